@@ -1,0 +1,15 @@
+package app.activation
+
+import app.navigation.Screen
+import app.navigation.navigateAndWaitWithOptions
+import com.norrarix.profile.change.ChangeVerifyViewModel
+
+suspend fun changePhoneVerify(viewModel: ChangeVerifyViewModel) {
+    // Root is popped too, and More is not duplicated if already on top.
+    viewModel.navigator.navigateAndWaitWithOptions(
+        Screen.More.route,
+        popTo = Screen.Root.route,
+        inclusive = true,
+        launchSingleTop = true,
+    )
+}

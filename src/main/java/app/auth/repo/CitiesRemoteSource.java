@@ -1,0 +1,66 @@
+package app.auth.repo;
+
+import app.auth.domain.CitiesRepository;
+import app.remote.apicall.ApiCallKt;
+
+import auth.SignUpApi;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class CitiesRemoteSource implements CitiesRepository {
+    public final SignUpApi source;
+
+    /**
+     * Each call builds a new continuation holding every header value and returns the Flow from
+     * ApiCallKt.apiCall. $completion is not passed on; the continuation receives null instead.
+     */
+    @Override
+    public final Flow citiesFlow(
+            String accessToken,
+            String acceptLanguage,
+            String contentType,
+            String lang,
+            String deviceType,
+            String deviceName,
+            String token,
+            String osVersion,
+            String bundleId,
+            String appVersion,
+            String cuex,
+            String tok,
+            String type,
+            String revision,
+            String channel,
+            Continuation $completion
+    ) {
+        // Here deviceType is passed before lang, which is the reverse of this method's parameter
+        // order. Keep this order matched when editing either signature.
+        return ApiCallKt.apiCall(
+                new DelegateRegisterContinuation(
+                        this,
+                        accessToken,
+                        acceptLanguage,
+                        contentType,
+                        deviceType,
+                        lang,
+                        deviceName,
+                        token,
+                        osVersion,
+                        bundleId,
+                        appVersion,
+                        cuex,
+                        tok,
+                        type,
+                        revision,
+                        channel,
+                        null
+                )
+        );
+    }
+
+    public CitiesRemoteSource(SignUpApi service) {
+        this.source = service;
+    }
+}

@@ -1,0 +1,14 @@
+package app.auth.repo
+
+internal class UserActiveAccountContinuation(
+    private val repository: UserAuthRepositoryImpl,
+    private val userId: String,
+    private val token: String,
+    private val phone: String,
+    private val code: String
+) {
+    /**
+     * Platform is always sent as "android", followed by the literal "patch".
+     */
+    suspend operator fun invoke() = repository.source.activate(userId , token , phone , code , "android", "patch")
+}

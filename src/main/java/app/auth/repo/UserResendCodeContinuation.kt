@@ -1,0 +1,12 @@
+package app.auth.repo
+
+/**
+ * Keeps the phone and code so each invoke sends the same values again.
+ */
+internal class UserResendCodeContinuation(
+    private val repository: UserAuthRepositoryImpl,
+    private val phone: String,
+    private val code: String,
+) {
+    suspend operator fun invoke() = repository.source.resendCode(phone, code)
+}

@@ -1,0 +1,24 @@
+package app.brand.ui
+
+import android.util.Log
+import app.city.BrandState
+import app.state.UiState
+import com.valmenex.component.brand.BrandViewModel
+
+suspend fun BrandViewModel.loadBrands() {
+    // kind 0 selects fetchFirst; any other value selects fetchSecond.
+    val flow = if (useCase.kind == 0) {
+        useCase.commonRepository.fetchFirst()
+    } else {
+        useCase.commonRepository.fetchSecond()
+    }
+    execute(
+        { result ->
+            Log.e("CommonVM", "$result")
+            // A null result gives an empty list; non-list data throws ClassCastException.
+            val list = (result.data as List<Any?>?).orEmpty()
+            updateState(UiState.Data(BrandState(list)))
+        },
+        flow
+    )
+}

@@ -1,0 +1,23 @@
+package app.complain;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.s0_2;
+
+import repository.ComplainRepository;
+
+public final class AddComplainUseCaseImpl implements AddComplainUseCase {
+    public final ComplainRepository api;
+
+    public AddComplainUseCaseImpl(ComplainRepository api) {
+        this.api = api;
+    }
+
+    @Override
+    public final s0_2 addComplain(String str, String str2, String str3, List list) {
+        // The use case itself goes between the strings and the list. Keep this order in step with
+        // AddComplainCoroutine's constructor.
+        AddComplainCoroutine block = new AddComplainCoroutine(str, str2, str3, this, list, null);
+        return new s0_2<>(block);
+    }
+}

@@ -1,0 +1,42 @@
+package app.complain
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
+import app.result.toPageResult
+import complaints.Complains
+
+internal class ComplainsPagingSource(
+    private val complainsUseCase: ComplainsUseCase
+) : PagingSource<Int, Data>() {
+
+    /**
+     * Refresh restarts at the anchor's page: prevKey 2 gives 3, else nextKey 4 gives 3.
+     */
+    override fun getRefreshKey(state: PagingState<Int, Data>): Int? {
+        return state.anchorPosition?.let { anchorPosition ->
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+        }
+    }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Data> {
+        return try {
+            // A null key means the first load, starting at page 1.
+            val pageNumber = params.key ?: 1
+            val resource = complainsUseCase.fetchComplains(pageNumber)
+            val response = (resource.body as Complains?)
+            toPageResult(
+                pageNumber,
+                resource,
+                response?.data,
+                response?.pagination
+            )
+        } catch (ex: Throwable) {
+            // Any throw, including a failed cast of the body, becomes LoadResult.Error.
+            LoadResult.Error(ex)
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.country
+
+import app.city.CountryState
+import app.state.UiState
+import com.valmenex.component.country.CountryViewModel
+
+object CountriesLoader {
+
+    /**
+     * A null data list becomes empty, so the screen shows no countries instead of failing on null.
+     */
+    suspend fun load(viewModel: CountryViewModel) {
+        viewModel.execute(
+            block = { response ->
+                viewModel.setUiState(
+                    UiState.Data(
+                        CountryState(
+                            countries = response.data.orEmpty()
+                        )
+                    )
+                )
+            },
+            flow = viewModel.countryUseCase.countryRepository.getCountries()
+        )
+    }
+}

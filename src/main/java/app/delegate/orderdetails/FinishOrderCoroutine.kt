@@ -1,0 +1,18 @@
+package app.delegate.orderdetails
+
+import app.delegate.order.OrderAction
+import com.valmenex.logic.presentation.delegate.order.details.DelegateOrderDetailsVM
+
+/**
+ * On a response, launches orderActionCoroutine with OrderAction.FINISH and the current
+ * mutableSearchText value.
+ */
+suspend fun DelegateOrderDetailsVM.finishOrder(orderId: String) {
+    val flow = useCases.finishOrderUseCase.execute(orderId)
+
+    // observe result of finishOrder call
+    execute(doAsyncResponse = {
+        val selectedLanguage = mutableSearchText.value
+        launch(orderActionCoroutine(selectedLanguage, OrderAction.FINISH))
+    }, flow = flow)
+}

@@ -1,0 +1,18 @@
+package app.delegate.orderdetails
+
+import app.delegate.order.OrderAction
+import com.valmenex.logic.presentation.delegate.order.details.DelegateOrderDetailsVM
+
+/**
+ * On a response, launches orderActionCoroutine with OrderAction.IGNORE and the current
+ * mutableSearchText value.
+ */
+suspend fun DelegateOrderDetailsVM.ignoreOrder(orderId: String) {
+    val flow = useCases.ignoreOrderUseCase.execute(orderId)
+
+    // observe result of ignoreOrder call
+    execute(doAsyncResponse = {
+        val selectedLanguage = mutableSearchText.value
+        launch(orderActionCoroutine(selectedLanguage, OrderAction.IGNORE))
+    }, flow = flow)
+}

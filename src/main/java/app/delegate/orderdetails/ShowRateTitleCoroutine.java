@@ -1,0 +1,55 @@
+package app.delegate.orderdetails;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Sets the title to "RATE" and makes it visible. It has no suspension points, so both writes
+ * happen in one resume.
+ */
+@DebugMetadata(
+        c = "com.exampledev.logic.presentation.delegate.order.details.DelegateOrderDetailsScreenKt$DelegateOrderDetailsScreen$1$1$1",
+        f = "DelegateOrderDetailsScreen.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class ShowRateTitleCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState<String> titleState;
+    public final MutableState<Boolean> visibleState;
+
+    public ShowRateTitleCoroutine( MutableState<String> $titleState,  MutableState<Boolean> $visibleState,  Continuation<? super ShowRateTitleCoroutine> $completion) {
+        super(2, (Continuation) $completion);
+        this.titleState = $titleState;
+        this.visibleState = $visibleState;
+    }
+
+    public final Continuation<Unit> create(Object value,  Continuation<?> completion)
+            {
+                    return (Continuation<Unit>) (Continuation) new ShowRateTitleCoroutine(titleState, visibleState, (Continuation) completion);
+            }
+
+            public final Object invoke( Object scope, Object p2)
+            {
+                    return ((ShowRateTitleCoroutine) (Object) create((CoroutineScope) scope, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            public final Object invokeSuspend( Object result)
+            {
+                    IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    ResultKt.throwOnFailure(result);
+                    // The title is written before visibility, so a reader that sees the flag turn
+                    // true already finds the new title. The literal is case-sensitive.
+                    titleState.setValue("RATE");
+                    visibleState.setValue(Boolean.valueOf(true));
+                    return Unit.INSTANCE;
+            }
+}

@@ -1,0 +1,28 @@
+package app.dialogs;
+
+import ag.Lambda;
+
+import mf.Unit;
+
+import zf.Function0;
+import zf.Function1;
+
+/**
+ * Binds one string to a callback so it can later be run with no arguments, as often as needed.
+ */
+public final class StringValueAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> $onValueChanged;
+    public final String $value;
+
+    public StringValueAction(String str, Function1 consumer) {
+        super(0);
+        this.$onValueChanged = consumer;
+        this.$value = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onValueChanged.invoke(this.$value);
+        return Unit.INSTANCE;
+    }
+}

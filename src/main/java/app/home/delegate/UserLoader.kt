@@ -1,0 +1,18 @@
+package app.home.delegate
+
+import app.common.compose.json
+import app.model.User
+import com.valmenex.logic.presentation.delegate.home.DelegateHomeViewModel
+import kotlinx.serialization.decodeFromString
+
+/**
+ * Sets ui to the User decoded from the repository.user() payload.
+ */
+suspend fun DelegateHomeViewModel.loadUser() {
+    call(
+        execute = { data ->
+            ui.value = json.decodeFromString<User>(data)
+        },
+        callback = repository.user(),
+    )
+}

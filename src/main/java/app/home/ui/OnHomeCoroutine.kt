@@ -1,0 +1,39 @@
+package app.home.ui
+
+import app.common.FlowHolders
+import app.state.UiState
+import com.valmenex.logic.presentation.user.home.UserHomeVm
+
+suspend fun UserHomeVm.OnHomeCoroutine() {
+        // With no selected city, the home request is sent with an empty id.
+        val cityId = productsState.value.id?.toString() ?: ""
+        val latitude = categoriesState.value.latitude
+        val longitude = categoriesState.value.longitude
+
+        execute(userHomeUseCase.getHome(cityId, latitude)) { response ->
+            val data = response.data ?: HomeResponse()
+            val cartCount = data.cartCount ?: 0
+
+            // These flags are only set to true; this block never resets them.
+            when {
+                (response.count ?: 0) > 0 -> FlowHolders.disabledFlow.value = true
+            }
+
+            when {
+                cartCount > 0 -> FlowHolders.hiddenFlow.value = true
+            }
+
+            couponState.value = data
+
+            // Banners, products and providers must be present, or this throws before the state is
+            // set.
+            val homeState = UserHomeState(
+                categories = data.banners!!,
+                productList = data.products!!,
+                providers = data.providers!!
+            )
+            setState(
+                UiState.Data(homeState)
+            )
+        }
+    }

@@ -1,0 +1,29 @@
+package app.home.ui;
+
+import app.navigation.NavigationKt;
+import app.navigation.Screen;
+
+import com.valmenex.logic.presentation.user.home.UserHomeVm;
+
+import mf.z_2;
+
+/**
+ * Navigates to the Products route without an id. Each header button gets its own instance wrapping
+ * the same view model.
+ */
+public final class OnSeeMoreProductsClick extends ag.l_2 implements zf.a_2 {
+
+    public final UserHomeVm viewModel;
+
+    public OnSeeMoreProductsClick(UserHomeVm userHomeVm) {
+        super(0);
+        this.viewModel = userHomeVm;
+    }
+
+    @Override
+    public final Object a() {
+        Screen.Products products = Screen.Products.INSTANCE;
+        NavigationKt.navigateWithOptions$default(this.viewModel.navigator, products.route, null, null, false, 30);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.imageloader;
+
+/**
+ * Supplies a LoaderContext to callers that need one.
+ */
+public interface ComponentsProvider {
+    LoaderContext getLoaderContext();
+}

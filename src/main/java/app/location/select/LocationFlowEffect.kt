@@ -1,0 +1,25 @@
+package app.location.select
+
+import app.model.Location2
+import app.text2.hasText
+import app.common.compose.json
+import app.defaults.DefaultLocation
+import com.valmenex.component.location.SelectLocationViewModel
+import kotlinx.serialization.decodeFromString
+
+internal suspend fun LocationFlowEffect(
+    model: SelectLocationViewModel
+) = model.run {
+    call(
+        block = { location ->
+            locationState.value = when {
+                // A stored string with text is decoded as JSON into Location2, and anything else
+                // falls back to DefaultLocation.
+                location.hasText() -> json.decodeFromString<Location2>(location)
+
+                else -> DefaultLocation
+            }
+        },
+        flow = repository.locationFlow(),
+    )
+}

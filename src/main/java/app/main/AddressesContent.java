@@ -1,0 +1,34 @@
+package app.main;
+
+import ag.k_2;
+import ag.l_2;
+import c4.g_2;
+import com.valmenex.logic.presentation.user.addresses.AddressScreenKt;
+import k0.e0_2;
+import k0.j_2;
+import k0.w1_2;
+import mf.z_2;
+import zf.q_2;
+
+/**
+ * Backs AddressesRoute. The changed flags are cast to Number but never tested, so AddressScreen
+ * runs on every invocation.
+ */
+public final class AddressesContent extends l_2 implements q_2 {
+    public static final AddressesContent INSTANCE = new AddressesContent();
+
+    public AddressesContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object i0(Object scopeArg, Object composerArg, Object changedArg) {
+        g_2 scope = (g_2) scopeArg;
+        j_2 composer = (j_2) composerArg;
+        ((Number) changedArg).intValue();
+        k_2.g(scope, "it");
+        w1_2 marker = e0_2.a;
+        AddressScreenKt.AddressScreen(null, composer, 0, 1);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.more
+
+import com.norrarix.MoreViewModel
+import kotlinx.coroutines.coroutineScope
+import app.navigation.Screen
+import navigation.navigateAndWaitWithOptions
+
+class ClearDataCoroutine(private val viewModel: MoreViewModel) {
+    /** [MoreViewModel.clearData] */
+    suspend fun run() {
+        coroutineScope {
+            // Clears location before navigating; Root and all above it are popped, so Back cannot
+            // return here.
+            viewModel.locationRepository.clearLocation()
+            viewModel.navigationController.navigateAndWaitWithOptions(
+                route = Screen.Login.route,
+                popUpToRoute = Screen.Root.route,
+                inclusive = true,
+                single = true
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.more
+
+import com.norrarix.MoreViewModel
+
+class IsLoggedCoroutine(private val viewModel: MoreViewModel) {
+    /** [MoreViewModel.isLogged] */
+    suspend fun run() {
+        // The repository result replaces isLoggedState's previous value outright.
+        viewModel.call(
+            flow = viewModel.locationRepository.isLogged()
+        ) { data ->
+            viewModel.isLoggedState.value = data
+        }
+    }
+}

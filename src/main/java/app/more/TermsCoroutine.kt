@@ -1,0 +1,18 @@
+package app.more
+
+import com.norrarix.MoreViewModel
+import app.state.UiState
+
+class TermsCoroutine(private val viewModel: MoreViewModel) {
+    /** [MoreViewModel.terms] */
+    suspend fun run() {
+        viewModel.execute(
+            flow = viewModel.favoritesSource.favoritesFlow()
+        ) { result ->
+            result.message?.let {
+                // Results without a message are ignored, so the existing state stays shown.
+                viewModel.setState(UiState.Data(MoreState(it, 2)))
+            }
+        }
+    }
+}

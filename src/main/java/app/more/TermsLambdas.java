@@ -1,0 +1,46 @@
+package app.more;
+
+import app.state.UiState;
+
+import k0.w1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Composable content lambda of the terms screen
+public final class TermsLambdas {
+    
+    /**
+     * Created once when the class loads. Every terms screen composition reuses this instance.
+     */
+    public static final r0.a_2 contentLambda = r0.b_2.c(
+        1784944023,
+        Content.INSTANCE,
+        false
+    );
+
+    // Shows the loaded text under the logo
+    public static final class Content extends Lambda implements Function3 {
+        public static final Content INSTANCE = new Content();
+
+        public Content() {
+            super(3);
+        }
+
+        @Override
+        public final Object invoke(Object o, Object o1, Object o2) {
+            UiState state = (UiState) o;
+            k0.j_2 composer = (k0.j_2) o1;
+            ((Number) o2).intValue();
+
+            // A null state throws here, before any drawing happens.
+            Intrinsics.checkNotNullParameter(state, "res");
+            w1_2 unused = k0.e0_2.a;
+            // Works only for UiState.Data wrapping a TextPage. Loading or error states make these
+            // casts throw.
+            TermsScreens.showLogoWithText(0, composer, ((TextPage) ((UiState.Data) state).value).text);
+            return Unit.INSTANCE;
+        }
+    }
+}

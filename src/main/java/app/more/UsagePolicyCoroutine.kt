@@ -1,0 +1,18 @@
+package app.more
+
+import com.norrarix.MoreViewModel
+import app.state.UiState
+
+class UsagePolicyCoroutine(private val viewModel: MoreViewModel) {
+    /** [MoreViewModel.usagePolicy] */
+    suspend fun run() {
+        viewModel.execute(
+            flow = viewModel.trendingSource.trendingFlow()
+        ) { result ->
+            result.message?.let {
+                // Only a non-null message updates state; otherwise the previous state remains.
+                viewModel.setState(UiState.Data(MoreState(it, 2)))
+            }
+        }
+    }
+}

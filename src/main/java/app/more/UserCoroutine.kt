@@ -1,0 +1,22 @@
+package app.more
+
+import com.norrarix.MoreViewModel
+import common.json
+import kotlinx.coroutines.delay
+import kotlinx.serialization.decodeFromString
+import app.model.User
+import text.hasText
+
+class UserCoroutine(private val viewModel: MoreViewModel) {
+    /** [MoreViewModel.user] */
+    suspend fun run() {
+        delay(300L)
+        // Data without text yields a default User instead of a decode error.
+        viewModel.call(
+            flow = viewModel.locationRepository.user()
+        ) { data ->
+            val user = if (data.hasText()) json.decodeFromString<User>(data) else User()
+            viewModel.userState.value = user
+        }
+    }
+}

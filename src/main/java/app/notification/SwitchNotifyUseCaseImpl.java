@@ -1,0 +1,25 @@
+package app.notification;
+
+import data.NotificationDataSource;
+
+import kotlinx.coroutines.flow.s0_2;
+
+public final class SwitchNotifyUseCaseImpl implements SwitchNotifyUseCase {
+
+    public final NotificationDataSource store;
+
+    public SwitchNotifyUseCaseImpl(NotificationDataSource store) {
+        this.store = store;
+    }
+
+    /**
+     * Builds a new block and s0_2 on every call. No store access happens inside this method
+     * itself.
+     */
+    @Override
+    public s0_2 switchNotify() {
+        // Flow built from the suspend block that toggles notifications
+        SwitchNotifyBlock block = new SwitchNotifyBlock(this, null);
+        return new s0_2<>(block);
+    }
+}

@@ -1,0 +1,19 @@
+package app.order.checkout
+
+import androidx.compose.runtime.MutableState
+import app.navigation.Screen
+import com.valmenex.logic.presentation.user.orders.viewmodel.CompleteOrderViewModel
+
+internal suspend fun CompleteOrderRefresh(
+    viewModel: CompleteOrderViewModel,
+    loading: MutableState<Boolean>
+) {
+    // Cleared first so loading does not stay true while navigateAndWait suspends.
+    setBooleanState(loading, false)
+    viewModel.navigator.navigateAndWait(
+        route = Screen.Home.route,
+        popUpTo = Screen.Root.route,
+        inclusive = true,
+        singleTop = true
+    )
+}

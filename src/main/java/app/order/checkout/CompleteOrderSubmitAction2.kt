@@ -1,0 +1,26 @@
+package app.order.checkout
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.model.OrderId
+import app.navigation.Screen
+import app.util.appJson
+import com.valmenex.logic.presentation.user.orders.viewmodel.CompleteOrderViewModel
+import kotlinx.serialization.encodeToString
+
+internal suspend fun CompleteOrderSubmitAction2(
+    viewModel: CompleteOrderViewModel,
+    loading: MutableState<Boolean>,
+    note: State<String>
+) {
+    // Cleared before the suspending call so loading does not stay true while navigation is
+    // awaited.
+    setBooleanState(loading, false)
+    viewModel.navigator.navigateAndWait(
+        route = Screen.Orders.route,
+        args = appJson.encodeToString(OrderId(note.value)),
+        popUpTo = Screen.Root.route,
+        inclusive = true,
+        singleTop = true
+    )
+}

@@ -1,0 +1,20 @@
+package app.order.checkout
+
+import androidx.compose.runtime.MutableState
+import app.navigation.Screen
+import com.valmenex.logic.presentation.user.orders.viewmodel.OrderDetailsViewModel
+
+internal suspend fun OrderDetailsLoadingReset(
+    loading: MutableState<Boolean>,
+    viewModel: OrderDetailsViewModel
+) {
+    // Reset before navigateAndWait suspends; otherwise loading stays true until navigation
+    // returns.
+    loading.value = false
+    viewModel.navigator.navigateAndWait(
+        route = Screen.Home.route,
+        popUpTo = Screen.Root.route,
+        inclusive = true,
+        singleTop = true
+    )
+}

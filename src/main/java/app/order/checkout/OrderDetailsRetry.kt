@@ -1,0 +1,19 @@
+package app.order.checkout
+
+import androidx.compose.runtime.MutableState
+import app.navigation.Screen
+import com.valmenex.logic.presentation.user.orders.viewmodel.OrderDetailsViewModel
+
+internal suspend fun OrderDetailsRetry(
+    loading: MutableState<Boolean>,
+    viewModel: OrderDetailsViewModel
+) {
+    // Cleared before the suspending call; Orders is opened here without args.
+    loading.value = false
+    viewModel.navigator.navigateAndWait(
+        route = Screen.Orders.route,
+        popUpTo = Screen.Root.route,
+        inclusive = true,
+        singleTop = true
+    )
+}

@@ -1,0 +1,423 @@
+package app.order.checkout
+
+import android.app.Activity
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.valmenex.logic.presentation.user.orders.viewmodel.OrderDetailsViewModel
+import com.aait.hala_app.R
+import kotlinx.coroutines.launch
+import kotlinx.serialization.encodeToString
+import app.model2.Payment
+import app.product.view.ProductRow
+import app.ui.labels.SmallLabelText
+import app.ui.labels.TitleText
+import app.ui.buttons.AppButton
+import app.ui.buttons.BottomButtonContainer
+import app.ui.buttons.TextOnlyButton
+import ui.stacks.BoxItem
+import app.ui.items.CardItem
+import app.ui.items.ColumnItemNoPadding
+import app.dialogs.CancelReasonsContent
+import app.dialogs.HintDialog
+import app.shop.ProviderCard
+import app.feedback.RateType
+import app.feedback.ui.PaymentSelectionDialog
+import app.feedback.ui.RatingDialog
+import app.navigation.AllProducts
+import app.navigation.navigateWithArgument
+import app.network.Resource
+import app.network.ResultHandler
+import app.order.status.AppDivider
+import app.order.status.ModalBottomSheet
+import app.order.status.StepIndicator
+import app.theme3.AppTheme
+import app.theme3.Dimens
+import app.util.JsonProvider
+import app.util.hasValue
+import call.AgentCallSection
+
+@Composable
+fun OrderDetailsContent(
+    modifier: Modifier = Modifier,
+    model: OrderDetailsViewModel,
+    showDialog: MutableState<Boolean>,
+    dialogTitle: MutableState<String>
+) {
+    val scope = rememberCoroutineScope()
+    // This cast needs the screen to be hosted directly in an Activity context. Any other context
+    // throws here.
+    val activity = LocalContext.current as Activity
+    val orderDetails by model.orderDetailsState.collectAsStateWithLifecycle()
+
+    // Missing fields show as 0, 0.0 or blank. Each amount is followed by the currency, e.g. a
+    // total of 12.5 with currency USD gives "12.5 USD". With no currency it gives "12.5 " with a
+    // trailing space.
+    val info = listOf(
+        stringResource(R.string.order_id) to (orderDetails.id ?: 0).toString(),
+        stringResource(R.string.order_date) to (orderDetails.createdAt ?: ""),
+        stringResource(R.string.delivery_time) to (orderDetails.deliveryTime ?: ""),
+        stringResource(R.string.delivery_date) to (orderDetails.deliveryDate ?: ""),
+        stringResource(R.string.city) to (orderDetails.cityName ?: ""),
+        stringResource(R.string.payment_method) to (orderDetails.payTypeText ?: ""),
+        stringResource(R.string.delivery_address) to (orderDetails.address?.addressDesc ?: ""),
+        stringResource(R.string.order_amount) to "${orderDetails.total ?: 0.0} ${orderDetails.currency ?: ""}",
+        stringResource(R.string.delivery_fees) to "${orderDetails.deliveryPrice ?: 0.0} ${orderDetails.currency ?: ""}",
+        stringResource(R.string.discount) to "${orderDetails.discountAmount ?: 0.0} ${orderDetails.currency ?: ""}",
+        stringResource(R.string.vat) to "${orderDetails.vatAmount ?: 0.0} ${orderDetails.currency ?: ""}",
+        stringResource(R.string.total_amount) to "${orderDetails.finalTotal ?: 0.0} ${orderDetails.currency ?: ""}"
+    )
+    val paymentState = model.statusState.collectAsStateWithLifecycle()
+    // Remembered so the chosen payment survives recomposition. It starts with every field null and
+    // is the object handed to the payment sheet and then to payOrder.
+    val payment = remember {
+        mutableStateOf(Payment(null, null, null, null))
+    }
+
+    // The banner appears only for statuses 2 and 3.
+    val showBadge =
+        orderDetails.status == 2 || orderDetails.status == 3
+
+    Column(
+        modifier = modifier.verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.spacedBy(Dimens.paddingSmall)
+    ) {
+        if (showBadge) {
+            Text(
+                text = orderDetails.statusText.toString(),
+                color = AppTheme.colors.white,
+                modifier = Modifier
+                    .background(AppTheme.colors.primary, RectangleShape)
+                    .fillMaxWidth()
+                    .padding(Dimens.paddingSmall),
+                textAlign = TextAlign.Center
+            )
+        }
+
+        Column(
+            modifier = modifier.padding(Dimens.paddingMedium),
+            verticalArrangement = Arrangement.spacedBy(Dimens.paddingMedium)
+        ) {
+            CardItem {
+                // Maps the order status to the step shown by the progress indicator
+                val step = when (orderDetails.status ?: 0) {
+                    0 -> 0
+                    1 -> 1
+                    5, 10, 7 -> 2
+                    6, 8 -> 3
+                    4, 9 -> 4
+                    else -> 20
+                }
+                StepIndicator(currentStep = step)
+            }
+
+            orderDetails.provider?.let {
+                ProviderCard(provider = it)
+            }
+
+            ColumnItemNoPadding {
+                TitleText(
+                    text = stringResource(id = R.string.order_dataa),
+                    style = AppTheme.typography.titleMedium
+                )
+                AppDivider()
+
+                info.forEach { (title, value) ->
+                    Column {
+                        Row(modifier = Modifier.fillMaxWidth()) {
+                            SmallLabelText(text = title, modifier = Modifier.weight(1f))
+                            Row(
+                                modifier = Modifier.weight(1f),
+                                verticalAlignment = Alignment.CenterVertically
+                            ) {
+                                // This is built for every row but attached only to the address
+                                // value.
+                                val addressModifier = Modifier.clickable {
+                                    // The status value is read when the click happens, not when
+                                    // the row was composed.
+                                    model.openMap(paymentState.value)
+                                }
+                                // The address row is found by comparing resolved label text, so
+                                // this check and the list above must use the same string resource.
+                                if (title == stringResource(R.string.delivery_address)) {
+                                    Icon(
+                                        painter = painterResource(R.drawable.distanc),
+                                        contentDescription = "",
+                                        modifier = Modifier
+                                            .size(Dimens.iconSize)
+                                            .padding(Dimens.paddingTiny)
+                                            .clickable { model.openMap(paymentState.value) },
+                                        tint = AppTheme.colors.secondary
+                                    )
+                                }
+                                TitleText(
+                                    text = value,
+                                    style = AppTheme.typography.bodyMedium,
+                                    color = if (title == stringResource(R.string.delivery_address)) {
+                                        AppTheme.colors.secondary
+                                    } else {
+                                        AppTheme.colors.textPrimary
+                                    },
+                                    modifier = if (title == stringResource(R.string.delivery_address)) addressModifier else Modifier
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+
+            orderDetails.notes?.let { notes ->
+                SmallLabelText(text = stringResource(R.string.notes))
+                BoxItem {
+                    SmallLabelText(text = notes)
+                }
+            }
+
+            orderDetails.cancelReason?.let {
+                SmallLabelText(text = stringResource(R.string.cancel_reason))
+                BoxItem {
+                    SmallLabelText(text = orderDetails.cancelReason.toString())
+                }
+            }
+
+            orderDetails.delegate?.let {
+                SmallLabelText(text = stringResource(R.string.agent_info))
+
+                AppDivider()
+                AgentCallSection(
+                    it,
+                ) {
+                    androidx.compose.material3.i0_2.i(activity, it.phone)
+                }
+            }
+
+            orderDetails.items?.let {
+                TitleText(text = stringResource(R.string.products))
+                AppDivider()
+                Column {
+                    it.take(2).forEach {
+                        ProductRow(it)
+                    }
+                }
+
+                // Only the first two products are listed inline. When there are more, the whole
+                // order is serialized to JSON and passed to the full list as its argument.
+                if (it.size > 2) {
+                    TextOnlyButton(
+                        text = stringResource(R.string.all_products),
+                    ) {
+                        model.navigator.navigateWithArgument(
+                            AllProducts.route,
+                            JsonProvider.json.encodeToString(orderDetails)
+                        )
+                    }
+                }
+            }
+        }
+
+        // No bottom action appears until a status is known. Only status 0 offers cancelling and
+        // only status 8 offers paying.
+        orderDetails.status?.let {
+            BottomButtonContainer { buttonModifier ->
+                when (orderDetails.status ?: 0) {
+                    0 -> {
+                        // The title string picks the sheet content below, so it must match a
+                        // branch there exactly, including case.
+                        AppButton(
+                            modifier = buttonModifier,
+                            text = stringResource(R.string.cancel_order),
+                            color = AppTheme.colors.primary,
+                            onClick = {
+                                dialogTitle.value = "CANCEL"
+                                showDialog.value = true
+                            }
+                        )
+                    }
+
+                    8 -> {
+                        AppButton(
+                            modifier = buttonModifier,
+                            text = stringResource(R.string.pay_and_complete_order),
+                            onClick = {
+                                dialogTitle.value = "PAYMENT"
+                                showDialog.value = true
+                            }
+                        )
+                    }
+
+                    else -> {}
+                }
+            }
+        }
+
+        // A title that matches no branch opens a sheet with no content.
+        if (showDialog.value) {
+            ModalBottomSheet(
+                content = {
+                    when (dialogTitle.value) {
+                        "PAYMENT" -> {
+                            PaymentSelectionDialog(
+                                payment.value,
+                                { showDialog.value = false },
+                            ) {
+                                // The sheet closes before the request starts, so the payment sheet
+                                // cannot be confirmed again while it is in flight.
+                                scope.launch {
+                                    showDialog.value = false
+                                    // A null id is passed as the text "null".
+                                    model.payOrder(orderDetails.id.toString(), payment.value)
+                                }
+                            }
+                        }
+
+                        "Hint" -> {
+                            HintDialog(
+                                onConfirm = {
+                                    scope.launch {
+                                        showDialog.value = false
+                                        // Confirming the hint reloads the order so the screen
+                                        // reflects the finished action.
+                                        model.getOrderDetails()
+                                    }
+                                }
+                            )
+                        }
+
+                        "RATE" -> {
+                            RatingDialog(
+                                type = RateType.Order,
+                                providerName = orderDetails.provider?.name.toString(),
+                                delegateName = orderDetails.delegate?.name.toString(),
+                                onRate = { rating ->
+                                    scope.launch {
+                                        showDialog.value = false
+                                        model.rateOrder(orderDetails.id.toString(), rating)
+                                    }
+                                },
+                                onSkip = {
+                                    scope.launch {
+                                        // Skipping a rating reloads the order just as the hint
+                                        // sheet does.
+                                        showDialog.value = false
+                                        model.getOrderDetails()
+                                    }
+                                }
+                            )
+                        }
+
+                        "CANCEL" -> {
+                            CancelReasonsContent(
+                                onDismiss = { showDialog.value = false },
+                                onConfirm = { reason ->
+                                    scope.launch {
+                                        showDialog.value = false
+                                        model.cancelOrder(orderDetails.id.toString(), reason)
+                                    }
+                                }
+                            )
+                        }
+                    }
+                },
+                onDismiss = {
+                    if (dialogTitle.value == "Hint" || dialogTitle.value == "RATE") {
+                        // Dismissing the hint or rating sheet refreshes the order, the same as
+                        // confirming or skipping it. Other sheets close without reloading.
+                        scope.launch {
+                            showDialog.value = false
+                            model.getOrderDetails()
+                        }
+                    }
+                    showDialog.value = false
+                }
+            )
+        }
+    }
+}
+
+@Composable
+fun OrderDetailsEntry(
+    orderId: String? = null,
+    model: OrderDetailsViewModel = viewModel(),
+) {
+    val currentOrderId by model.orderId.collectAsStateWithLifecycle()
+    // The argument only seeds the view model when it holds no id yet, so a later recomposition
+    // never replaces an id already set.
+    if (hasValue(orderId) && currentOrderId.isBlank()) {
+        model.orderIdState.value = orderId ?: ""
+    }
+
+    val result by model.resultState.collectAsStateWithLifecycle()
+
+    // Held here rather than in the content so the result handler below can open follow-up sheets
+    // through the same state.
+    val dialogTitle = remember {
+        mutableStateOf("")
+    }
+
+    val showDialog = remember {
+        mutableStateOf(false)
+    }
+    OrderDetailsContent(
+        model = model,
+        showDialog = showDialog,
+        dialogTitle = dialogTitle
+    )
+
+    // This block assumes every handled result is a Success whose data is an OrderActionResponse;
+    // any other type fails the casts.
+    ResultHandler(result, model.navigator, showLoading = false) { res ->
+        val response = (res as Resource.Success<*>).data as OrderActionResponse
+        // Opens the follow-up dialog that belongs to the finished action
+        when (response.action.ordinal) {
+            1 -> {
+                // Keyed on Unit, the state writes run once while this branch stays in composition,
+                // not on every recomposition of the handler.
+                LaunchedEffect(Unit) {
+                    dialogTitle.value = "Hint"
+                    showDialog.value = true
+                }
+            }
+
+            2 -> {
+                LaunchedEffect(Unit) {
+                    dialogTitle.value = "RATE"
+                    showDialog.value = true
+                }
+            }
+
+            3 -> {
+                LaunchedEffect(Unit) {
+                    dialogTitle.value = "Hint"
+                    showDialog.value = true
+                }
+            }
+
+            else -> {}
+        }
+    }
+}

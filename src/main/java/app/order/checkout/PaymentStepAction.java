@@ -1,0 +1,22 @@
+package app.order.checkout;
+
+public final class PaymentStepAction extends ag.l_2 implements zf.a_2 {
+    public final k0.t1_2<String> paymentStep;
+    public final k0.t1_2<Boolean> showDialog;
+
+    public PaymentStepAction(k0.t1_2<String> paymentStep, k0.t1_2<Boolean> showDialog) {
+        super(0);
+        this.paymentStep = paymentStep;
+        this.showDialog = showDialog;
+    }
+
+    /**
+     * Sets the step before showing the dialog, so the dialog opens on "PAYMENT".
+     */
+    @Override
+    public final Object a() {
+        paymentStep.setValue("PAYMENT");
+        showDialog.setValue(Boolean.TRUE);
+        return mf.z_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.order.checkout;
+
+public final class ResetLoadingAction extends ag.l_2 implements zf.a_2 {
+    public final k0.t1_2<Boolean> showDialog;
+
+    public ResetLoadingAction(k0.t1_2<Boolean> showDialog) {
+        super(0);
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object a() {
+        this.showDialog.setValue(Boolean.FALSE);
+        return mf.z_2.a;
+    }
+}

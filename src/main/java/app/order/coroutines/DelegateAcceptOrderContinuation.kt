@@ -1,0 +1,9 @@
+package app.order.coroutines
+
+/**
+ * Returns whatever acceptOrder returns, and any exception from the call reaches the caller.
+ */
+suspend fun DelegateAcceptOrderContinuation(
+    repository: DelegateOrderRepositoryImpl,
+    orderId: String
+) = repository.api.acceptOrder(orderId)

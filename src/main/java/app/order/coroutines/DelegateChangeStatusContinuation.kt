@@ -1,0 +1,10 @@
+package app.order.coroutines
+
+/**
+ * orderId and status are both Strings, so swapping them still compiles.
+ */
+suspend fun DelegateChangeStatusContinuation(
+    repository: DelegateOrderRepositoryImpl,
+    orderId: String,
+    status: String
+) = repository.api.changeOrderStatus(orderId, status)

@@ -1,0 +1,9 @@
+package app.order.coroutines
+
+/**
+ * Calls finishOrder directly, with no local check on orderId.
+ */
+suspend fun DelegateFinishOrderContinuation(
+    repository: DelegateOrderRepositoryImpl,
+    orderId: String
+) = repository.api.finishOrder(orderId)

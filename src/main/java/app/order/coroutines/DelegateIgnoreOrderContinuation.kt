@@ -1,0 +1,9 @@
+package app.order.coroutines
+
+/**
+ * Calls ignoreOrder directly, and orderId is passed through without validation.
+ */
+suspend fun DelegateIgnoreOrderContinuation(
+    repository: DelegateOrderRepositoryImpl,
+    orderId: String
+) = repository.api.ignoreOrder(orderId)

@@ -1,0 +1,23 @@
+package app.order.coroutines
+
+import kotlinx.coroutines.flow.flow
+
+internal class DelegateNewOrdersFlow(
+    private val repository: DelegateOrderRepositoryImpl,
+    private val latitude: Double,
+    private val longitude: Double,
+    private val radius: Int
+) {
+    /**
+     * Cold flow: nothing is requested until collected, and every collection sends a new request.
+     */
+    suspend operator fun invoke() = flow {
+        val response = repository.api.getNewOrders(
+            latitude,
+            longitude,
+            radius,
+            ""
+        )
+        emit(response)
+    }
+}

@@ -1,0 +1,9 @@
+package app.order.coroutines
+
+/**
+ * The result type is whatever payOnline returns, and exceptions propagate unchanged.
+ */
+suspend fun UserOnlinePaymentContinuation(
+    repository: UserOrderRepoImpl,
+    orderId: String
+) = repository.api.payOnline(orderId)

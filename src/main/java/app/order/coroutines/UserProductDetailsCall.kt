@@ -1,0 +1,11 @@
+package app.order.coroutines
+
+internal class UserProductDetailsCall(
+    private val repository: UserProductRepositoryImpl,
+    private val productId: String
+) {
+    /**
+     * Nothing is cached here: every invoke requests the product again.
+     */
+    suspend operator fun invoke() = repository.api.getProduct(productId)
+}

@@ -1,0 +1,11 @@
+package app.order.coroutines
+
+internal class UserRemoveFromCartCall(
+    private val repository: UserCartRepoImpl,
+    private val productId: String
+) {
+    /**
+     * Removes by productId alone; no variant is sent, unlike addToCart.
+     */
+    suspend operator fun invoke() = repository.api.removeCartProduct(productId)
+}

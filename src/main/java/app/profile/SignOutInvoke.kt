@@ -1,0 +1,12 @@
+package app.profile
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import result.Resource
+
+suspend operator fun FlowCollector<Resource<SignOutResult>>.invoke(
+    useCase: SignOutUseCaseImpl,token: String?
+) {
+    // The token is passed through as given, null and empty included.
+    emitAll(useCase.repository.fetchProfile(token))
+}

@@ -1,0 +1,31 @@
+package app.profile
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import result.Resource
+
+/**
+ * Only the first empty field is reported and the repository is skipped; phone may be empty.
+ */
+suspend operator fun FlowCollector<Resource<Unit>>.invoke(
+        name: String, phone: String, email: String, cityId: String
+    ) {
+
+        if (name.isEmpty()) {
+            emit(Resource.Error(Exception("name is not found")))
+            return
+        }
+        if (email.isEmpty()) {
+            emit(Resource.Error(Exception("email is not found")))
+            return
+        }
+        if (cityId.isEmpty()) {
+            emit(Resource.Error(Exception("cityId is not found")))
+            return
+        }
+
+        emitAll(
+            repository.register(name, email, cityId, phone)
+        )
+
+    }

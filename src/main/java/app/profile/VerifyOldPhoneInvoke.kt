@@ -1,0 +1,15 @@
+package app.profile
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import result.Resource
+
+suspend operator fun FlowCollector<Resource<VerifyOldPhoneResult>>.invoke(
+    useCase: VerifyOldPhoneUseCaseImpl
+) {
+    // Emits every item of the repository flow in order, with no input checks first.
+    emitAll(
+        useCase.repository
+            .fetchCountries()
+    )
+}

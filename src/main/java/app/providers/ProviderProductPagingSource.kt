@@ -1,0 +1,35 @@
+package app.providers
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.provider.ProviderDetails
+import app.result.toPageResult
+import kotlinx.coroutines.flow.first
+import result.AppException
+
+class ProviderProductPagingSource(
+    private val productUseCase: UserProductsUseCase,
+    private val providerId: String,
+) : PagingSource<Int, ProviderDetails>() {
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ProviderDetails> {
+        return try {
+            // Pages start at 1, and a null key means the first load.
+            val page = params.key ?: 1
+            val response = productUseCase.fetchProducts(providerId, page)
+                .first()
+            val data = response.data
+            toPageResult(page, response, data?.products, data?.pagination)
+        } catch (e: Exception) {
+            LoadResult.Error(AppException.ConnectionException)
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, ProviderDetails>): Int? {
+        return state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            // The anchor page's number: prevKey 2 gives 3, or else nextKey 4 gives 3.
+            anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
+        }
+    }
+}

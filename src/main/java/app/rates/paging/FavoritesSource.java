@@ -1,0 +1,9 @@
+package app.rates.paging;
+
+public interface FavoritesSource {
+
+    /**
+     * Each call returns a new flow; the implementation supplies its body.
+     */
+    kotlinx.coroutines.flow.s0_2 favoritesFlow();
+}

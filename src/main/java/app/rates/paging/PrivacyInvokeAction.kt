@@ -1,0 +1,13 @@
+package app.rates.paging
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import result.Resource
+
+class PrivacyInvokeAction(val useCase: PrivacyUseCaseImpl) : suspend (FlowCollector<Resource<*>>) -> Unit {
+
+    /**
+     * Forwards every repository emission in order, suspending until that flow completes.
+     */
+    override suspend fun invoke(collector: FlowCollector<Resource<*>>): Unit = collector.emitAll(useCase.repository.privacyInfo())
+}

@@ -1,0 +1,6 @@
+package app.repository
+
+/**
+ * Delegates to the local source; the result is passed through unchanged.
+ */
+internal suspend fun FlowRepository.cities() = localSource.cities()

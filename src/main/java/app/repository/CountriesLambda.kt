@@ -1,0 +1,6 @@
+package app.repository
+
+/**
+ * Delegates to the local source; nothing is transformed on the way.
+ */
+internal suspend fun FlowRepository.countries() = localSource.countries()

@@ -1,0 +1,72 @@
+package app.result;
+
+import ag.k_2;
+
+import retrofit2.ext.l_2;
+
+import paging.x1_2;
+
+import java.io.IOException;
+import java.util.List;
+
+import app.response.ApiResponse;
+import app.response.Pagination;
+
+import result.AppException;
+
+public final class PageResultMapper {
+    public static final <T> x1_2.b_2<Integer, T> toPageResult(int currentPage, ApiResponse<?> response, List<? extends T> content, Pagination pagination) {
+        try {
+            // Lets the IOException handler below compile.
+            if (false) {
+                throw (IOException) null;
+            }
+            Integer next;
+            Integer prev = null;
+            // Without pagination, next is never null. Page 3 with lastPage 5 gives next 4, and
+            // page 5 gives null.
+            boolean isLastPage = (pagination != null) && (currentPage == pagination.lastPage);
+            if (isLastPage) {
+                next = null;
+            } else {
+                next = Integer.valueOf(currentPage + 1);
+            }
+            String status = response.key;
+            int hashCode = status.hashCode();
+            // The hash picks the branch and equals confirms it. Any other key becomes
+            // UnknownException. A null key throws NullPointerException, which the last catch
+            // returns.
+            if (hashCode == -1966938570) {
+                // "unauthenticated" and "blocked" both wrap response.msg in an
+                // AuthorizationException.
+                if (status.equals("unauthenticated")) {
+                    return new x1_2.b_2.a_2(new AppException.AuthorizationException(response.msg));
+                }
+                return new x1_2.b_2.a_2(AppException.UnknownException.INSTANCE);
+            } else if (hashCode == -1867169789) {
+                if (!status.equals("success")) {
+                    return new x1_2.b_2.a_2(AppException.UnknownException.INSTANCE);
+                }
+                k_2.d(content);
+                // Page 1 gets prev null, and page 3 gets prev 3.
+                if (currentPage != 1) {
+                    prev = Integer.valueOf(currentPage);
+                }
+                return new x1_2.b_2.b_3(content, prev, next, Integer.MIN_VALUE, Integer.MIN_VALUE);
+            } else if (hashCode == -21437972) {
+                if (status.equals("blocked")) {
+                    return new x1_2.b_2.a_2(new AppException.AuthorizationException(response.msg));
+                }
+                return new x1_2.b_2.a_2(AppException.UnknownException.INSTANCE);
+            } else {
+                return new x1_2.b_2.a_2(AppException.UnknownException.INSTANCE);
+            }
+        } catch (IOException e) {
+            return new x1_2.b_2.a_2(AppException.ConnectionException.INSTANCE);
+        } catch (l_2 failure) {
+            return new x1_2.b_2.a_2(failure);
+        } catch (Exception e) {
+            return new x1_2.b_2.a_2(e);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.verify
+
+import app.common.Role
+import app.common.compose.json
+import app.event.AnalyticsEvent
+import app.event.LoginSource
+import app.model.City
+import app.model.Location2
+import app.model.User
+import app.navigation.Screen
+import app.navigation.navigateAndWaitWithOptions
+import app.state.UiState
+import com.valmenex.presentation.verify.VerifyVM
+import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.encodeToString
+
+suspend fun OnActiveFlowCollector(vm: VerifyVM,source: String,target: String,extra: String) {
+    vm.setState(UiState.Loading)
+    // Only the latitude is sent with the activation request, and it is read once before the call
+    // starts.
+    val lat = vm.latitude.value
+    // When the result carries null data, a default User is used, so every save below still runs.
+    vm.execute(
+        onSuccess = { result ->
+            val user = result.data as User? ?: User()
+            vm.launch {
+                // Persist the activated user's session data
+                coroutineScope {
+                    // Any user type other than the delegate role name is stored as the plain user
+                    // role.
+                    if (user.type == Role.DelegateRole.instance.name)
+                        vm.preferences.saveUserType(Role.DelegateRole.instance.name)
+                    else
+                        vm.preferences.saveUserType(Role.UserRole.instance.name)
+                    vm.preferences.saveLanguage(user.lang.toString())
+                    vm.preferences.saveUser(json.encodeToString(user))
+                    // Missing coordinates are stored as 0.0 and a missing map description as an
+                    // empty string.
+                    vm.preferences.saveLocation(
+                        json.encodeToString(
+                            Location2(
+                                user.lat ?: 0.0,
+                                user.lng ?: 0.0,
+                                user.mapDesc ?: ""
+                            )
+                        )
+                    )
+                    vm.preferences.saveIsLoggedIn(true)
+                    vm.preferences.saveCity(
+                        json.encodeToString(
+                            City(user.cityId, user.cityName)
+                        )
+                    )
+                    vm.preferences.saveToken(user.token.toString())
+                }
+            }
+            vm.launch {
+                navigateAndWaitWithOptions(
+                    navController = vm.navController, route = Screen.Splash.route,
+                    popUpToRoute = Screen.Root.route, launchSingleTop = true, inclusive = true
+                )
+            }
+            vm.setState(UiState.Data(AnalyticsEvent(loginState = LoginSource.ACTIVATE,user=user)))
+        },
+        repoCall = vm.activateUseCase.activate(source, target, extra, lat),
+    )
+}

@@ -1,0 +1,8 @@
+package com.norrarix.complains
+
+/**
+ * Suspends until the pop-up finishes; its result, null included, is discarded.
+ */
+suspend fun ComplainViewModel.popUpCoroutine() {
+    navigator.popUpAndWaitOrNull()
+}

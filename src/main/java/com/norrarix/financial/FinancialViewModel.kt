@@ -1,0 +1,37 @@
+package com.norrarix.financial
+
+import app.financials.FinancialsPager
+import app.financials.FinancialsSource
+import app.navigation.NavigationController
+import app.state.BaseViewModel
+import app.state.UiState
+import finance.Financials
+import financial.FinancialDestination
+import financial.FinancialState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import paging.EventChannel
+
+class FinancialViewModel(val navigator: NavigationController,val financialsRepository: FinancialsPager?,
+                         val financialsUseCase: FinancialsSource
+) : BaseViewModel<UiState<FinancialState>, FinancialDestination>(){
+    val events = EventChannel<FinancialDestination>()
+    val backNavigator: NavigationController = navigator
+
+    /**
+     * Starts from Financials(0) so collectors always have a value before loading finishes.
+     */
+    private val mutableState :MutableStateFlow<Financials> = MutableStateFlow(Financials(0))
+    val state : StateFlow<Financials> = mutableState.asStateFlow()
+
+    /**
+     * Loading begins once, when this view model instance is created.
+     */
+    init {
+        launch(loadFinancials())
+
+    }
+
+
+}

@@ -1,0 +1,36 @@
+package com.norrarix.profile;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import k0.t1_2;
+import kotlin.Unit;
+import app.model.City;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callback for a picked City: it writes the value to the view model's mutableContactInfo, then
+ * sets loadingState to false.
+ */
+public final class ProfileDetailsSetter extends Lambda implements Function1 {
+    public final t1_2<Boolean> loadingState;
+    public final ProfileViewModel viewModel;
+
+    public ProfileDetailsSetter(t1_2 loadingState, ProfileViewModel profileViewModel) {
+        super(1);
+        this.viewModel = profileViewModel;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        City user = (City) obj;
+        Intrinsics.checkNotNullParameter(user, "it");
+        ProfileViewModel profileViewModel = this.viewModel;
+        // On a null viewModel, getClass throws here, before mutableContactInfo or loadingState is
+        // written.
+        profileViewModel.getClass();
+        profileViewModel.mutableContactInfo.setValue(user);
+        this.loadingState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package com.norrarix.profile
+
+import account.DelegateUpdateUseCase
+import app.profile.ProfileUseCases
+import app.profile.VerifyOldPhoneUseCase
+import country.CountryCode
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import app.model.City
+import app.model.User
+import app.navigation.NavigationController
+import profile.ProfileState
+import repository.LocationRepository
+import app.state.BaseViewModel
+import app.state.UiState
+
+/**
+ * إدارة ملف المستخدم
+ * - تحميل البيانات
+ * - تحديث الملف
+ * - تحديث التفاصيل المالية
+ */
+class ProfileViewModel(
+    private val navigator: NavigationController,
+    private val profileUseCases: ProfileUseCases,
+    private val repository: LocationRepository,
+    private val delegateUpdateUseCase: DelegateUpdateUseCase,
+    private val verifyOldPhoneUseCase: VerifyOldPhoneUseCase
+) : BaseViewModel<UiState<ProfileState>, ProfileAction>() {
+    /**
+     * These flows hold defaults until loadProfile fills them, so collectors should expect empty
+     * values at first.
+     */
+    private val mutableProfile = MutableStateFlow(User())
+    val profile = mutableProfile.asStateFlow()
+
+    private val mutableName = MutableStateFlow("")
+    val name = mutableName.asStateFlow()
+
+    private val mutablePhone = MutableStateFlow("")
+    val phone = mutablePhone.asStateFlow()
+
+    private val mutableEmail = MutableStateFlow("")
+    val email = mutableEmail.asStateFlow()
+
+    private val mutableContactInfo = MutableStateFlow(City())
+    val contactInfo = mutableContactInfo.asStateFlow()
+
+    private val mutableSettings = MutableStateFlow(CountryCode())
+    val settings = mutableSettings.asStateFlow()
+
+    /**
+     * Each action is handed to launch and this method returns at once. Two quick updates are not
+     * waited on one after another here.
+     */
+    fun onEvent(eventType: ProfileAction) {
+
+        when (eventType) {
+            is ProfileAction.ProfileDestination -> launch { navigateToDestination() }
+            is ProfileAction.VerifyOldPhone -> launch { verifyOldPhone() }
+            is ProfileAction.UpdateProfile -> launch {
+                // Arguments are passed by name, so the order of fields in the action doesn't
+                // matter.
+                updateProfile(
+                    name = eventType.name,
+                    email = eventType.email,
+                    cityId = eventType.cityId,
+                    file = eventType.file,
+                )
+            }
+            is ProfileAction.UpdateDelegate -> launch {
+                // Every delegate field goes through, including null image values, which are
+                // forwarded unchanged.
+                updateDelegate(
+                    name = eventType.name,
+                    countryCode = eventType.countryCode,
+                    phone = eventType.phone,
+                    email = eventType.email,
+                    cityId = eventType.cityId,
+                    image = eventType.image,
+                    carPlatNumber = eventType.carPlatNumber,
+                    idImage = eventType.idImage,
+                    licenceImage = eventType.licenceImage,
+                    frontCarImage = eventType.frontCarImage,
+                    backCarImage = eventType.backCarImage,
+                    bankName = eventType.bankName,
+                    accountName = eventType.accountName,
+                    accountNumber = eventType.accountNumber,
+                    iban = eventType.iban,
+                )
+            }
+        }
+    }
+
+    /**
+     * Loading starts when the view model is constructed, before any event arrives.
+     */
+    init {
+        launch { loadProfile() }
+    }
+}

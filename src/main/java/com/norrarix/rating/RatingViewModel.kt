@@ -1,0 +1,40 @@
+package com.norrarix.rating
+
+import androidx.lifecycle.viewModelScope
+import app.navigation.NavigationController
+import app.rates.model.Rate
+import app.rates.paging.RatesDataSource
+import app.rates.paging.RatesPagingSource
+import app.rating.LoadRatesCoroutine
+import app.rating.RatingEvent
+import app.rating.RatingState
+import app.state.BaseViewModel
+import app.state.UiState
+import app.util.FlowUtils
+import kotlinx.coroutines.flow.Flow
+import paging.PagingData
+import paging.cachedIn
+
+class RatingViewModel(
+    private val nav: NavigationController,
+    private val ratesUseCase: RatesDataSource,
+    ratesPagingSource: RatesPagingSource
+) : BaseViewModel<UiState<RatingState>, RatingEvent>() {
+
+    /**
+     * The same controller as nav, exposed publicly under a second name.
+     */
+    val secondaryNavigator: NavigationController = nav
+
+    init {
+        launch(LoadRatesCoroutine(this, null))
+    }
+
+    /**
+     * Property initializers and init run in declaration order, so this pager is built after
+     * LoadRatesCoroutine has been launched; its cache lives as long as viewModelScope.
+     */
+    val ratesState: Flow<PagingData<Rate>> = FlowUtils.toFlow(
+        ratesPagingSource.invoke(RatesPagingSource.Params())
+    ).cachedIn(viewModelScope)
+}

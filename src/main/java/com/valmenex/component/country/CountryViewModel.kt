@@ -1,0 +1,22 @@
+package com.valmenex.component.country
+
+import app.city.CountryState
+import app.country.CountriesLoader
+import app.navigation.NavigationController
+import app.state.BaseViewModel
+import app.state.UiState
+import domain.CountriesUseCase
+
+/**
+ * Countries start loading in init, so each new instance fetches once.
+ */
+class CountryViewModel(
+    private val navigator: NavigationController,
+    private val countryUseCase: CountriesUseCase,
+) :
+    BaseViewModel<UiState<CountryState>, String>() {
+
+    init {
+        launch(CountriesLoader(this, null))
+    }
+}

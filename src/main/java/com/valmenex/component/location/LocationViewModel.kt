@@ -1,0 +1,34 @@
+package com.valmenex.component.location
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.model.Location2
+import app.navigation.NavigationController
+import service.LocationService
+import locations.LocationUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class LocationViewModel(
+    val navigator: NavigationController,
+    private val locationClient: LocationUseCase,
+) : ViewModel() {
+
+    internal val _state = MutableStateFlow<LocationState>(LocationState.LoadingState)
+    val uiState = _state.asStateFlow()
+
+
+    fun handle(event: PermissionState) {
+        if (event == PermissionState.Granted) {
+            viewModelScope.launch {
+                // The cast throws if the service is another type. Each Granted event starts
+                // another collection.
+                val locations = (locationClient.service as LocationService).locationFlow()
+                locations.collect(LocationStateCollector<Location2>(this@LocationViewModel))
+            }
+        } else if (event == PermissionState.Revoked) {
+            _state.value = LocationState.RevokedPermissionsState
+        }
+    }
+}

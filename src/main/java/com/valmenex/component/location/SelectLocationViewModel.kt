@@ -1,0 +1,46 @@
+package com.valmenex.component.location
+
+import common.DefaultLocation
+import app.location.select.FirstTimeEffect
+import app.location.select.LocationFlowEffect
+import initial.InitialLocation
+import app.model.Location2
+import app.navigation.NavigationController
+import app.viewmodel.MvvmViewModel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import repository.LocationRepository
+
+class SelectLocationViewModel(
+    val navigator: NavigationController,
+    val repository: LocationRepository,
+) : MvvmViewModel() {
+
+    val locationState = MutableStateFlow<Location2>(InitialLocation.location)
+    val locationStateFlow = locationState.asStateFlow()
+
+    val errorVisible = MutableStateFlow(false)
+    val errorVisibleFlow = errorVisible.asStateFlow()
+
+    val loadingVisible = MutableStateFlow(false)
+    val loadingVisibleFlow = loadingVisible.asStateFlow()
+
+    init {
+        // collectLatest on a StateFlow never returns, so this coroutine stays active until its
+        // scope is cancelled.
+        launch {
+            coroutineScope {
+                this@SelectLocationViewModel.launch(LocationFlowEffect(this@SelectLocationViewModel, null))
+                this@SelectLocationViewModel.launch(FirstTimeEffect(this@SelectLocationViewModel, null))
+            }
+            // Flags the error once a location other than the default one arrives
+            locationState.collectLatest {
+                if (DefaultLocation.isDefault(it).not()) {
+                    errorVisible.value = true
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.valmenex.component.viewmodel
+
+import app.cancel.CancelOrderReasonsCoroutine
+import cancel.CancelReasons
+import app.navigation.NavigationController
+import app.state.BaseViewModel
+import app.state.UiState
+import app.usecase.CancelReasonsUseCase
+
+class CancelReasonsViewModel(
+    val navigator: NavigationController,
+    private val cancelReasonsUseCase: CancelReasonsUseCase,
+) :
+    BaseViewModel<UiState<CancelReasons>, String>() {
+
+    /**
+     * Loading starts during construction, before anything can observe the state.
+     */
+    init {
+        launch(CancelOrderReasonsCoroutine(this, null))
+    }
+}

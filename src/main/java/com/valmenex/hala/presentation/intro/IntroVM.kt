@@ -1,0 +1,40 @@
+package com.valmenex.hala.presentation.intro
+
+import app.intro2.GetIntrosCoroutine
+import intro.IntroUiState
+import app.intro2.JustLaunchedCoroutine
+import app.navigation.NavigationController
+import app.intro.FlowSource
+import app.state.BaseViewModel
+import app.state.UiState
+import app.usecase.DeviceIdUseCase
+
+class IntroVM(
+    val navigator: NavigationController,
+    val introUseCase: FlowSource,
+    val settings: DeviceIdUseCase,
+) : BaseViewModel<UiState<IntroUiState>, IntroState>() {
+
+    /**
+     * Loading the intros starts as soon as the view model is built, so no event from the screen is
+     * needed.
+     */
+    init {
+        onEvent(IntroState.Intros)
+    }
+
+    /**
+     * Each event starts its own coroutine, and the when has no else branch, so it covers every
+     * IntroState case.
+     */
+    fun onEvent(eventType: IntroState) {
+        when (eventType) {
+            is IntroState.Intros -> {
+                launch(GetIntrosCoroutine())
+            }
+            is IntroState.JustLaunchedApp -> {
+                launch(JustLaunchedCoroutine(eventType.isLaunchedApp))
+            }
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package com.valmenex.logic.presentation.user.addresses
+
+import android.app.Activity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.address.EventType
+import app.address2.Address2
+import app.component.extension.AddressLookup
+import unnamed.LocationScreen
+import app.order.status.BaseGoogleMaps
+import app.theme3.Dimens
+import app.ui.buttons.ButtonComponents
+import app.ui.labels.IconText
+import com.aait.hala_app.R
+import paging2.BaseStateContent
+import textfield.OtpField
+
+/**
+ * This screen always opens in ADD_ADDRESS mode with no prefilled address.
+ */
+@Composable
+fun AddressScreen(viewModel: AddressViewModel = hiltViewModel()) {
+
+    val uiState by viewModel.uiState.collectAsState()
+    Component(eventType = EventType.ADD_ADDRESS, viewModel = viewModel)
+
+    BaseStateContent(
+        uiState = uiState,
+        navigationRouter = viewModel.navigationRouter,
+        showLoading = false
+    )
+
+}
+
+@Composable
+fun Component(
+    addressState: MutableState<Address2?>? = null, eventType: EventType, viewModel: AddressViewModel,
+    modifier: Modifier = Modifier
+) {
+
+    // The cast throws if the composition is hosted by a non-Activity context.
+    val context = LocalContext.current as Activity
+
+    // Survives configuration change. It is set once LocationScreen delivers a location and tells
+    // the map that a position is chosen.
+    val isLocation = rememberSaveable { mutableStateOf(false) }
+
+
+    val locationState = viewModel.locationFlow.collectAsState()
+    // Read only once: later changes to addressState do not refill the field. It starts empty when
+    // addressState is null.
+    val textAddressState = remember {
+        mutableStateOf(addressState?.value?.addressDesc ?: "")
+    }
+
+    LocationScreen(
+        content = { location ->
+            LaunchedEffect(Unit) {
+                viewModel.updateLocation(location)
+            }
+            isLocation.value = true
+        })
+
+
+    // The callback reads the current location, not the one at launch, so a late result attaches to
+    // the newest coordinates. Writing the address changes the key and triggers one more lookup.
+    // That lookup stops the loop because an equal copy is not re-emitted by the StateFlow.
+    LaunchedEffect(locationState.value) {
+        AddressLookup.lookupAddress(context, locationState.value) { address ->
+            viewModel.updateLocation(locationState.value.copy(address = address))
+        }
+    }
+
+    Box(
+        modifier = modifier
+            .fillMaxSize(),
+        contentAlignment = Alignment.TopStart
+    ) {
+        // Google Map in the background
+        BaseGoogleMaps(
+            location = locationState.value,
+            isSelected = isLocation.value,
+            onLocationChange = {
+                viewModel.updateLocation(it)
+            }
+        )
+
+        // Foreground content
+        Card(
+            modifier = Modifier
+                .fillMaxWidth()
+                .align(Alignment.BottomCenter),
+            shape = RoundedCornerShape(Dimens.i),
+            colors = CardDefaults.cardColors(containerColor = Color.White),
+            elevation = CardDefaults.cardElevation(defaultElevation = Dimens.b)
+        ) {
+            Column {
+                Column(
+                    modifier = Modifier.padding(Dimens.i)
+                ) {
+                    // An empty address covers both a lookup still running and a selected address
+                    // without mapDesc.
+                    IconText(
+                        text = if (locationState.value.address.isEmpty())
+                            stringResource(id = R.string.loading_location) else locationState.value.address,
+                        icon = R.drawable.ic_pin_small
+                    )
+
+                    OtpField(
+                        value = textAddressState.value ?: "",
+                        label = stringResource(id = R.string.add_house_building_flat_optional),
+                        onValueChange = { newValue ->
+                            textAddressState.value = newValue
+                        }
+                    )
+                }
+
+                if (eventType == EventType.ADD_ADDRESS) {
+                    ButtonComponents.Card(
+                        content = {
+                            IconText(
+                                text = stringResource(id = R.string.confirm_location),
+                                icon = R.drawable.ic_pin_small,
+                                modifier = Modifier.clickable {
+                                    viewModel.onEvent(
+                                        AddressAction.AddAddress(
+                                            Address2(
+                                                addressDesc = textAddressState.value,
+                                                lat = locationState.value.latitude.toString(),
+                                                lng = locationState.value.longitude.toString(),
+                                                mapDesc = locationState.value.address
+                                            )
+                                        )
+                                    )
+                                },
+                                textColor = MaterialTheme.colorScheme.onPrimary,
+                                iconTint = MaterialTheme.colorScheme.onPrimary
+                            )
+                        },
+                    )
+                }
+            }
+        }
+    }
+}

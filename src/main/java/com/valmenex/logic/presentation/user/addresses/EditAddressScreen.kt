@@ -1,0 +1,169 @@
+package com.valmenex.logic.presentation.user.addresses
+
+import android.app.Activity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.address2.Address2
+import app.common.compose.json
+import app.ui.buttons.ButtonComponents
+import app.ui.labels.IconText
+import app.component.extension.AddressLookup
+import app.dialogs.ShowDialog
+import app.theme3.Dimens
+import kotlinx.coroutines.launch
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import paging2.BaseStateContent
+import textfield.OtpField
+import com.aait.hala_app.R
+
+@Composable
+fun Component(
+    viewModel: AddressViewModel,
+    modifier: Modifier = Modifier
+) {
+    // The screen must be hosted in an Activity, because this cast throws for any other context.
+    val context = LocalContext.current as Activity
+    val selectedAddress by viewModel.selectedAddressFlow.collectAsState()
+    // This survives configuration changes, so once shown the map stays visible.
+    val show = rememberSaveable { mutableStateOf(false) }
+    // The field starts from the selected address's description, or empty if it is null. It is
+    // keyed on nothing, so later changes to the selection do not reset text the user has typed.
+    val addressComponents = remember { mutableStateOf(selectedAddress.addressDesc ?: "") }
+    val locationState by viewModel.locationFlow.collectAsState()
+
+    LocationScreen(onLocationChange = { show.value = true })
+
+    // Resolves a readable address for the current location and stores it on the location.
+    LaunchedEffect(locationState) {
+        // The effect is keyed on locationState, so every new location, including a marker drag,
+        // starts a fresh lookup.
+        AddressLookup.lookupAddress(context, locationState) { address ->
+            viewModel.updateLocation(locationState.copy(address = address))
+        }
+    }
+
+    Box(modifier = modifier.fillMaxSize()) {
+
+        BaseGoogleMaps(
+            location = locationState,
+            onMarkerDragEnd = { location ->
+                viewModel.updateLocation(location)
+            },
+            visible = show.value
+        )
+        Card(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(Dimens.padding)
+                .align(Alignment.BottomCenter),
+            shape = RoundedCornerShape(Dimens.cornerRadius),
+            colors = CardDefaults.cardColors(containerColor = Color.White),
+            elevation = CardDefaults.cardElevation(defaultElevation = Dimens.elevation)
+        ) {
+
+            Column {
+                Column(modifier = Modifier.padding(Dimens.padding)) {
+
+                    IconText(
+                        text = if (locationState.address.isEmpty())
+                            stringResource(R.string.loading_location)
+                        else
+                            locationState.address,
+
+                        pIcon = R.drawable.ic_pin_small
+                    )
+
+                    OtpField(
+                        hint = stringResource(R.string.add_house_building_flat_optional),
+                        numbersText = addressComponents.value,
+                        onSet = {
+                            addressComponents.value = it
+                        }
+                    )
+                }
+
+                ButtonComponents.Card {
+                    // The state holder itself is passed, not its value, so the content reads the
+                    // latest typed text.
+                    EditAddressContent(
+                        context,
+                        addressComponents,
+                        locationState,
+                        selectedAddress,
+                        viewModel
+                    )
+                }
+            }
+        }
+    }
+
+}
+
+
+@Composable
+fun EditAddressScreen(
+    args: String,
+    viewModel: AddressViewModel = hiltViewModel()
+) {
+
+    val uiState by viewModel.uiState.collectAsState()
+    val coroutineScope = rememberCoroutineScope()
+    val showDialog = remember { mutableStateOf(false) }
+
+    // Malformed navigation arguments are ignored.
+    runCatching {
+        viewModel.onAddressSelected(
+            json.decodeFromString<Address2>(
+                args
+            )
+        )
+    }
+
+    val selectedAddress by viewModel.selectedAddressFlow.collectAsState()
+
+    Component(viewModel)
+
+    // Dismissing and confirming both pop back with the selected address encoded as JSON.
+    ShowDialog(
+        showDialog,
+        {
+            coroutineScope.launch {
+                // selectedAddress is a delegated state, so it is read when the dialog closes, not
+                // when the lambda is created.
+                val sss = json.encodeToString(selectedAddress)
+                viewModel.navigationRouter.popUpAndWaitOrNull(sss)
+            }
+        },
+        onConfirm = {
+            coroutineScope.launch {
+                val sss = json.encodeToString(selectedAddress)
+                viewModel.navigationRouter.popUpAndWaitOrNull(sss)
+            }
+        }
+    )
+
+    BaseStateContent(uiState, viewModel.navigationRouter) {
+        showDialog.value = true
+    }
+}

@@ -1,0 +1,31 @@
+package com.valmenex.logic.presentation.user.cart
+
+import app.cart.NearbyCartPager
+import app.common.DefaultLocation
+import app.navigation.NavigationController
+import app.repository.LocationRepository
+import app.viewmodel.MvvmViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import paging.EventChannel
+
+class CartVM(
+    private val nav: NavigationController,
+    private val cartUseCases: NearbyCartPager,
+    val repository: LocationRepository
+) : MvvmViewModel() {
+    private val eventChannel = EventChannel()
+    /**
+     * Starts from the default location, so readers always have a value before the collector's
+     * first update.
+     */
+    private val cartState = MutableStateFlow(DefaultLocation.defaultLocation)
+    private val cartFlow = cartState.asStateFlow()
+
+    init {
+        // Collection starts as soon as the view model is built, before any screen subscribes.
+        launch { cartLocationCollector() }
+    }
+
+    val routeNavigator: NavigationController = nav
+}

@@ -1,0 +1,50 @@
+package com.valmenex.logic.presentation.user.home
+
+import app.common.DefaultLocation
+import app.home.model.HomeResponse
+import app.home.ui.HomeEvent
+import app.home.ui.UserHomeState
+import app.model.City
+import app.model.User
+import app.model2.Filter
+import app.navigation.NavigationController
+import app.repository.HomeRepository
+import app.repository.LocationRepository
+import app.state.BaseViewModel
+import app.state.UiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class UserHomeVm(
+    private val userHomeUseCase: HomeRepository,
+    private val repository: LocationRepository,
+    private val navigator: NavigationController,
+) : BaseViewModel<UiState<UserHomeState>,HomeEvent>() {
+
+    /**
+     * Each state starts from a default object, so observers get a value before any load finishes.
+     */
+    private val headerState = MutableStateFlow(User())
+    private val headerFlow = headerState.asStateFlow()
+    private val productsState = MutableStateFlow(City())
+    private val productsFlow = productsState.asStateFlow()
+    private val currentFilterState = MutableStateFlow(Filter())
+    private val currentFilterFlow = currentFilterState.asStateFlow()
+    private val categoriesState = MutableStateFlow(DefaultLocation.defaultLocation)
+    private val categoriesFlow = categoriesState.asStateFlow()
+    private val couponState = MutableStateFlow(HomeResponse())
+    private val couponFlow = couponState.asStateFlow()
+
+
+    /**
+     * Each load is launched on its own, so a slow one does not hold back the others.
+     */
+    init {
+        launch { locationCoroutine() }
+        launch { getUserCoroutine() }
+        launch { getCityCoroutine() }
+        launch { onHomeCoroutine() }
+
+
+    }
+}

@@ -1,0 +1,108 @@
+package com.valmenex.logic.presentation.user.orders.viewmodel
+
+import app.address2.Address2
+import app.cart.ShowCartProviderUseCase
+import app.coupon.Coupon
+import app.model2.Payment
+import app.navigation.NavigationController
+import app.order.CheckCouponUseCase
+import app.order.CompleteOrderUseCase
+import app.order.checkout.CompleteOrderEvent
+import app.order.checkout.CompleteOrderState
+import app.provider.ProviderDetails
+import app.provider.Summary
+import app.state.BaseViewModel
+import app.state.UiState
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+
+class CompleteOrderViewModel(
+    private val navigator: NavigationController,
+    private val savedStateHandle: SavedStateHandle,
+    private val userCheckCouponUseCase: CheckCouponUseCase,
+    private val userCompleteOrderUseCase: CompleteOrderUseCase,
+    private val userShowCartProviderUseCase: ShowCartProviderUseCase
+) : BaseViewModel<UiState<CompleteOrderState>,CompleteOrderEvent>() {
+    // providerId arrives from the navigation arguments.
+    private val providerIdFlow: StateFlow<Int> = savedStateHandle.getStateFlow("provider_id", 0)
+    /**
+     * getStateFlow yields 0 when the "provider_id" key is absent and follows later changes to that
+     * key.
+     */
+    val providerId: StateFlow<Int> = providerIdFlow
+
+    private val paymentStepState = MutableStateFlow(ProviderDetails())
+    private val paymentStepFlow = paymentStepState.asStateFlow()
+    private val deliveryState = MutableStateFlow(Coupon())
+    private val deliveryFlow = deliveryState.asStateFlow()
+    private val paymentMethodState = MutableStateFlow(Summary())
+    private val paymentMethodFlow = paymentMethodState.asStateFlow()
+    /**
+     * Coupon code and card fields are kept as raw strings.
+     */
+    private val couponCodeState = MutableStateFlow("")
+    private val couponCodeFlow = couponCodeState.asStateFlow()
+    private val couponState = MutableStateFlow(Address2())
+    private val couponStateFlow = couponState.asStateFlow()
+    private val cardNumberState = MutableStateFlow("")
+    private val cardNumberFlow = cardNumberState.asStateFlow()
+    private val cardHolderState = MutableStateFlow("")
+    private val cardHolderFlow = cardHolderState.asStateFlow()
+    private val expiryState = MutableStateFlow("")
+    private val expiryFlow = expiryState.asStateFlow()
+    private val cvvState = MutableStateFlow("")
+    private val cvvFlow = cvvState.asStateFlow()
+    private val billingState = MutableStateFlow(Payment())
+    private val billingFlow = billingState.asStateFlow()
+
+    // Load the provider whenever a positive provider id arrives.
+    init {
+        launch {
+            providerIdFlow.collectLatest {
+                // Zero or a negative id loads nothing; only a positive id starts a load.
+                if (it > 0)
+                    // The id is passed as text, so 42 is sent as "42".
+                    this@CompleteOrderViewModel.launch { providerCoroutine(providerId = it.toString()) }
+            }
+        }
+    }
+
+    override fun onAction(action: CompleteOrderEvent) {
+        when (action) {
+            is CompleteOrderEvent.LoadProvider -> {
+                // LoadProvider passes null rather than the current providerId value.
+                launch { providerCoroutine(providerId = null) }
+            }
+
+            is CompleteOrderEvent.CompleteOrder -> {
+                // Every order field comes from the event itself, not from the card, coupon or
+                // payment states held here.
+                launch {
+                    completeOrderCoroutine(
+                        providerId = action.providerId,
+                        addressId = action.addressId,
+                        paymentType = action.paymentType,
+                        couponCode = action.couponCode,
+                        notes = action.notes,
+                        date = action.date,
+                        time = action.time
+                    )
+                }
+            }
+
+            is CompleteOrderEvent.CheckCoupon -> {
+                launch {
+                    // The coupon check takes the provider and code from the event, not from
+                    // couponCodeState.
+                    checkCouponCoroutine(
+                        providerId = action.providerId,
+                        couponCode = action.couponCode
+                    )
+                }
+            }
+        }
+    }
+}

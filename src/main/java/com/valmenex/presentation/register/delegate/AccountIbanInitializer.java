@@ -1,0 +1,23 @@
+package com.valmenex.presentation.register.delegate;
+
+import app.util.s0_2;
+
+import ag.Lambda;
+
+import zf.Function0;
+
+/**
+ * Creates the IBAN state as an empty string; one shared instance serves all calls.
+ */
+public final class AccountIbanInitializer extends Lambda implements Function0 {
+    public static final AccountIbanInitializer INSTANCE = new AccountIbanInitializer();
+
+    public AccountIbanInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        return s0_2.e0("");
+    }
+}

@@ -1,0 +1,23 @@
+package com.valmenex.presentation.register.delegate;
+
+import app.util.s0_2;
+
+import ag.Lambda;
+
+import zf.Function0;
+
+/**
+ * Creates the phone state as an empty string; one shared instance serves every call.
+ */
+public final class PhoneInitializer extends Lambda implements Function0 {
+    public static final PhoneInitializer INSTANCE = new PhoneInitializer();
+
+    public PhoneInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        return s0_2.e0("");
+    }
+}

@@ -1,0 +1,23 @@
+package com.valmenex.presentation.register.delegate;
+
+import app.util.s0_2;
+
+import ag.Lambda;
+
+import zf.Function0;
+
+/**
+ * Creates the username state as an empty string; one shared instance serves every call.
+ */
+public final class UsernameInitializer extends Lambda implements Function0 {
+    public static final UsernameInitializer INSTANCE = new UsernameInitializer();
+
+    public UsernameInitializer() {
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        return s0_2.e0("");
+    }
+}

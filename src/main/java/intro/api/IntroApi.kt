@@ -1,0 +1,13 @@
+package intro.api
+
+import app.api.ApiResponse
+import app.intro2.IntroItem
+import retrofit2.http.GET
+
+interface IntroApi {
+    /**
+     * A relative path, resolved against the Retrofit base URL.
+     */
+    @GET("intros")
+    suspend fun getIntros(): ApiResponse<List<IntroItem>>
+}

@@ -1,0 +1,29 @@
+package login.coroutines
+
+import app.analytics.AnalyticsEvent
+import app.analytics.LoginSource
+import app.common.compose.json
+import app.model.User
+import app.navigation.Screen
+import app.state.UiState
+import com.valmenex.presentation.login.LoginVM
+import kotlinx.serialization.encodeToString
+
+internal suspend fun LoginVM.onLogin(
+    email: String,
+    password: String
+) = execute(
+    flow = loginUseCase(email, password, loginArgument.value),
+    onSucceed = { result ->
+        // Fall back to an empty user when the result carries no data
+        val authUser = result.data ?: User()
+
+        launch {
+            // Runs in its own coroutine, so the success state is emitted without waiting; the
+            // user, possibly empty, travels as JSON.
+            navigator.navigateTo(Screen.Verification.route, json.encodeToString(authUser))
+        }
+
+        emitState(UiState.Success(AnalyticsEvent(user = authUser, source = LoginSource.LOGIN)))
+    }
+)

@@ -1,0 +1,47 @@
+package orderdetails.coroutines
+
+import app.order.checkout.CompleteOrderState
+import app.order.checkout.OrderEffectType
+import app.order2.Order
+import app.response.ApiResponse
+import app.state.UiState
+import com.valmenex.logic.presentation.user.orders.viewmodel.CompleteOrderViewModel
+
+class SendOrderCoroutine(
+    private val viewModel: CompleteOrderViewModel,
+    private val firstName: String,
+    private val lastName: String,
+    private val phone: String,
+    private val address: String,
+    private val city: String,
+    private val zone: String,
+    private val notes: String
+
+    ) {
+    suspend operator fun invoke() {
+        val orderFlow = viewModel.completeOrderUseCase.completeOrder(
+            firstName,
+            lastName,
+            phone,
+            address,
+            city,
+            zone,
+            notes
+
+        )
+        return viewModel.execute(
+            onSuccess = { data: ApiResponse ->
+                val orderId = (data.data as Order?)?.orderId.toString()
+                viewModel.couponCodeState.value = orderId
+                viewModel.emit(
+                    UiState.Data(
+                        CompleteOrderState(
+                            orderId = orderId,
+                            event = OrderEffectType.SENT
+                        )
+                    )
+                )
+
+            },orderFlow )
+    }
+}

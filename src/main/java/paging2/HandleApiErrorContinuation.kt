@@ -1,0 +1,15 @@
+package paging2
+
+import app.navigation.NavigationController
+import app.navigation.Screen
+import app.navigation.navigateAndWaitWithOptions
+
+internal class HandleApiErrorContinuation(private val navigator: NavigationController?) {
+
+    suspend operator fun invoke() {
+        // Does nothing when navigator is null; otherwise opens Login and clears the stack up to
+        // Root.
+        navigator?.navigateAndWaitWithOptions(Screen.Login.route, popUpTo = Screen.Root.route, clearStack = true, singleTop = true)
+    }
+
+}

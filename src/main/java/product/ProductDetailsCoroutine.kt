@@ -1,0 +1,20 @@
+package product
+
+import app.api.ApiResponse
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import result.Resource
+import service.PlaylistFlowService
+
+suspend fun FlowCollector<Resource<ApiResponse>>.emitProductDetails(
+    productId: String,
+    repository: PlaylistFlowService
+) {
+    // Only an empty id is rejected here, and the repository is then never called.
+    if (productId.isEmpty()) {
+        emit(Resource.Error(Exception("productId is not found")))
+        return
+    }
+
+    emitAll(repository.getProductDetails(productId))
+}

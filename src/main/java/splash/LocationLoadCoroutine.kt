@@ -1,0 +1,24 @@
+package splash
+
+import common.DefaultLocation
+import serialization.json
+import app.model.Location2
+import text.TextUtils2
+import com.valmenex.hala.presentation.SplashViewModel
+
+suspend fun locationLoadCoroutine(viewModel: SplashViewModel) {
+  val repository = viewModel.repository
+  val flow = repository.locationFlow()
+  viewModel.call(
+      success = { text ->
+        val location: Location2 =
+            if (TextUtils2.hasText(text)) {
+              json.decodeFromString(Location2.serializer(), text)
+            } else {
+              DefaultLocation.defaultLocation
+            }
+        viewModel.destinationState.value = location
+      },
+      flow = flow
+  )
+}

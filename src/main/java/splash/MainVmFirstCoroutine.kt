@@ -1,0 +1,8 @@
+package splash
+
+import com.valmenex.hala.presentation.MainVM
+
+suspend fun MainVM.loadFirst() {
+    // Feeds each observeFirstFlag value to a new MainVmFirstCollector through call.
+    call(MainVmFirstCollector(this), repository.observeFirstFlag())
+}

@@ -1,0 +1,8 @@
+package splash
+
+import com.valmenex.hala.presentation.MainVM
+
+suspend fun MainVM.loadIsLogged() {
+    // Feeds each observeLoggedIn value to a new MainVmIsLoggedCollector through call.
+    call(MainVmIsLoggedCollector(this), repository.observeLoggedIn())
+}

@@ -1,0 +1,8 @@
+package splash
+
+import com.valmenex.hala.presentation.MainVM
+
+suspend fun MainVM.loadLanguage() {
+    // Feeds each observeLanguage value to a new MainVmLangCollector through call.
+    call(MainVmLangCollector(this), repository.observeLanguage())
+}

@@ -1,0 +1,8 @@
+package splash
+
+import com.valmenex.hala.presentation.MainVM
+
+suspend fun MainVM.loadType() {
+    // Feeds each observeType value to a new MainVmTypeCollector through call.
+    call(MainVmTypeCollector(this), repository.observeType())
+}

@@ -1,0 +1,49 @@
+package splash
+
+import androidx.compose.material3.t8_2
+import app.common.FlowHolders
+import location.LocationChecks
+import app.navigation.Screen
+import app.util.Backgrounds
+import com.valmenex.hala.presentation.SplashViewModel
+
+suspend fun navigateCoroutine(viewModel: SplashViewModel, then: (() -> Unit)?) {
+  // Every Throwable here, cancellation included, is swallowed and only reported through then when
+  // it is given.
+  try {
+    t8_2.m(1000L)
+    Backgrounds.runInScope {
+      // Determine the start destination based on state
+      if (viewModel.isReadyState.value) {
+        viewModel.navigator.navigateAndWait(
+            route = Screen.SelectLanguage.route,
+            root = Screen.Root.route,
+            saveState = true,
+            restoreState = true
+        )
+      } else if (!viewModel.isLoadingState.value) {
+        viewModel.navigator.navigateAndWait(
+            route = Screen.Login.route,
+            root = Screen.Root.route,
+            saveState = true,
+            restoreState = true
+        )
+      } else if (!LocationChecks.isDefault(viewModel.destinationState.value)) {
+        // enabledFlow is turned off before location selection opens.
+        FlowHolders.enabledFlow.value = false
+        viewModel.navigator.navigateAndWait(
+            route = Screen.SelectLocation.route,
+            id = "first",
+            root = Screen.Root.route,
+            saveState = true,
+            restoreState = true
+        )
+      } else {
+        // In the remaining case the profile load picks the destination.
+        viewModel.launch { profileLoadCoroutine(viewModel) }
+      }
+    }
+  } catch (e : Throwable) {
+    then?.invoke()
+  }
+}

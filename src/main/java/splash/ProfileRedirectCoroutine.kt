@@ -1,0 +1,17 @@
+package splash
+
+import app.navigation.Screen
+import com.valmenex.hala.presentation.SplashViewModel
+
+/**
+ * profileLoadCoroutine calls this when the profile token is null or blank.
+ */
+suspend fun profileRedirectCoroutine(viewModel: SplashViewModel) {
+  // Token is blank, navigate to Login screen
+  viewModel.navigator.navigateAndWait(
+      route = Screen.Login.route,
+      root = Screen.Root.route,
+      saveState = true,
+      restoreState = true
+  )
+}

@@ -1,0 +1,71 @@
+package splash
+
+import android.util.Log
+import app.common.FlowHolders
+import app.common.Role
+import serialization.json
+import app.model.OrderId
+import app.model.User
+import app.navigation.Screen
+import text.TextUtils2
+import app.util.Backgrounds
+import com.valmenex.hala.presentation.SplashViewModel
+
+suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
+  Backgrounds.runInScope {
+    // Saving is launched separately, so the navigation below is not ordered after it.
+    viewModel.launch { saveUserCoroutine(viewModel, user) }
+    // A pending order id opens its screen and is cleared afterwards
+    if (viewModel.splashState.value.type == Role.DelegateRole.name) {
+      if (!TextUtils2.hasText(FlowHolders.textFlow.value)) {
+        viewModel.navigator.navigateAndWait(
+            route = Screen.DelegateHome.route,
+            root = Screen.Root.route,
+            saveState = true,
+            restoreState = true
+        )
+      } else {
+        // The id is read once here, so later writes to textFlow do not change this navigation.
+        val orderId = FlowHolders.textFlow.value
+        Log.i("MainActivity", "orderId:${orderId}")
+        viewModel.launch {
+          // The order id reaches the destination as a JSON-encoded OrderId.
+          val argument = json.encodeToString(OrderId.serializer(), OrderId(orderId))
+          viewModel.navigator.navigateAndWait(
+              route = Screen.DelegateDeliveries.route,
+              id = argument,
+              root = Screen.Root.route,
+              saveState = true,
+              restoreState = true
+          )
+          // Cleared only after navigation returns, so an id stays pending if navigation throws.
+          FlowHolders.textFlow.value = ""
+        }
+      }
+    } else {
+      if (!TextUtils2.hasText(FlowHolders.textFlow.value)) {
+        viewModel.navigator.navigateAndWait(
+            route = Screen.Home.route,
+            root = Screen.Root.route,
+            saveState = true,
+            restoreState = true
+        )
+      } else {
+        // Same flow as the delegate branch, opening Orders instead.
+        val orderId = FlowHolders.textFlow.value
+        Log.i("MainActivity", "orderId:${orderId}")
+        viewModel.launch {
+          val argument = json.encodeToString(OrderId.serializer(), OrderId(orderId))
+          viewModel.navigator.navigateAndWait(
+              route = Screen.Orders.route,
+              id = argument,
+              root = Screen.Root.route,
+              saveState = true,
+              restoreState = true
+          )
+          FlowHolders.textFlow.value = ""
+        }
+      }
+    }
+  }
+}
