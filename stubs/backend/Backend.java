@@ -1193,7 +1193,7 @@ public final class Backend {
             Order o = delegateOrder(me, need(r, "order_id"));
             int to = intOf(need(r, "status"), "status");
             int next = nextStatus(o);
-            if (to != next && !(o.status == 10 && to == 7)) {
+            if (to != next) {
                 throw new Fail("The order is \"" + STATUS.get(o.status) + "\"; its next status is " + next);
             }
             if (to == 4) {

@@ -38,7 +38,11 @@ public final class BackendServer {
         stop();
         backend = new Backend();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        executor = Executors.newFixedThreadPool(4);
+        executor = Executors.newFixedThreadPool(4, task -> {
+            Thread t = new Thread(task, "backend");
+            t.setDaemon(true);
+            return t;
+        });
         server.setExecutor(executor);
         server.createContext("/", BackendServer::handle);
         server.start();
