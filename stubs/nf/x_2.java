@@ -1,0 +1,25 @@
+package nf;
+
+// Stand-in: kotlin.collections.EmptyList (the shared empty read-only list) under an obfuscated name. The real one
+// is internal and final, so this is its own: empty, equal to any empty list.
+public final class x_2<E> extends java.util.AbstractList<E> implements java.util.RandomAccess, java.io.Serializable {
+    @SuppressWarnings("rawtypes")
+    public static final x_2 x = new x_2();
+
+    private x_2() {}
+
+    @Override
+    public E get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

@@ -1,0 +1,21 @@
+package sf;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+// Stand-in: kotlin.coroutines.jvm.internal.DebugMetadata under an obfuscated name (the source
+// position of a suspend lambda or function, for stack traces).
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface e_2 {
+    int v() default 1;
+    String f() default "";
+    int[] l() default {};
+    String[] n() default {};
+    String[] s() default {};
+    int[] i() default {};
+    String m() default "";
+    String c() default "";
+}
