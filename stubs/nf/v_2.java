@@ -1,5 +1,6 @@
 package nf;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -7,9 +8,9 @@ import java.util.List;
 public final class v_2 {
     private v_2() {}
 
-    /** toMutableList */
-    public static <T> List<T> A0(Collection<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
+    /** toMutableList: a new ArrayList holding the items (what the real one builds). */
+    public static <T> ArrayList<T> A0(Collection<? extends T> items) {
+        return new ArrayList<>(items);
     }
 
     /** first */
