@@ -192,34 +192,34 @@ public final class Complain {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ComplainCompanion companion = Complain.Companion;
             // Null fields are written only when defaults are to be encoded.
-            boolean encodeCreatedAt = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeCreatedAt = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String createdAt = complain.createdAt;
             // With defaults off, a null field is left out entirely. Deserialize then leaves it
             // null, so the object round-trips unchanged.
             if (encodeCreatedAt || createdAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, createdAt);
             }
-            boolean encodeId = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor, 1);
             Integer id = complain.id;
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, id);
             }
-            boolean encodeImage = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeImage = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String image = complain.image;
             if (encodeImage || image != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, image);
             }
-            boolean encodeNumber = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeNumber = output.shouldEncodeElementDefault(serialDescriptor, 3);
             String number = complain.number;
             if (encodeNumber || number != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, number);
             }
-            boolean encodeStatus = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeStatus = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String status = complain.status;
             if (encodeStatus || status != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, status);
             }
-            boolean encodeTitle = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeTitle = output.shouldEncodeElementDefault(serialDescriptor, 5);
             String title = complain.title;
             if (encodeTitle || title != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, title);

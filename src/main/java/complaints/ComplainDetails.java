@@ -213,7 +213,7 @@ public final class ComplainDetails {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ComplainDetailsCompanion companion = ComplainDetails.Companion;
             // Null fields are written only when defaults are to be encoded.
-            boolean encodeAttachments = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeAttachments = output.shouldEncodeElementDefault(serialDescriptor, 0);
             List<Attachment> attachments = complainDetails.attachments;
             // With defaults off, a null field, including a null list, is omitted, and decoding
             // leaves it null, so the value round-trips. An empty list is not null and is always
@@ -223,47 +223,47 @@ public final class ComplainDetails {
                 // childSerializers[0], so the encoded and decoded shapes match.
                 output.encodeNullableSerializableElement(serialDescriptor, 0, ComplainDetails.childSerializers[0], attachments);
             }
-            boolean encodeContent = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeContent = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String content = complainDetails.content;
             if (encodeContent || content != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, content);
             }
-            boolean encodeCreatedAt = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeCreatedAt = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String createdAt = complainDetails.createdAt;
             if (encodeCreatedAt || createdAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, createdAt);
             }
-            boolean encodeId = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor, 3);
             Integer id = complainDetails.id;
             if (encodeId || id != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, id);
             }
-            boolean encodeImage = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeImage = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String image = complainDetails.image;
             if (encodeImage || image != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, image);
             }
-            boolean encodeName = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeName = output.shouldEncodeElementDefault(serialDescriptor, 5);
             String name = complainDetails.name;
             if (encodeName || name != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, name);
             }
-            boolean encodeNumber = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeNumber = output.shouldEncodeElementDefault(serialDescriptor, 6);
             String number = complainDetails.number;
             if (encodeNumber || number != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, number);
             }
-            boolean encodeReply = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeReply = output.shouldEncodeElementDefault(serialDescriptor, 7);
             String reply = complainDetails.reply;
             if (encodeReply || reply != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, reply);
             }
-            boolean encodeStatus = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeStatus = output.shouldEncodeElementDefault(serialDescriptor, 8);
             String status = complainDetails.status;
             if (encodeStatus || status != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, status);
             }
-            boolean encodeTitle = output.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeTitle = output.shouldEncodeElementDefault(serialDescriptor, 9);
             String title = complainDetails.title;
             if (encodeTitle || title != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, title);

@@ -28,7 +28,7 @@ public final class Complains {
      * Indexed by field position. Slot 0 wraps Complain's serializer for the data list. Slot 1 is
      * null because pagination is handled with its own serializer directly.
      */
-    public static final vi.b_2<Object>[] SERIALIZERS = {
+    public static final vi.b_2<Object>[] SERIALIZERS = new vi.b_2[]{
             new e_2(Complain.ComplainSerializer.INSTANCE, 0),
             null
     };

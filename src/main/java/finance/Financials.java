@@ -71,7 +71,7 @@ public final class Financials {
         @Override
         public final b_2<?>[] b() {
             // Element serializers are listed in index order: balance, commission, orders.
-            return new b_2[]{a_2.b(a0_2.a), a_2.b(a0_2.a), a_2.b(FinOrders.FinOrdersSerializer.INSTANCE)};
+            return new b_2[]{a_2.b(a0_2.a), a_2.b(a0_2.a), a_2.b(FinOrders.Serializer.INSTANCE)};
         }
 
         @Override
@@ -96,7 +96,7 @@ public final class Financials {
                 output.x(serialDesc, 1, a0_2.a, value.commission);
             }
             if (output.T(serialDesc) || value.orders != null) {
-                output.x(serialDesc, 2, FinOrders.FinOrdersSerializer.INSTANCE, value.orders);
+                output.x(serialDesc, 2, FinOrders.Serializer.INSTANCE, value.orders);
             }
             output.b(serialDesc);
         }
@@ -128,7 +128,7 @@ public final class Financials {
                 } else if (index != 2) {
                     throw new q_2(index);
                 } else {
-                    orders = input.k(serialDesc, 2, FinOrders.FinOrdersSerializer.INSTANCE, orders);
+                    orders = input.k(serialDesc, 2, FinOrders.Serializer.INSTANCE, orders);
                     seen |= 4;
                 }
             }

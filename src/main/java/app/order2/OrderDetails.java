@@ -457,7 +457,7 @@ public final class OrderDetails {
             // Entries follow descriptor order. Every entry is wrapped as nullable, so an explicit
             // null is accepted for any key. Slot 12 reuses the shared list serializer instead of
             // building a new one.
-            return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable(Address2.AddressSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(Delegate.DelegateSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(User.UserSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(serializers[12]), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(Provider.Serializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer)BuiltinSerializersKt.getNullable(Address2.AddressSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(Delegate.DelegateSerializer.instance), (KSerializer)BuiltinSerializersKt.getNullable(User.UserSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(serializers[12]), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(Provider.Serializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -484,91 +484,91 @@ public final class OrderDetails {
             OrderDetailsCompanion companion = OrderDetails.Companion;
             // A field is written only when output.T(desc) is true or the value is non-null.
             // Skipping a null loses nothing, because decoding a missing key gives null again.
-            if (output.T(desc) || value.address != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.address != null) {
                 output.encodeNullableSerializableElement(desc, 0, Address2.AddressSerializer.INSTANCE, value.address);
             }
-            if (output.T(desc) || value.cityName != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.cityName != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.cityName);
             }
-            if (output.T(desc) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.createdAt != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (output.T(desc) || value.delegate != null) {
-                output.encodeNullableSerializableElement(desc, 3, Delegate.DelegateSerializer.INSTANCE, value.delegate);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.delegate != null) {
+                output.encodeNullableSerializableElement(desc, 3, Delegate.DelegateSerializer.instance, value.delegate);
             }
-            if (output.T(desc) || value.user != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.user != null) {
                 output.encodeNullableSerializableElement(desc, 4, User.UserSerializer.INSTANCE, value.user);
             }
-            if (output.T(desc) || value.deliveryPrice != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.deliveryPrice != null) {
                 output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.deliveryPrice);
             }
-            if (output.T(desc) || value.deliveryTime != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.deliveryTime != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.deliveryTime);
             }
-            if (output.T(desc) || value.discountAmount != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.discountAmount != null) {
                 output.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, value.discountAmount);
             }
-            if (output.T(desc) || value.finalTotal != null) {
+            if (output.shouldEncodeElementDefault(desc, 8) || value.finalTotal != null) {
                 output.encodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, value.finalTotal);
             }
-            if (output.T(desc) || value.currency != null) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.currency != null) {
                 output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.currency);
             }
-            if (output.T(desc) || value.cancelReason != null) {
+            if (output.shouldEncodeElementDefault(desc, 10) || value.cancelReason != null) {
                 output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.cancelReason);
             }
-            if (output.T(desc) || value.id != null) {
+            if (output.shouldEncodeElementDefault(desc, 11) || value.id != null) {
                 output.encodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, value.id);
             }
-            if (output.T(desc) || value.items != null) {
+            if (output.shouldEncodeElementDefault(desc, 12) || value.items != null) {
                 // The list goes through the shared childSerializers[12] instance, the same one
                 // deserialize and childSerializers() use. Changing it in one place but not the
                 // others would make writing and reading disagree.
                 output.encodeNullableSerializableElement(desc, 12, OrderDetails.childSerializers[12], value.items);
             }
-            if (output.T(desc) || value.notes != null) {
+            if (output.shouldEncodeElementDefault(desc, 13) || value.notes != null) {
                 output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.notes);
             }
-            if (output.T(desc) || value.orderNum != null) {
+            if (output.shouldEncodeElementDefault(desc, 14) || value.orderNum != null) {
                 output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.orderNum);
             }
-            if (output.T(desc) || value.payType != null) {
+            if (output.shouldEncodeElementDefault(desc, 15) || value.payType != null) {
                 output.encodeNullableSerializableElement(desc, 15, IntSerializer.INSTANCE, value.payType);
             }
-            if (output.T(desc) || value.payTypeText != null) {
+            if (output.shouldEncodeElementDefault(desc, 16) || value.payTypeText != null) {
                 output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, value.payTypeText);
             }
-            if (output.T(desc) || value.provider != null) {
+            if (output.shouldEncodeElementDefault(desc, 17) || value.provider != null) {
                 output.encodeNullableSerializableElement(desc, 17, Provider.Serializer.INSTANCE, value.provider);
             }
-            if (output.T(desc) || value.status != null) {
+            if (output.shouldEncodeElementDefault(desc, 18) || value.status != null) {
                 output.encodeNullableSerializableElement(desc, 18, IntSerializer.INSTANCE, value.status);
             }
-            if (output.T(desc) || value.statusText != null) {
+            if (output.shouldEncodeElementDefault(desc, 19) || value.statusText != null) {
                 output.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, value.statusText);
             }
-            if (output.T(desc) || value.total != null) {
+            if (output.shouldEncodeElementDefault(desc, 20) || value.total != null) {
                 output.encodeNullableSerializableElement(desc, 20, DoubleSerializer.INSTANCE, value.total);
             }
-            if (output.T(desc) || value.vatAmount != null) {
+            if (output.shouldEncodeElementDefault(desc, 21) || value.vatAmount != null) {
                 output.encodeNullableSerializableElement(desc, 21, DoubleSerializer.INSTANCE, value.vatAmount);
             }
-            if (output.T(desc) || value.pickupDistance != null) {
+            if (output.shouldEncodeElementDefault(desc, 22) || value.pickupDistance != null) {
                 output.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, value.pickupDistance);
             }
-            if (output.T(desc) || value.deliveryDistance != null) {
+            if (output.shouldEncodeElementDefault(desc, 23) || value.deliveryDistance != null) {
                 output.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, value.deliveryDistance);
             }
-            if (output.T(desc) || value.deliveryDate != null) {
+            if (output.shouldEncodeElementDefault(desc, 24) || value.deliveryDate != null) {
                 output.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, value.deliveryDate);
             }
-            if (output.T(desc) || value.isUserRate != null) {
+            if (output.shouldEncodeElementDefault(desc, 25) || value.isUserRate != null) {
                 output.encodeNullableSerializableElement(desc, 25, IntSerializer.INSTANCE, value.isUserRate);
             }
-            if (output.T(desc) || value.isDelegateRate != null) {
+            if (output.shouldEncodeElementDefault(desc, 26) || value.isDelegateRate != null) {
                 output.encodeNullableSerializableElement(desc, 26, IntSerializer.INSTANCE, value.isDelegateRate);
             }
-            if (output.T(desc) || value.isProviderRate != null) {
+            if (output.shouldEncodeElementDefault(desc, 27) || value.isProviderRate != null) {
                 output.encodeNullableSerializableElement(desc, 27, IntSerializer.INSTANCE, value.isProviderRate);
             }
 
@@ -645,7 +645,7 @@ public final class OrderDetails {
                         seen |= 4;
                         break;
                     case 3:
-                        delegate = input.decodeNullableSerializableElement((SerialDescriptor)desc, 3, Delegate.DelegateSerializer.INSTANCE, delegate);
+                        delegate = input.decodeNullableSerializableElement((SerialDescriptor)desc, 3, Delegate.DelegateSerializer.instance, delegate);
                         seen |= 8;
                         break;
                     case 4:

@@ -165,35 +165,35 @@ public final class ProviderDetails {
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // null properties are skipped unless the format forces default values
-            if (output.T(serialDesc) || details.providerId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || details.providerId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, details.providerId);
             }
-            if (output.T(serialDesc) || details.storeLogo != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || details.storeLogo != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, details.storeLogo);
             }
-            if (output.T(serialDesc) || details.storeCover != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || details.storeCover != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, details.storeCover);
             }
-            if (output.T(serialDesc) || details.storeName != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || details.storeName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, details.storeName);
             }
-            if (output.T(serialDesc) || details.mapDesc != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || details.mapDesc != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, details.mapDesc);
             }
-            if (output.T(serialDesc) || details.countRates != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || details.countRates != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, DoubleSerializer.INSTANCE, details.countRates);
             }
-            if (output.T(serialDesc) || details.avgRate != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || details.avgRate != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, DoubleSerializer.INSTANCE, details.avgRate);
             }
-            if (output.T(serialDesc) || details.summary != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || details.summary != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, Summary.SummarySerializer.INSTANCE, details.summary);
             }
-            if (output.T(serialDesc) || details.products != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || details.products != null) {
                 // Elements are written in index order, 0 through 9.
                 output.encodeNullableSerializableElement(serialDesc, 8, ProviderDetails.$childSerializers[8], details.products);
             }
-            if (output.T(serialDesc) || details.pagination != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || details.pagination != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, Pagination.PaginationSerializer.INSTANCE, details.pagination);
             }
             output.endStructure(serialDesc);

@@ -122,11 +122,11 @@ public final class Providers {
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // null properties are skipped unless the format forces default values
-            if (output.T(serialDesc) || providers.data != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || providers.data != null) {
                 // data is written before pagination, in index order.
                 output.encodeNullableSerializableElement(serialDesc, 0, Providers.$childSerializers[0], providers.data);
             }
-            if (output.T(serialDesc) || providers.pagination != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || providers.pagination != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, Pagination.PaginationSerializer.INSTANCE, providers.pagination);
             }
             output.endStructure(serialDesc);

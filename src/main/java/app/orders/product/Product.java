@@ -527,7 +527,7 @@ public final class Product {
             PluginGeneratedSerialDescriptor descriptor2 = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             KSerializer<Object>[] kSerializerArr = Product.serializers;
-            beginStructure.C();
+            beginStructure.decodeSequentially();
             int i2 = 0;
             Integer num = null;
             String str = null;
@@ -733,129 +733,129 @@ public final class Product {
             Intrinsics.checkNotNullParameter(product, "value");
             PluginGeneratedSerialDescriptor descriptor2 = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            boolean shouldEncodeElementDefault = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
             Integer num5 = product.id;
             if (shouldEncodeElementDefault || num5 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num5);
             }
-            boolean shouldEncodeElementDefault2 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
             String str13 = product.name;
             if (shouldEncodeElementDefault2 || str13 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str13);
             }
-            boolean shouldEncodeElementDefault3 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault3 = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
             String str14 = product.sizeName;
             if (shouldEncodeElementDefault3 || str14 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str14);
             }
-            boolean shouldEncodeElementDefault4 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault4 = beginStructure.shouldEncodeElementDefault(descriptor2, 3);
             String str15 = product.size;
             if (shouldEncodeElementDefault4 || str15 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str15);
             }
-            boolean shouldEncodeElementDefault5 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault5 = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
             String str16 = product.description;
             if (shouldEncodeElementDefault5 || str16 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str16);
             }
-            boolean shouldEncodeElementDefault6 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault6 = beginStructure.shouldEncodeElementDefault(descriptor2, 5);
             String str17 = product.image;
             if (shouldEncodeElementDefault6 || str17 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str17);
             }
-            boolean shouldEncodeElementDefault7 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault7 = beginStructure.shouldEncodeElementDefault(descriptor2, 6);
             Double d6 = product.price;
             if (shouldEncodeElementDefault7 || d6 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, DoubleSerializer.INSTANCE, d6);
             }
-            boolean shouldEncodeElementDefault8 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault8 = beginStructure.shouldEncodeElementDefault(descriptor2, 7);
             Double d7 = product.priceAfterDiscount;
             if (shouldEncodeElementDefault8 || d7 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, d7);
             }
-            boolean shouldEncodeElementDefault9 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault9 = beginStructure.shouldEncodeElementDefault(descriptor2, 8);
             Double d8 = product.discountAmount;
             if (shouldEncodeElementDefault9 || d8 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d8);
             }
-            boolean shouldEncodeElementDefault10 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault10 = beginStructure.shouldEncodeElementDefault(descriptor2, 9);
             Boolean bool3 = product.isActive;
             if (shouldEncodeElementDefault10 || bool3 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 9, BooleanSerializer.INSTANCE, bool3);
             }
-            boolean shouldEncodeElementDefault11 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault11 = beginStructure.shouldEncodeElementDefault(descriptor2, 10);
             Double d9 = product.avgRate;
             if (shouldEncodeElementDefault11 || d9 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, d9);
             }
-            boolean shouldEncodeElementDefault12 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault12 = beginStructure.shouldEncodeElementDefault(descriptor2, 11);
             String str18 = product.currency;
             if (shouldEncodeElementDefault12 || str18 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, str18);
             }
-            boolean shouldEncodeElementDefault13 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault13 = beginStructure.shouldEncodeElementDefault(descriptor2, 12);
             Boolean bool4 = product.hasDiscount;
             if (shouldEncodeElementDefault13 || bool4 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 12, BooleanSerializer.INSTANCE, bool4);
             }
-            boolean shouldEncodeElementDefault14 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault14 = beginStructure.shouldEncodeElementDefault(descriptor2, 13);
             String str19 = product.brand;
             if (shouldEncodeElementDefault14 || str19 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, str19);
             }
-            boolean shouldEncodeElementDefault15 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault15 = beginStructure.shouldEncodeElementDefault(descriptor2, 14);
             List list2 = product.attachments;
             if (shouldEncodeElementDefault15 || list2 != null) {
                 // Uses the same slot-14 serializer as deserialize, so attachments encode and
                 // decode symmetrically.
                 beginStructure.encodeNullableSerializableElement(descriptor2, 14, Product.serializers[14], list2);
             }
-            boolean shouldEncodeElementDefault16 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault16 = beginStructure.shouldEncodeElementDefault(descriptor2, 15);
             Provider provider3 = product.provider;
             if (shouldEncodeElementDefault16 || provider3 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 15, Provider.Serializer.INSTANCE, provider3);
             }
-            boolean shouldEncodeElementDefault17 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault17 = beginStructure.shouldEncodeElementDefault(descriptor2, 16);
             Integer num6 = product.productId;
             if (shouldEncodeElementDefault17 || num6 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 16, IntSerializer.INSTANCE, num6);
             }
-            boolean shouldEncodeElementDefault18 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault18 = beginStructure.shouldEncodeElementDefault(descriptor2, 17);
             String str20 = product.productName;
             if (shouldEncodeElementDefault18 || str20 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, str20);
             }
-            boolean shouldEncodeElementDefault19 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault19 = beginStructure.shouldEncodeElementDefault(descriptor2, 18);
             String str21 = product.productDescription;
             if (shouldEncodeElementDefault19 || str21 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, str21);
             }
-            boolean shouldEncodeElementDefault20 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault20 = beginStructure.shouldEncodeElementDefault(descriptor2, 19);
             Integer num7 = product.quantity;
             if (shouldEncodeElementDefault20 || num7 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 19, IntSerializer.INSTANCE, num7);
             }
-            boolean shouldEncodeElementDefault21 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault21 = beginStructure.shouldEncodeElementDefault(descriptor2, 20);
             Integer num8 = product.quantityLimit;
             if (shouldEncodeElementDefault21 || num8 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 20, IntSerializer.INSTANCE, num8);
             }
-            boolean shouldEncodeElementDefault22 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault22 = beginStructure.shouldEncodeElementDefault(descriptor2, 21);
             Double d10 = product.totalPrice;
             if (shouldEncodeElementDefault22 || d10 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 21, DoubleSerializer.INSTANCE, d10);
             }
-            boolean shouldEncodeElementDefault23 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault23 = beginStructure.shouldEncodeElementDefault(descriptor2, 22);
             String str22 = product.productImage;
             if (shouldEncodeElementDefault23 || str22 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 22, StringSerializer.INSTANCE, str22);
             }
-            boolean shouldEncodeElementDefault24 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault24 = beginStructure.shouldEncodeElementDefault(descriptor2, 23);
             String str23 = product.productSizeName;
             if (shouldEncodeElementDefault24 || str23 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 23, StringSerializer.INSTANCE, str23);
             }
-            boolean shouldEncodeElementDefault25 = beginStructure.T(descriptor2);
+            boolean shouldEncodeElementDefault25 = beginStructure.shouldEncodeElementDefault(descriptor2, 24);
             String str24 = product.productSize;
             if (shouldEncodeElementDefault25 || str24 != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 24, StringSerializer.INSTANCE, str24);

@@ -9,21 +9,21 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import vi.KSerializer;
+import vi.Serializable;
+import vi.UnknownFieldException;
+import wi.BuiltinSerializersKt;
+import xi.SerialDescriptor;
+import yi.CompositeDecoder;
+import yi.CompositeEncoder;
+import yi.Decoder;
+import yi.Encoder;
+import zi.BooleanSerializer;
+import zi.DoubleSerializer;
+import zi.GeneratedSerializer;
+import zi.IntSerializer;
+import zi.PluginGeneratedSerialDescriptor;
+import zi.StringSerializer;
 
 import zi.e_2;
 
@@ -209,23 +209,23 @@ public final class ProductDetails {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // One entry per element, in descriptor order. Entry 8 reuses the attachments
             // serializer from childSerializers.
-            return new KSerializer[]{BuiltinSerializersKt.b(intSerializer),
-                    BuiltinSerializersKt.b(stringSerializer),
-                    BuiltinSerializersKt.b(stringSerializer),
-                    BuiltinSerializersKt.b(stringSerializer),
-                    BuiltinSerializersKt.b(stringSerializer),
-                    BuiltinSerializersKt.b(intSerializer),
-                    BuiltinSerializersKt.b(doubleSerializer),
-                    BuiltinSerializersKt.b(stringSerializer),
-                    BuiltinSerializersKt.b(serializers[8]),
-                    BuiltinSerializersKt.b(doubleSerializer),
-                    BuiltinSerializersKt.b(doubleSerializer),
-                    BuiltinSerializersKt.b(doubleSerializer),
-                    BuiltinSerializersKt.b(BooleanSerializer.INSTANCE),
-                    BuiltinSerializersKt.b(stringSerializer),
-                    BuiltinSerializersKt.b(Provider.Serializer.INSTANCE),
-                    BuiltinSerializersKt.b(intSerializer),
-                    BuiltinSerializersKt.b(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(serializers[8]),
+                    BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(doubleSerializer),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(Provider.Serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(intSerializer),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -236,7 +236,7 @@ public final class ProductDetails {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.c_5(desc);
             KSerializer<Object>[] serializers = ProductDetails.childSerializers;
@@ -354,8 +354,8 @@ public final class ProductDetails {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ProductDetails productDetails = (ProductDetails) value;
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(productDetails, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(productDetails, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.c(desc);
             ProductsCompanion companion = ProductDetails.Companion;

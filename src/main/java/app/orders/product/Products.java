@@ -9,17 +9,17 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import vi.KSerializer;
+import vi.Serializable;
+import vi.UnknownFieldException;
+import wi.BuiltinSerializersKt;
+import xi.SerialDescriptor;
+import yi.CompositeDecoder;
+import yi.CompositeEncoder;
+import yi.Decoder;
+import yi.Encoder;
+import zi.GeneratedSerializer;
+import zi.PluginGeneratedSerialDescriptor;
 
 import zi.e_2;
 
@@ -76,7 +76,7 @@ public final class Products {
 
         @Override
         public final KSerializer<?>[] b() {
-            return new KSerializer[]{BuiltinSerializersKt.b(Products.childSerializers[0]), BuiltinSerializersKt.b(Pagination.PaginationSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Products.childSerializers[0]), BuiltinSerializersKt.getNullable(Pagination.PaginationSerializer.INSTANCE)};
         }
 
         @Override
@@ -86,7 +86,7 @@ public final class Products {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.g(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder input = decoder.c_5(desc);
             KSerializer<Object>[] serializers = Products.childSerializers;
@@ -121,8 +121,8 @@ public final class Products {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             Products products = (Products) value;
-            Intrinsics.g(encoder, "encoder");
-            Intrinsics.g(products, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(products, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.c(desc);
             ProductsCompanion companion = Products.Companion;

@@ -190,17 +190,17 @@ public final class Rate {
             RateCompanion rateCompanion = Rate.Companion;
             // A null field is skipped, so its key is left out of the output. The exception is when
             // output.T(serialDesc) returns true; then the field is written as null.
-            if (output.T(serialDesc) || value2.comment != null)
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value2.comment != null)
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value2.comment);
-            if (output.T(serialDesc) || value2.date != null)
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value2.date != null)
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value2.date);
-            if (output.T(serialDesc) || value2.id != null)
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value2.id != null)
                 output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value2.id);
-            if (output.T(serialDesc) || value2.stars != null)
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value2.stars != null)
                 output.encodeNullableSerializableElement(serialDesc, 3, DoubleSerializer.INSTANCE, value2.stars);
-            if (output.T(serialDesc) || value2.userImage != null)
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value2.userImage != null)
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value2.userImage);
-            if (output.T(serialDesc) || value2.userName != null)
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value2.userName != null)
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value2.userName);
             output.endStructure(serialDesc);
         }

@@ -174,15 +174,15 @@ public final class Rates {
             RatesCompanion ratesCompanion = Rates.Companion;
             // Each element follows the same rule: a null field is omitted unless
             // output.T(serialDesc) returns true.
-            if (output.T(serialDesc) || value2.data != null)
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value2.data != null)
                 output.encodeNullableSerializableElement(serialDesc, 0, Rates.childSerializers[0], value2.data);
-            if (output.T(serialDesc) || value2.pagination != null)
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value2.pagination != null)
                 output.encodeNullableSerializableElement(serialDesc, 1, Pagination.PaginationSerializer.INSTANCE, value2.pagination);
-            if (output.T(serialDesc) || value2.userAvgRates != null)
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value2.userAvgRates != null)
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value2.userAvgRates);
-            if (output.T(serialDesc) || value2.userImage != null)
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value2.userImage != null)
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value2.userImage);
-            if (output.T(serialDesc) || value2.userName != null)
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value2.userName != null)
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value2.userName);
             output.endStructure(serialDesc);
         }
