@@ -132,8 +132,8 @@ public final class VerifyCodeScreenKt {
             // submit state each time this branch runs.
             if (phoneArg != null) {
                 try {
-                    aj.a_2 jsonFormat = JsonKt.json;
-                    Phone parsed = (Phone) jsonFormat.b(s0_2.m0(jsonFormat.b, z_2.d(Phone.class)), phoneArg);
+                    kotlinx.serialization.json.Json jsonFormat = JsonKt.json;
+                    Phone parsed = (Phone) jsonFormat.decodeFromString(s0_2.m0(jsonFormat.getSerializersModule(), z_2.d(Phone.class)), phoneArg);
                     if (parsed != null) {
                         screenViewModel.submitState.setValue(parsed);
                     }

@@ -669,7 +669,7 @@ class AppComponent(
           // The JSON converter is built from JsonSettings.instance and ApiModule.contentType.
           // Every endpoint parses with these settings, because all go through retrofit (12).
           15 -> {
-            val json = aj.s_2.a(JsonSettings.instance)
+            val json = aj.s_2.a(JsonSettings.INSTANCE)
             val contentType = (ApiModule.contentType)
             re.b_2(contentType, re.d_2.a_2(json)) as T
           }

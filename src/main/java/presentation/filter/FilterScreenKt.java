@@ -480,10 +480,10 @@ public final class FilterScreenKt {
                 try {
                     FilterState filterState = null;
                     if (city2 != null) {
-                        aj.a_2 json = JsonConfig.json;
+                        kotlinx.serialization.json.Json json = JsonConfig.json;
                         // The string must match what SearchFilterAction encodes, using the same
                         // JsonConfig.json and FilterState serializer.
-                        filterState = (FilterState) json.b(Backgrounds.serializer(json.b, ag.z_2.d(FilterState.class)), city2);
+                        filterState = (FilterState) json.decodeFromString(Backgrounds.serializer(json.getSerializersModule(), ag.z_2.d(FilterState.class)), city2);
                     }
                     // If decoding gives null, the default FilterState(0) is stored instead.
                     if (filterState == null) {

@@ -34,8 +34,8 @@ public final class SearchFilterAction extends Lambda implements Function0 {
         // match on both sides.
         Navigator navigator = this.viewModel.navigator;
         FilterState filterState = FilterScreenKt.readState(this.state);
-        aj.a_2 json = JsonConfig.json;
-        NavigatorKt.navigate(navigator, json.c(Backgrounds.serializer(json.b, ag.z_2.d(FilterState.class)), filterState), 5);
+        kotlinx.serialization.json.Json json = JsonConfig.json;
+        NavigatorKt.navigate(navigator, json.encodeToString(Backgrounds.serializer(json.getSerializersModule(), ag.z_2.d(FilterState.class)), filterState), 5);
         return Unit.INSTANCE;
     }
 }

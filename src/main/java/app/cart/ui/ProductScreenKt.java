@@ -101,8 +101,8 @@ public final class ProductScreenKt {
                 NavigationController navigator = viewModel.navigator;
                 String route = Screen.Filter.INSTANCE.route;
                 Filter current = (Filter) ((w3_2) filter).getValue();
-                aj.a_2 json = JsonKt.json;
-                IntrinsicMeasureKt.navigateWithOptions(navigator, route, json.c(s0_2.m0(json.b, z_2.d(Filter.class)), current), null, false, 28);
+                kotlinx.serialization.json.Json json = JsonKt.json;
+                IntrinsicMeasureKt.navigateWithOptions(navigator, route, json.encodeToString(s0_2.m0(json.getSerializersModule(), z_2.d(Filter.class)), current), null, false, 28);
                 return Unit.a;
             }
         }
@@ -233,8 +233,8 @@ public final class ProductScreenKt {
                 NavigationController navigator = resolvedVm.navigator;
                 String filterRoute = Screen.Filter.INSTANCE.route;
                 Filter current = (Filter) filterState.getValue();
-                aj.a_2 json = JsonKt.json;
-                IntrinsicMeasureKt.navigateWithOptions(navigator, filterRoute, json.c(s0_2.m0(json.b, z_2.d(Filter.class)), current), null, false, 28);
+                kotlinx.serialization.json.Json json = JsonKt.json;
+                IntrinsicMeasureKt.navigateWithOptions(navigator, filterRoute, json.encodeToString(s0_2.m0(json.getSerializersModule(), z_2.d(Filter.class)), current), null, false, 28);
             } else {
                 // A non-empty argument carries the filter as JSON
                 if (TextUtils2.isNotEmpty(resolvedArgument)) {
@@ -244,8 +244,8 @@ public final class ProductScreenKt {
                             // A null argument or a null decode result falls through to the default
                             // Filter(0), replacing any current filter.
                             if (resolvedArgument != null) {
-                                aj.a_2 json = ComposeJson.json;
-                                parsed = (Filter) json.b(s0_2.m0(json.b, z_2.d(Filter.class)), resolvedArgument);
+                                kotlinx.serialization.json.Json json = ComposeJson.json;
+                                parsed = (Filter) json.decodeFromString(s0_2.m0(json.getSerializersModule(), z_2.d(Filter.class)), resolvedArgument);
                                 if (parsed != null) {
                                     break parse;
                                 }

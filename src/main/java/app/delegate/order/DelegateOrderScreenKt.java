@@ -89,8 +89,8 @@ public final class DelegateOrderScreenKt {
                 OrderId order;
                 decode: {
                     if (orderId != null) {
-                        aj.a_2 json = JsonKt.json;
-                        order = (OrderId) json.b(s0_2.m0(json.b, z_2.d(OrderId.class)), orderId);
+                        kotlinx.serialization.json.Json json = JsonKt.json;
+                        order = (OrderId) json.decodeFromString(s0_2.m0(json.getSerializersModule(), z_2.d(OrderId.class)), orderId);
                         if (order != null) {
                             break decode;
                         }

@@ -156,8 +156,8 @@ public final class ViewLocationScreenKt {
             $composer.Z();
             // A location string that cannot be parsed is ignored
             try {
-                aj.a_2 json = JsonKt.json;
-                Location2 decoded = (Location2) json.b(s0_2.m0(json.b, ag.z_2.d(Location2.class)), location);
+                kotlinx.serialization.json.Json json = JsonKt.json;
+                Location2 decoded = (Location2) json.decodeFromString(s0_2.m0(json.getSerializersModule(), ag.z_2.d(Location2.class)), location);
                 // Only latitude and longitude reach the map. On failure the previous value stays
                 // and the screen still renders.
                 viewModel.mutableLocation.setValue(new LatLng(decoded.latitude, decoded.longitude));

@@ -74,8 +74,8 @@ public final class OrderDetailsScreenKt {
                     // A null argument or a null decode result still stores new OrderId(null). Only
                     // an exception keeps the current value.
                     if (orderJson != null) {
-                        aj.a_2 json = app.common.compose.JsonKt.json;
-                        orderId = (OrderId) json.b(a1.s0_2.m0(json.b, ag.Reflection.d(OrderId.class)), orderJson);
+                        kotlinx.serialization.json.Json json = app.common.compose.JsonKt.json;
+                        orderId = (OrderId) json.decodeFromString(a1.s0_2.m0(json.getSerializersModule(), ag.Reflection.d(OrderId.class)), orderJson);
                         if (orderId != null) {
                             break decode;
                         }

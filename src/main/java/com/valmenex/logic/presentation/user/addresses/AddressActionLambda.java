@@ -37,7 +37,7 @@ public final class AddressActionLambda extends Lambda implements Function0 {
         Json json = JsonKt.json;
         // The route argument must decode with the same Json instance and Address2 type, as
         // AddressesScreen does.
-        IntrinsicMeasureKt.navigateWithOptions(router, route, json.encodeToString(Backgrounds.serializer(json.b, Reflection.typeOf(Address2.class)), this.address), null, false, 28);
+        IntrinsicMeasureKt.navigateWithOptions(router, route, json.encodeToString(Backgrounds.serializer(json.getSerializersModule(), Reflection.typeOf(Address2.class)), this.address), null, false, 28);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class AddressesScreenKt {
             if (str2 != null) {
                 try {
                     Json json = JsonKt.json;
-                    Address2 address2 = (Address2) json.decodeFromString(Backgrounds.serializer(json.b, Reflection.typeOf(Address2.class)), str2);
+                    Address2 address2 = (Address2) json.decodeFromString(Backgrounds.serializer(json.getSerializersModule(), Reflection.typeOf(Address2.class)), str2);
                     // A JSON null decodes to null and is skipped as well, leaving the current
                     // address unchanged.
                     if (address2 != null) {
