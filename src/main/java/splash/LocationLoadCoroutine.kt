@@ -1,5 +1,6 @@
 package splash
 
+import kotlinx.serialization.serializer
 import common.DefaultLocation
 import serialization.json
 import app.model.Location2
@@ -13,7 +14,7 @@ suspend fun locationLoadCoroutine(viewModel: SplashViewModel) {
       success = { text ->
         val location: Location2 =
             if (TextUtils2.hasText(text)) {
-              json.decodeFromString(Location2.serializer(), text)
+              json.decodeFromString(serializer<Location2>(), text)
             } else {
               DefaultLocation.defaultLocation
             }

@@ -1,5 +1,6 @@
 package splash
 
+import kotlinx.serialization.serializer
 import android.util.Log
 import app.common.FlowHolders
 import app.common.Role
@@ -30,7 +31,7 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
         Log.i("MainActivity", "orderId:${orderId}")
         viewModel.launch {
           // The order id reaches the destination as a JSON-encoded OrderId.
-          val argument = json.encodeToString(OrderId.serializer(), OrderId(orderId))
+          val argument = json.encodeToString(serializer<OrderId>(), OrderId(orderId))
           viewModel.navigator.navigateAndWait(
               route = Screen.DelegateDeliveries.route,
               id = argument,
@@ -55,7 +56,7 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
         val orderId = FlowHolders.textFlow.value
         Log.i("MainActivity", "orderId:${orderId}")
         viewModel.launch {
-          val argument = json.encodeToString(OrderId.serializer(), OrderId(orderId))
+          val argument = json.encodeToString(serializer<OrderId>(), OrderId(orderId))
           viewModel.navigator.navigateAndWait(
               route = Screen.Orders.route,
               id = argument,

@@ -1,12 +1,13 @@
 package splash
 
+import kotlinx.serialization.serializer
 import app.common.compose.json
 import app.model.User
 import com.valmenex.hala.presentation.SplashViewModel
 
 private suspend fun SplashViewModel.saveUser(user: User) {
     splashState.value = user
-    val s = json.encodeToString(User.serializer(), user)
+    val s = json.encodeToString(serializer<User>(), user)
     repository.saveUser(s)
     // The notify flag is saved in its own coroutine, with null as false.
     launch {

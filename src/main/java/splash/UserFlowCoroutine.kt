@@ -1,5 +1,6 @@
 package splash
 
+import kotlinx.serialization.serializer
 import app.common.compose.json
 import app.model.User
 import com.valmenex.hala.presentation.SplashViewModel
@@ -7,6 +8,6 @@ import com.valmenex.hala.presentation.SplashViewModel
 private suspend fun SplashViewModel.userFlow() {
     repository.getUserFlow().call({
         // Each stored JSON string is decoded and replaces splashState.
-        splashState.value = json.decodeFromString(User.serializer(), it)
+        splashState.value = json.decodeFromString(serializer<User>(), it)
     })
 }
