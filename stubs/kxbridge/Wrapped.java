@@ -33,8 +33,7 @@ public class Wrapped<T> implements vi.b_2<T>, serialization.KSerializer<T> {
     /** The nullable form of a serializer (BuiltinSerializersKt.getNullable). */
     @SuppressWarnings("unchecked")
     public static <T> Wrapped<T> nullable(KSerializer<T> serializer) {
-        KSerializer<T> plain = serializer instanceof Wrapped ? ((Wrapped<T>) serializer).real : serializer;
-        return new Wrapped<>((KSerializer<T>) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(plain));
+        return new Wrapped<>((KSerializer<T>) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** A list serializer; kind 0 is the only collection kind the code asks for. */
