@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime piece androidx.compose.runtime.Composable (skeleton).
+package androidx.compose.runtime;
+
+public @interface Composable {
+}

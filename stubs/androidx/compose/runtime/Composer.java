@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.Composer; one composer class (SlotComposer) is behind every name.
+package androidx.compose.runtime;
+
+public interface Composer extends ComposerApi {
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public Object getEmpty() {
+            return SlotComposer.EMPTY;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: the remembered
+// holder of rememberCoroutineScope's scope (x is the field's obfuscated name); cancels the scope
+// when it leaves the composition.
+package androidx.compose.runtime;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
+    public final CoroutineScope coroutineScope;
+    public final CoroutineScope x;
+
+    public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
+        this.x = coroutineScope;
+    }
+
+    public CoroutineScope getCoroutineScope() {
+        return coroutineScope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(coroutineScope, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

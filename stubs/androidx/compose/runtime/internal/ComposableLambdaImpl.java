@@ -1,0 +1,89 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda kept in a
+// slot, whose block is updated on each pass; invoking it runs the block in a restart group of its
+// key (the composer is the second last argument). i0/j0 are the obfuscated invoke names.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.ComposerApi;
+
+public class ComposableLambdaImpl implements r0.a_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    public Object getBlock() {
+        return block;
+    }
+
+    private Object call(Object[] args) {
+        int n = args.length;
+        ComposerApi composer = (ComposerApi) args[n - 2];
+        composer.startRestartGroup(key);
+        Object result;
+        switch (n) {
+            case 2: result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]); break;
+            case 3: result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]); break;
+            case 4: result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
+            case 5: result = ((kotlin.jvm.functions.Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
+            case 6: result = ((kotlin.jvm.functions.Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
+            case 7: result = ((kotlin.jvm.functions.Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]); break;
+            default: result = ((kotlin.jvm.functions.Function8) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]); break;
+        }
+        composer.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return call(new Object[]{p1, p2});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return call(new Object[]{p1, p2, p3});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return call(new Object[]{p1, p2, p3, p4});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return call(new Object[]{p1, p2, p3, p4, p5});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return call(new Object[]{p1, p2, p3, p4, p5, p6});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return call(new Object[]{p1, p2, p3, p4, p5, p6, p7});
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return call(new Object[]{p1, p2, p3, p4, p5, p6, p7, p8});
+    }
+
+    @Override
+    public Object j0(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    public Object i0(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

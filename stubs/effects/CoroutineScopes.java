@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime piece effects.CoroutineScopes (skeleton).
+package effects;
+
+public class CoroutineScopes {
+}

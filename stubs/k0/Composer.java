@@ -1,0 +1,15 @@
+// Stand-in: Compose's Composer under the name k0.Composer.
+package k0;
+
+public interface Composer extends runtime.Composer {
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public static final Object Empty = androidx.compose.runtime.SlotComposer.EMPTY;
+        public static final Object empty = androidx.compose.runtime.SlotComposer.EMPTY;
+
+        public Object getEmpty() {
+            return androidx.compose.runtime.SlotComposer.EMPTY;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the type of Composer.Companion.Empty (the marker of a slot not written yet), obfuscated.
+package k0;
+
+public final class j_2$a_2$a extends runtime.Composer.Companion.Empty {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

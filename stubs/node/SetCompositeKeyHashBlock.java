@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime piece node.SetCompositeKeyHashBlock (skeleton).
+package node;
+
+public class SetCompositeKeyHashBlock {
+}

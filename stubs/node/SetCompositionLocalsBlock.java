@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime piece node.SetCompositionLocalsBlock (skeleton).
+package node;
+
+public class SetCompositionLocalsBlock {
+}

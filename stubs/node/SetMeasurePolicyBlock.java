@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime piece node.SetMeasurePolicyBlock (skeleton).
+package node;
+
+public class SetMeasurePolicyBlock {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime piece node.UiNode (skeleton).
+package node;
+
+public class UiNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime piece nodes.KeyedNode (skeleton).
+package nodes;
+
+public class KeyedNode {
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose's Composer under the renamed package "runtime".
+package runtime;
+
+public interface Composer extends androidx.compose.runtime.Composer {
+    Companion Companion = new Companion();
+
+    final class Companion {
+        /** The value rememberedValue() gives for a slot not written yet. */
+        public static final Object empty = androidx.compose.runtime.SlotComposer.EMPTY;
+        public static final Object Empty = androidx.compose.runtime.SlotComposer.EMPTY;
+
+        public Object getEmpty() {
+            return androidx.compose.runtime.SlotComposer.EMPTY;
+        }
+
+        /** Type of the empty-slot marker. */
+        public static class Empty {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime piece structures.NodeArray (skeleton).
+package structures;
+
+public class NodeArray {
+}
