@@ -1,7 +1,7 @@
 // Stand-in: Compose's Composer under the name k0.Composer.
 package k0;
 
-public interface Composer extends runtime.Composer {
+public interface Composer extends k0.j_2 {
     Companion Companion = new Companion();
 
     final class Companion {

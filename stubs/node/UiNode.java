@@ -1,5 +1,10 @@
-// Stand-in: Compose runtime piece node.UiNode (skeleton).
+// Stand-in: ComposeUiNode under the name node.UiNode (same companion).
 package node;
 
-public class UiNode {
+public interface UiNode extends ComposeUiNode {
+    Companion Companion = new Companion();
+    Companion companion = Companion;
+
+    class Companion extends ComposeUiNode.Companion {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Composer under the renamed package "runtime".
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends k0.Composer {
     Companion Companion = new Companion();
 
     final class Companion {

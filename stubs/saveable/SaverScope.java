@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime piece saveable.SaverScope (skeleton).
+// Stand-in: SaverScope under the renamed package "saveable".
 package saveable;
 
-public interface SaverScope {
+public interface SaverScope extends androidx.compose.runtime.saveable.SaverScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.Composer; one composer class (SlotComposer) is behind every name.
 package androidx.compose.runtime;
 
-public interface Composer extends ComposerApi {
+public interface Composer extends runtime.Composer {
     Companion Companion = new Companion();
 
     final class Companion {

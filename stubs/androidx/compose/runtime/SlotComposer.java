@@ -12,8 +12,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class SlotComposer implements androidx.compose.runtime.Composer, runtime.Composer,
-        k0.Composer, k0.j_2 {
+public abstract class SlotComposer implements androidx.compose.runtime.Composer {
     /** Marker returned for a slot that holds nothing yet (Composer.Companion.Empty). */
     public static final Object EMPTY = new k0.j_2$a_2$a();
 

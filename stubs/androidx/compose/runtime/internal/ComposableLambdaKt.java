@@ -34,6 +34,10 @@ public class ComposableLambdaKt {
         return new ComposableLambdaImpl(key, tracked, block);
     }
 
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new ComposableLambdaImpl(key, tracked, block);
+    }
+
     public static ComposableLambdaImpl c(int key, Object block, boolean tracked) {
         return new ComposableLambdaImpl(key, tracked, block);
     }

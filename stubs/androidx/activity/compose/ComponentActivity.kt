@@ -1,0 +1,43 @@
+// Stand-in: androidx.activity.compose.setContent: composes content into the activity as a plain
+// Android view tree under a FrameLayout, with the platform composition locals provided.
+@file:JvmName("ComponentActivityKt")
+
+package androidx.activity.compose
+
+import android.app.Activity
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.LocalMap
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalView
+
+/** Shows content (a Kotlin composable lambda) in this activity; a second call replaces the first. */
+fun Activity.setContent(parent: Any? = null, content: () -> Unit) {
+    setComposableContent(this) { _, _ ->
+        content()
+        Unit
+    }
+}
+
+/** Shows content (a compiled composable: a Function2 of composer and changed flags) in activity. */
+fun setComposableContent(activity: Activity, content: (Any?, Any?) -> Unit): Composition {
+    val old = activity.window?.decorView?.findViewById<FrameLayout>(android.R.id.content)
+        ?.getChildAt(0)?.getTag(CompositionTag) as? Composition
+    old?.dispose()
+    val host = FrameLayout(activity)
+    activity.setContentView(host)
+    val locals = LocalMap.EMPTY.plus(
+        LocalContext.provides(activity),
+        LocalConfiguration.provides(activity.resources.configuration),
+        LocalView.provides(host),
+        LocalLifecycleOwner.provides(activity)
+    )
+    val composition = Composition(activity, host, locals)
+    host.setTag(CompositionTag, composition)
+    composition.setContent(content)
+    return composition
+}
+
+private val CompositionTag = "androidx.compose.runtime.Composition".hashCode() or 0x7f000000

@@ -1,0 +1,104 @@
+// Stand-in: Compose runtime's Kotlin API (remember, mutableStateOf, LaunchedEffect,
+// collectAsState, CompositionLocalProvider, ...) for Kotlin composables compiled without the
+// Compose plugin: each call finds the composer of the pass running now.
+@file:JvmName("RuntimeKt")
+
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/** The composer of the composition running on this thread. */
+val currentComposer: Composer
+    get() = Composition.requireCurrent()
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T =
+    Composition.requireCurrent().cache(false, calculation) as T
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val composer = Composition.requireCurrent()
+    return composer.cache(composer.changed(key1), calculation) as T
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
+    val composer = Composition.requireCurrent()
+    val invalid = composer.changed(key1) or composer.changed(key2)
+    return composer.cache(invalid, calculation) as T
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val composer = Composition.requireCurrent()
+    var invalid = false
+    for (key in keys) invalid = invalid or composer.changed(key)
+    return composer.cache(invalid, calculation) as T
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = k0.b2_2(value)
+
+fun mutableIntStateOf(value: Int): k0.MutableIntState = IntStateImpl(value)
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = k0.s0_2(calculation)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+operator fun k0.MutableIntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+
+operator fun k0.MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
+}
+
+/** A suspend lambda is a Function2 of receiver and continuation at run time. */
+@Suppress("UNCHECKED_CAST")
+private fun asFunction2(block: suspend CoroutineScope.() -> Unit): (Any?, Any?) -> Any? =
+    block as (Any?, Any?) -> Any?
+
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    EffectsKt.LaunchedEffect(key1, asFunction2(block), Composition.requireCurrent())
+}
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    EffectsKt.LaunchedEffect(key1, key2, asFunction2(block), Composition.requireCurrent())
+}
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    EffectsKt.DisposableEffect(key1, effect, Composition.requireCurrent())
+}
+
+fun SideEffect(effect: () -> Unit) {
+    EffectsKt.SideEffect(effect, Composition.requireCurrent())
+}
+
+fun rememberCoroutineScope(): CoroutineScope =
+    EffectsKt.rememberCoroutineScope(Composition.requireCurrent())
+
+/** The flow's current value as state, kept up to date while this point stays composed. */
+fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
+
+fun <T> Flow<T>.collectAsState(initial: T): State<T> {
+    val flow = this
+    val state = remember(flow) { mutableStateOf(initial) }
+    LaunchedEffect(flow) {
+        flow.collect { state.value = it }
+    }
+    return state
+}
+
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
+    Composition.requireCurrent().provide(arrayOf(*values), content)
+}
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    k0.z0_2("CompositionLocal", defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    k0.z0_2("CompositionLocal", defaultFactory)
