@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime piece nodes.NodeSetup (skeleton).
+// Stand-in: Compose's Updater.set helpers (measure policy and locals on the current node) under the name nodes.NodeSetup.
 package nodes;
 
-public class NodeSetup {
+public class NodeSetup extends androidx.compose.runtime.Updater {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime piece recompose.RecomposeHelper (skeleton).
+// Stand-in: Compose's Updater.set helpers (measure policy and locals on the current node) under the name recompose.RecomposeHelper.
 package recompose;
 
-public class RecomposeHelper {
+public class RecomposeHelper extends androidx.compose.runtime.Updater {
 }

@@ -29,6 +29,25 @@ public class Updater {
         set(composer, value, block);
     }
 
+    /** Sets the measure policy and the locals on the current node; tells whether it is new. */
+    public static boolean setPolicyAndLocals(ComposerApi composer, Object policy, Function2 policyBlock,
+            ComposerApi composer2, Object locals, Function2 localsBlock) {
+        set(composer, policy, policyBlock);
+        set(composer2, locals, localsBlock);
+        return composer.getInserting();
+    }
+
+    public static boolean updateAndCheckInserting(ComposerApi composer, Object policy, Function2 policyBlock,
+            ComposerApi composer2, Object locals, Function2 localsBlock) {
+        return setPolicyAndLocals(composer, policy, policyBlock, composer2, locals, localsBlock);
+    }
+
+    /** The key-hash write compiled layouts make when the hash is new or changed. */
+    public static void setCompositeKeyHash(int key, ComposerApi composer, int hash, Function2 block) {
+        composer.updateRememberedValue(key);
+        composer.apply(hash, block);
+    }
+
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
