@@ -1,0 +1,17 @@
+// Stand-in: androidx.paging cachedIn under an obfuscated class name; hands on to the served one.
+package paging;
+
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.PagingData;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static <T> Flow<PagingData<T>> a(Flow<PagingData<T>> flow, CoroutineScope scope) {
+        return CachedPagingDataKt.cachedIn(flow, scope);
+    }
+}
