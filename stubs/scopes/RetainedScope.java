@@ -1,0 +1,5 @@
+// Stand-in: Hilt's ActivityRetainedComponent (marker) under the renamed package `scopes`.
+package scopes;
+
+public interface RetainedScope {
+}

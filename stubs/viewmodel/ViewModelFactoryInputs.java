@@ -1,0 +1,17 @@
+// Stand-in: Hilt's DefaultViewModelFactories.InternalFactoryFactory under the renamed package
+// `viewmodel`: the names of the Hilt view models and the builder of their component.
+package viewmodel;
+
+import java.util.Set;
+
+import builders.ViewModelScopeBuilder;
+
+public final class ViewModelFactoryInputs {
+    public final Set<String> keySet;
+    public final ViewModelScopeBuilder viewModelComponentBuilder;
+
+    public ViewModelFactoryInputs(Set<String> keySet, ViewModelScopeBuilder viewModelComponentBuilder) {
+        this.keySet = keySet;
+        this.viewModelComponentBuilder = viewModelComponentBuilder;
+    }
+}
