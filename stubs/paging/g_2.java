@@ -11,7 +11,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    public static <T> Flow<PagingData<T>> a(Flow<PagingData<T>> flow, CoroutineScope scope) {
-        return CachedPagingDataKt.cachedIn(flow, scope);
+    public static <T> kotlinx.coroutines.flow.g_2<PagingData<T>> a(Flow<PagingData<T>> flow, CoroutineScope scope) {
+        return new PagingFlow<>(CachedPagingDataKt.cachedIn(flow, scope));
     }
 }
