@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.m0_2;
 
 import java.util.List;
 
-import pagination.Pagination;
+import app.model2.Pagination;
 
 import vi.h_2;
 import vi.q_2;

@@ -19,7 +19,7 @@ import internal.Intrinsics;
 
 import java.util.List;
 
-import paging.Pagination;
+import app.model2.Pagination;
 
 import serialization.KSerializer;
 import serialization.Serializable;
@@ -120,7 +120,7 @@ public final class FinOrders {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializers.nullable(FinOrders.childSerializers[0]), BuiltinSerializers.nullable(Pagination.Serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializers.nullable(FinOrders.childSerializers[0]), BuiltinSerializers.nullable(Pagination.PaginationSerializer.INSTANCE)};
         }
 
         @Override
@@ -148,7 +148,7 @@ public final class FinOrders {
             boolean encodePagination = output.shouldEncodeElementDefault(serialDesc);
             Pagination pagination = value.pagination;
             if ((encodePagination || pagination != null ? 1 : zeroFlag) != 0) {
-                output.encodeNullableSerializableElement(serialDesc, 1, Pagination.Serializer.INSTANCE, pagination);
+                output.encodeNullableSerializableElement(serialDesc, 1, Pagination.PaginationSerializer.INSTANCE, pagination);
             }
             output.endStructure(serialDesc);
         }
@@ -173,7 +173,7 @@ public final class FinOrders {
                             // Any index other than 0 or 1 is rejected.
                             throw new UnknownFieldException(index);
                         }
-                        pagination = (Pagination) input.decodeNullableSerializableElement(serialDesc, 1, Pagination.Serializer.INSTANCE, pagination);
+                        pagination = (Pagination) input.decodeNullableSerializableElement(serialDesc, 1, Pagination.PaginationSerializer.INSTANCE, pagination);
                         seen |= 2;
                         continue;
                     }

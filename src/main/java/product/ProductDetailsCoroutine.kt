@@ -1,6 +1,6 @@
 package product
 
-import app.api.ApiResponse
+import app.response.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import result.Resource

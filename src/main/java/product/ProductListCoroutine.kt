@@ -1,6 +1,6 @@
 package product
 
-import app.api.ApiResponse
+import app.response.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import service.PlaylistFlowService
 

@@ -70,7 +70,7 @@ public abstract class Resource<T> {
       }
    }
 
-   public static final class Error extends Resource {
+   public static final class Error<T> extends Resource<T> {
       public final Throwable throwable;
 
       /**

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.g_2;
 import kotlinx.coroutines.flow.s0_2;
 import app.provider.Providers;
-import response.ApiResponse;
+import app.response.ApiResponse;
 
 public interface ChartFlowService {
     /**

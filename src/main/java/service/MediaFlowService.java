@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.g_2;
 import kotlinx.coroutines.flow.s0_2;
 import media.MediaItem;
-import response.ApiResponse;
+import app.response.ApiResponse;
 
 public interface MediaFlowService {
     g_2 getMedia(String id, String type, Continuation continuation);

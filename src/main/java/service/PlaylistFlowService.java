@@ -3,7 +3,7 @@ package service;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.g_2;
 import app.orders.product.Products;
-import response.ApiResponse;
+import app.response.ApiResponse;
 
 public interface PlaylistFlowService {
     /**

@@ -2,7 +2,7 @@ package app.address2;
 
 import ag.k_2;
 
-import app.pagination.Pagination;
+import app.model2.Pagination;
 
 import com.google.android.gms.internal.measurement.m0_2;
 

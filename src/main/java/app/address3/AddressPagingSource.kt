@@ -34,7 +34,7 @@ class AddressPagingSource(private val userAddressesUseCase: AddressGetter) : Pag
         } catch (exception: Exception) {
             // Any exception, not only a network one, becomes ConnectionException, and the original
             // cause is dropped.
-            LoadResult.Error(AppException.ConnectionException)
+            LoadResult.Error(AppException.ConnectionException.INSTANCE)
         }
     }
 

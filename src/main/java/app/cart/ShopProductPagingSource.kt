@@ -42,7 +42,7 @@ class ShopProductPagingSource(
         } catch (exception: Exception) {
             // Every failure, including a bad cast, becomes ConnectionException, and the original
             // cause is dropped.
-            LoadResult.Error(AppException.ConnectionException)
+            LoadResult.Error(AppException.ConnectionException.INSTANCE)
         }
     }
 }

@@ -593,7 +593,8 @@ class AppComponent(
             // The "/api/" suffix supplies the trailing slash the check below requires. Dropping it
             // makes this branch throw IllegalArgumentException. Every endpoint branch reads
             // retrofit, so every API lookup would fail.
-            val baseUrl = "https://backend.example".plus("/api/")
+            // The system property hala.baseUrl (a full base URL ending in "/") replaces the default.
+            val baseUrl = System.getProperty("hala.baseUrl") ?: "https://backend.example".plus("/api/")
             t8_2.i(baseUrl)
             val platform = b0_2.c
             val converterFactories = ArrayList<ak.j_2.a_2>()

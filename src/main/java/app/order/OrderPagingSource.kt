@@ -38,7 +38,7 @@ class OrderPagingSource(
             )
         } catch (e: Exception) {
             // Every failure is reported as a connection error.
-            LoadResult.Error(AppException.ConnectionException)
+            LoadResult.Error(AppException.ConnectionException.INSTANCE)
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import nf.x_2;
 
-import paging.Pagination;
+import app.model2.Pagination;
 
 import vi.b_2;
 import vi.h_2;
@@ -136,7 +136,7 @@ public final class Orders {
 
         @Override
         public b_2<?>[] b() {
-            return new b_2[]{a_2.b(Orders.childSerializers[0]), a_2.b(Pagination.PaginationSerializer.instance)};
+            return new b_2[]{a_2.b(Orders.childSerializers[0]), a_2.b(Pagination.PaginationSerializer.INSTANCE)};
         }
 
         @Override
@@ -158,7 +158,7 @@ public final class Orders {
             }
 
             if (output.T(serialDescriptor) || value.pagination != null) {
-                output.x(serialDescriptor, 1, Pagination.PaginationSerializer.instance, value.pagination);
+                output.x(serialDescriptor, 1, Pagination.PaginationSerializer.INSTANCE, value.pagination);
             }
 
             output.b(serialDescriptor);
@@ -186,7 +186,7 @@ public final class Orders {
                             throw new q_2(index);
                         }
 
-                        pagination = (Pagination) input.k(serialDescriptor, 1, Pagination.PaginationSerializer.instance, pagination);
+                        pagination = (Pagination) input.k(serialDescriptor, 1, Pagination.PaginationSerializer.INSTANCE, pagination);
                         seen |= 2;
                     } else {
                         data = (List) input.k(serialDescriptor, 0, serializers[0], data);

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import pagination.Pagination;
+import app.model2.Pagination;
 
 import zi.e_2;
 

@@ -35,7 +35,7 @@ class ProviderPagingSource(
             val data = response.data
             toPageResult(page, response, data?.products, data?.pagination)
         } catch (e: Exception) {
-            LoadResult.Error(AppException.ConnectionException)
+            LoadResult.Error(AppException.ConnectionException.INSTANCE)
         }
     }
 }

@@ -21,7 +21,7 @@ class ProviderProductPagingSource(
             val data = response.data
             toPageResult(page, response, data?.products, data?.pagination)
         } catch (e: Exception) {
-            LoadResult.Error(AppException.ConnectionException)
+            LoadResult.Error(AppException.ConnectionException.INSTANCE)
         }
     }
 

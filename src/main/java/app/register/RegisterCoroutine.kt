@@ -18,7 +18,7 @@ suspend fun RegisterVM.registerCoroutine(
     token: String,
 ) {
     // Loading is set before the request is built, so the screen shows the pending call.
-    updateState(UiState.Loading)
+    updateState(UiState.Loading.INSTANCE)
     execute(
         call =
             registerUseCase.register(

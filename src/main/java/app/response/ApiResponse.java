@@ -1,5 +1,6 @@
 package app.response;
 
+import app.model2.Pagination;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -203,7 +204,7 @@ public final class ApiResponse<T> {
                         seen |= 8;
                         break;
                     case 4:
-                        pagination = (Pagination) composite.decodeNullableSerializableElement(descriptor, 4, Pagination.Serializer.INSTANCE, pagination);
+                        pagination = (Pagination) composite.decodeNullableSerializableElement(descriptor, 4, Pagination.PaginationSerializer.INSTANCE, pagination);
                         seen |= 16;
                         break;
                     // Any index outside 0 to 4 is rejected here instead of being skipped.
@@ -239,7 +240,7 @@ public final class ApiResponse<T> {
             }
             Pagination pagination = response.pagination;
             if (composite.shouldEncodeElementDefault(descriptor, 4) || pagination != null) {
-                composite.encodeNullableSerializableElement(descriptor, 4, Pagination.Serializer.INSTANCE, pagination);
+                composite.encodeNullableSerializableElement(descriptor, 4, Pagination.PaginationSerializer.INSTANCE, pagination);
             }
             composite.endStructure(descriptor);
         }
@@ -252,7 +253,7 @@ public final class ApiResponse<T> {
             serializers[1] = serializers[0] = StringSerializer.INSTANCE;
             serializers[2] = BuiltinSerializersKt.getNullable(this.typeSerial0);
             serializers[3] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-            serializers[4] = BuiltinSerializersKt.getNullable(Pagination.Serializer.INSTANCE);
+            serializers[4] = BuiltinSerializersKt.getNullable(Pagination.PaginationSerializer.INSTANCE);
             return serializers;
         }
     }

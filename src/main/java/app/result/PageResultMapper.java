@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.List;
 
 import app.response.ApiResponse;
-import app.response.Pagination;
+import app.model2.Pagination;
 
 import result.AppException;
 

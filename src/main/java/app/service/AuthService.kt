@@ -3,7 +3,7 @@ package app.service
 import bk.c_2
 import bk.t_2
 import kotlinx.coroutines.flow.Flow
-import response.ApiResponse
+import app.response.ApiResponse
 import result.Resource
 
 /**

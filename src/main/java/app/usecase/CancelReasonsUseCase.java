@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.api.ApiResponse;
+import app.response.ApiResponse;
 import app.model.CancelReason;
 import java.util.List;
 import kotlin.coroutines.Continuation;

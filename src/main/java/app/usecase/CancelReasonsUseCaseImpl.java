@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.api.ApiResponse;
+import app.response.ApiResponse;
 import app.model.CancelReason;
 import app.service.CommonRepository;
 import java.util.List;

@@ -1,6 +1,6 @@
 package intro.api
 
-import app.api.ApiResponse
+import app.response.ApiResponse
 import app.intro2.IntroItem
 import retrofit2.http.GET
 

@@ -2,7 +2,7 @@ package app.model.delegate;
 
 import ag.k_2;
 
-import app.model.pagination.Pagination;
+import app.model2.Pagination;
 
 import com.google.android.gms.internal.measurement.m0_2;
 
@@ -104,7 +104,7 @@ public final class DelegateOrders {
         public final vi.b_2<?>[] b() {
             // Reads childSerializers[0] so that encode and decode use the same list serializer
             // instance.
-            return new vi.b_2[]{wi.a_2.b(DelegateOrders.childSerializers[0]), wi.a_2.b(Pagination.PaginationSerializer.instance)};
+            return new vi.b_2[]{wi.a_2.b(DelegateOrders.childSerializers[0]), wi.a_2.b(Pagination.PaginationSerializer.INSTANCE)};
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class DelegateOrders {
                 output.x(serialDesc, 0, DelegateOrders.childSerializers[0], self.data);
             }
             if (output.T(serialDesc) || self.pagination != null) {
-                output.x(serialDesc, 1, Pagination.PaginationSerializer.instance, self.pagination);
+                output.x(serialDesc, 1, Pagination.PaginationSerializer.INSTANCE, self.pagination);
             }
             output.b(serialDesc);
         }
@@ -158,7 +158,7 @@ public final class DelegateOrders {
                     if (index != 1) {
                         throw new q_2(index);
                     }
-                    pagination = (Pagination) input.k(serialDesc, 1, Pagination.PaginationSerializer.instance, pagination);
+                    pagination = (Pagination) input.k(serialDesc, 1, Pagination.PaginationSerializer.INSTANCE, pagination);
                     updatedMask = seenMask | 2;
                 }
                 seenMask = updatedMask;

@@ -8,7 +8,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import complaints.ComplainDetails
 import complaints.Complains
-import app.network.model.ApiResponse
+import app.response.ApiResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 

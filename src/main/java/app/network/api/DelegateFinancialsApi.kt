@@ -2,7 +2,7 @@ package app.network.api
 
 import retrofit2.http.GET
 import retrofit2.http.Query
-import app.network.model.ApiResponse
+import app.response.ApiResponse
 import finance.Financials
 
 interface DelegateFinancialsApi {

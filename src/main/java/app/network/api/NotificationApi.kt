@@ -5,7 +5,7 @@ import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
-import app.network.model.ApiResponse
+import app.response.ApiResponse
 import model.notification.Notifications
 import model.notification.Notify
 

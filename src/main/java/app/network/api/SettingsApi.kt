@@ -5,7 +5,7 @@ import retrofit2.http.Field
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
-import app.network.model.ApiResponse
+import app.response.ApiResponse
 import app.rates.model.Rates
 
 interface SettingsApi {

@@ -4,7 +4,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Field
 import retrofit2.http.GET
 import retrofit2.http.POST
-import app.network.model.ApiResponse
+import app.response.ApiResponse
 import app.wallet.model.Wallet
 
 interface WalletApi {

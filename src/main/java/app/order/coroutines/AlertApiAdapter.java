@@ -6,7 +6,7 @@ import app.remote.api.ProviderApi;
 import app.remote.apicall.ApiCalls;
 import service.ChartFlowService;
 import app.provider.Providers;
-import network.ApiResponse;
+import app.response.ApiResponse;
 import coroutines.Continuation;
 
 /**

@@ -3,7 +3,7 @@ package app.order.coroutines;
 import app.remote.api.ProductApi;
 import app.remote.apicall.ApiCalls;
 import service.PlaylistFlowService;
-import network.ApiResponse;
+import app.response.ApiResponse;
 import app.orders.product.Products;
 import coroutines.Continuation;
 

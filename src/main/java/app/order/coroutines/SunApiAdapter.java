@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.s0_2;
 import app.remote.api.CartApi;
 import app.remote.apicall.ApiCalls;
 import service.MediaFlowService;
-import network.ApiResponse;
+import app.response.ApiResponse;
 import cart.Cart;
 import coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package app.orders.product;
 
-import app.pagination.Pagination;
+import app.model2.Pagination;
 
 import com.google.android.gms.internal.measurement.m0_2;
 

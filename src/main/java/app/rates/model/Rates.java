@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import pagination.Pagination;
+import app.model2.Pagination;
 
 import zi.e_2;
 

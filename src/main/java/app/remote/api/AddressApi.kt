@@ -2,7 +2,7 @@ package app.remote.api
 
 import app.address2.Address2
 import app.address2.Addresses
-import app.remote.response.ApiResponse
+import app.response.ApiResponse
 import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

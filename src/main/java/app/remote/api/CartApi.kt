@@ -3,7 +3,7 @@ package app.remote.api
 import app.cart.Cart
 import app.orders.product.Product
 import app.provider.ProviderDetails
-import app.remote.response.ApiResponse
+import app.response.ApiResponse
 import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

@@ -3,7 +3,7 @@ package app.remote.api
 import app.model.delegate.DelegateOrder
 import app.model.delegate.DelegateOrders
 import app.order2.OrderDetails
-import app.remote.response.ApiResponse
+import app.response.ApiResponse
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET

@@ -1,7 +1,7 @@
 package app.remote.api
 
 import app.home.model.HomeResponse
-import app.remote.response.ApiResponse
+import app.response.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
 

@@ -4,7 +4,7 @@ import app.coupon.Coupon
 import app.order2.Order
 import app.order2.OrderDetails
 import app.order2.Orders
-import app.remote.response.ApiResponse
+import app.response.ApiResponse
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET

@@ -2,7 +2,7 @@ package app.remote.api
 
 import app.orders.product.ProductDetails
 import app.orders.product.Products
-import app.remote.response.ApiResponse
+import app.response.ApiResponse
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query

@@ -1,14 +1,14 @@
 package app.remote.apicall
 
-import app.remote.response.ApiResponse
+import app.response.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import result.Resource
 
 class LoadingEmitter(
-    private val collector: FlowCollector<Resource<ApiResponse>>
+    private val collector: FlowCollector<Resource<ApiResponse<*>>>
 ) {
     suspend fun emitLoading() {
         // Emits the single Resource.Loading state, which carries no response.
-        return collector.emit(Resource.Loading)
+        return collector.emit(Resource.Loading.INSTANCE as Resource<ApiResponse<*>>)
     }
 }

@@ -1,14 +1,14 @@
 package app.remote.apicall
 
-import app.remote.response.ApiResponse
+import app.response.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withTimeout
 import result.AppException
 import result.Resource
 
 class SafeApiCallTimeout(
-    private val block: suspend () -> ApiResponse?,
-    private val collector: FlowCollector<Resource<ApiResponse>>
+    private val block: suspend () -> ApiResponse<*>?,
+    private val collector: FlowCollector<Resource<ApiResponse<*>>>
 ) {
     suspend fun collect() {
         // Caps the call and its emits at 120 seconds (120000 ms). On expiry this throws
@@ -21,25 +21,25 @@ class SafeApiCallTimeout(
     }
 
     private class SafeApiCallStatusMapper(
-        private val block: suspend () -> ApiResponse?,
-        private val collector: FlowCollector<Resource<ApiResponse>>
+        private val block: suspend () -> ApiResponse<*>?,
+        private val collector: FlowCollector<Resource<ApiResponse<*>>>
     ) {
         // A null response emits nothing
         suspend fun map() {
             block()?.let {
                 // Only the status string decides the result. Any unlisted status becomes a
                 // CustomException carrying the server message.
-                when (it.status) {
+                when (it.key) {
                     "success", "needActive", "active" -> {
                         collector.emit(Resource.Success(it))
                     }
                     "blocked", "unauthenticated" -> {
                         collector.emit(
-                            Resource.Error(AppException.AuthorizationException(it.message))
+                            Resource.Error(AppException.AuthorizationException(it.msg))
                         )
                     }
                     else -> collector.emit(
-                        Resource.Error(AppException.CustomException(it.message))
+                        Resource.Error(AppException.CustomException(it.msg))
                     )
                 }
             }

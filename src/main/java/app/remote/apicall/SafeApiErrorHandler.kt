@@ -1,10 +1,11 @@
 package app.remote.apicall
 
-import app.remote.response.ApiResponse
+import app.response.ApiResponse
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 import result.AppException
 import result.Resource
 import retrofit2.HttpException
@@ -12,7 +13,7 @@ import java.io.IOException
 import java.net.UnknownHostException
 
 class SafeApiErrorHandler(
-    private val collector: FlowCollector<Resource<ApiResponse>>,
+    private val collector: FlowCollector<Resource<ApiResponse<*>>>,
     private val error: Throwable
 ) {
     suspend fun handle() {
@@ -22,9 +23,9 @@ class SafeApiErrorHandler(
         collector.emit(
             Resource.Error(
                 when (error) {
-                    is TimeoutCancellationException -> AppException.TimeoutException
-                    is UnknownHostException -> AppException.ConnectionException
-                    is IOException -> AppException.UnknownException
+                    is TimeoutCancellationException -> AppException.TimeoutException.INSTANCE
+                    is UnknownHostException -> AppException.ConnectionException.INSTANCE
+                    is IOException -> AppException.UnknownException.INSTANCE
                     is HttpException -> {
                         val code = error.code()
                         // A missing response or body becomes the string "null" via toString().
@@ -33,7 +34,7 @@ class SafeApiErrorHandler(
                         val errorMessage =  handleHttpException(errorResponse, code)
                         errorMessage
                     }
-                    else -> AppException.UnknownException
+                    else -> AppException.UnknownException.INSTANCE
                 }
             )
         )
@@ -45,16 +46,16 @@ class SafeApiErrorHandler(
      */
     private fun handleHttpException(response: String, code: Int): AppException {
         return try {
-            val response = Json.decodeFromString<ApiResponse>(response)
+            val response = Json.decodeFromString(ApiResponse.BaseResponseSerializer<JsonElement>(JsonElement.serializer()), response) as ApiResponse<*>
             return when (code) {
-                400 ->  AppException.CustomException(response.message)
-                419, 423 -> AppException.AuthorizationException(response.message)
-                500 ->  AppException.ServerException
-                else -> AppException.UnknownException
+                400 ->  AppException.CustomException(response.msg)
+                419, 423 -> AppException.AuthorizationException(response.msg)
+                500 ->  AppException.ServerException.INSTANCE
+                else -> AppException.UnknownException.INSTANCE
             }
 
         } catch (e: Exception) {
-            AppException.UnknownException
+            AppException.UnknownException.INSTANCE
         }
 
     }
