@@ -53,7 +53,7 @@ import kotlinx.serialization.encodeToString
 import labels.LabelText
 import app.ui.labels.SmallLabelText
 import app.navigation.AllProducts
-import navigation.navigate
+import app.navigation.navigate
 import app.order2.OrderDetails
 import products.ProductSummary
 import provider.ProviderCard

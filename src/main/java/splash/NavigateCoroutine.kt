@@ -15,28 +15,22 @@ suspend fun navigateCoroutine(viewModel: SplashViewModel, then: (() -> Unit)?) {
     Backgrounds.runInScope {
       // Determine the start destination based on state
       if (viewModel.isReadyState.value) {
-        viewModel.navigator.navigateAndWait(
+        viewModel.navigator.navigateAndWaitWithOptions(
             route = Screen.SelectLanguage.route,
-            root = Screen.Root.route,
-            saveState = true,
-            restoreState = true
+            popUpTo = Screen.Root.route
         )
       } else if (!viewModel.isLoadingState.value) {
-        viewModel.navigator.navigateAndWait(
+        viewModel.navigator.navigateAndWaitWithOptions(
             route = Screen.Login.route,
-            root = Screen.Root.route,
-            saveState = true,
-            restoreState = true
+            popUpTo = Screen.Root.route
         )
       } else if (!LocationChecks.isDefault(viewModel.destinationState.value)) {
         // enabledFlow is turned off before location selection opens.
         FlowHolders.enabledFlow.value = false
-        viewModel.navigator.navigateAndWait(
+        viewModel.navigator.navigateAndWaitWithOptions(
             route = Screen.SelectLocation.route,
-            id = "first",
-            root = Screen.Root.route,
-            saveState = true,
-            restoreState = true
+            arg = "first",
+            popUpTo = Screen.Root.route
         )
       } else {
         // In the remaining case the profile load picks the destination.

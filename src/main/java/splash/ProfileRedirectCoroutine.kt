@@ -8,10 +8,8 @@ import com.valmenex.hala.presentation.SplashViewModel
  */
 suspend fun profileRedirectCoroutine(viewModel: SplashViewModel) {
   // Token is blank, navigate to Login screen
-  viewModel.navigator.navigateAndWait(
+  viewModel.navigator.navigateAndWaitWithOptions(
       route = Screen.Login.route,
-      root = Screen.Root.route,
-      saveState = true,
-      restoreState = true
+      popUpTo = Screen.Root.route
   )
 }

@@ -18,11 +18,9 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
     // A pending order id opens its screen and is cleared afterwards
     if (viewModel.splashState.value.type == Role.DelegateRole.name) {
       if (!TextUtils2.hasText(FlowHolders.textFlow.value)) {
-        viewModel.navigator.navigateAndWait(
+        viewModel.navigator.navigateAndWaitWithOptions(
             route = Screen.DelegateHome.route,
-            root = Screen.Root.route,
-            saveState = true,
-            restoreState = true
+            popUpTo = Screen.Root.route
         )
       } else {
         // The id is read once here, so later writes to textFlow do not change this navigation.
@@ -31,12 +29,10 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
         viewModel.launch {
           // The order id reaches the destination as a JSON-encoded OrderId.
           val argument = json.encodeToString(OrderId.serializer(), OrderId(orderId))
-          viewModel.navigator.navigateAndWait(
+          viewModel.navigator.navigateAndWaitWithOptions(
               route = Screen.DelegateDeliveries.route,
-              id = argument,
-              root = Screen.Root.route,
-              saveState = true,
-              restoreState = true
+              arg = argument,
+              popUpTo = Screen.Root.route
           )
           // Cleared only after navigation returns, so an id stays pending if navigation throws.
           FlowHolders.textFlow.value = ""
@@ -44,11 +40,9 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
       }
     } else {
       if (!TextUtils2.hasText(FlowHolders.textFlow.value)) {
-        viewModel.navigator.navigateAndWait(
+        viewModel.navigator.navigateAndWaitWithOptions(
             route = Screen.Home.route,
-            root = Screen.Root.route,
-            saveState = true,
-            restoreState = true
+            popUpTo = Screen.Root.route
         )
       } else {
         // Same flow as the delegate branch, opening Orders instead.
@@ -56,12 +50,10 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
         Log.i("MainActivity", "orderId:${orderId}")
         viewModel.launch {
           val argument = json.encodeToString(OrderId.serializer(), OrderId(orderId))
-          viewModel.navigator.navigateAndWait(
+          viewModel.navigator.navigateAndWaitWithOptions(
               route = Screen.Orders.route,
-              id = argument,
-              root = Screen.Root.route,
-              saveState = true,
-              restoreState = true
+              arg = argument,
+              popUpTo = Screen.Root.route
           )
           FlowHolders.textFlow.value = ""
         }

@@ -4,7 +4,7 @@ import app.common.compose.json
 import app.model.User
 import com.valmenex.hala.presentation.SplashViewModel
 
-private suspend fun SplashViewModel.userFlow() {
+suspend fun SplashViewModel.userFlow() {
     repository.getUserFlow().call({
         // Each stored JSON string is decoded and replaces splashState.
         splashState.value = json.decodeFromString(User.serializer(), it)

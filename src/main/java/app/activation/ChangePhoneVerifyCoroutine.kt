@@ -8,7 +8,7 @@ suspend fun changePhoneVerify(viewModel: ChangeVerifyViewModel) {
     // Root is popped too, and More is not duplicated if already on top.
     viewModel.navigator.navigateAndWaitWithOptions(
         Screen.More.route,
-        popTo = Screen.Root.route,
+        popUpTo = Screen.Root.route,
         inclusive = true,
         launchSingleTop = true,
     )

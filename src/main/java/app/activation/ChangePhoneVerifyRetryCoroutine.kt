@@ -11,7 +11,7 @@ suspend fun changePhoneVerifyRetry(viewModel: ChangeVerifyViewModel) {
     // Navigate back to Home screen
     viewModel.navigator.navigateAndWaitWithOptions(
         Screen.Home.route,
-        popTo = Screen.Root.route,
+        popUpTo = Screen.Root.route,
         inclusive = true,
         launchSingleTop = true,
     )

@@ -11,5 +11,5 @@ import kotlinx.serialization.encodeToString
  * ignored.
  */
 internal suspend fun AddressViewModel.saveAddressJob(address: Address) {
-    popUpAndWaitOrNull(navigationRouter, json.encodeToString(address))
+    navigationRouter.popUpAndWaitOrNull(arg = json.encodeToString(address))
 }

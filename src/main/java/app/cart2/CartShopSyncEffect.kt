@@ -11,8 +11,7 @@ suspend fun CartShopVm.cartShopSyncEffect(itemState: w3_2<ProviderDetails>, view
     // Navigates only when providerId is non-null; its string form becomes the CompleteOrder route
     // argument.
     itemState.value.providerId?.run {
-        navigateAndWaitWithOptions(
-            viewModel.backNavigator,
+        viewModel.backNavigator.navigateAndWaitWithOptions(
             Screen.CompleteOrder.route,
             itemState.value.providerId.toString()
         )

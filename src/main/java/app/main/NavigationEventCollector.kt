@@ -23,8 +23,8 @@ class NavigationEventCollector<T>(
 
         when (action) {
             is NavigationAction.NavigateTo -> {
-                action.popUpToRoute?.let { errorMessage.value = it }
-                navController.navigate(action.route, NavigateToOptions(action))
+                action.args?.let { errorMessage.value = it }
+                navController.navigate(action.route, NavigateToRouteLambda(action))
             }
             is NavigationAction.NavigateBack -> {
                 // Null args leave the previous stored value in place.

@@ -3,7 +3,7 @@ package app.more
 import com.norrarix.MoreViewModel
 import kotlinx.coroutines.coroutineScope
 import app.navigation.Screen
-import navigation.navigateAndWaitWithOptions
+import app.navigation.navigateAndWaitWithOptions
 
 class ClearDataCoroutine(private val viewModel: MoreViewModel) {
     /** [MoreViewModel.clearData] */
@@ -14,9 +14,9 @@ class ClearDataCoroutine(private val viewModel: MoreViewModel) {
             viewModel.locationRepository.clearLocation()
             viewModel.navigationController.navigateAndWaitWithOptions(
                 route = Screen.Login.route,
-                popUpToRoute = Screen.Root.route,
+                popUpTo = Screen.Root.route,
                 inclusive = true,
-                single = true
+                launchSingleTop = true
             )
         }
     }

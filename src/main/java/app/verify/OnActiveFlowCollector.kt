@@ -55,9 +55,9 @@ suspend fun OnActiveFlowCollector(vm: VerifyVM,source: String,target: String,ext
                 }
             }
             vm.launch {
-                navigateAndWaitWithOptions(
-                    navController = vm.navController, route = Screen.Splash.route,
-                    popUpToRoute = Screen.Root.route, launchSingleTop = true, inclusive = true
+                vm.navController.navigateAndWaitWithOptions(
+                    route = Screen.Splash.route,
+                    popUpTo = Screen.Root.route, launchSingleTop = true, inclusive = true
                 )
             }
             vm.setState(UiState.Data(AnalyticsEvent(loginState = LoginSource.ACTIVATE,user=user)))

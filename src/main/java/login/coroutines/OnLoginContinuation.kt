@@ -5,6 +5,7 @@ import app.analytics.LoginSource
 import app.common.compose.json
 import app.model.User
 import app.navigation.Screen
+import app.navigation.navigateAndWaitWithOptions
 import app.state.UiState
 import com.valmenex.presentation.login.LoginVM
 import kotlinx.serialization.encodeToString
@@ -21,7 +22,7 @@ internal suspend fun LoginVM.onLogin(
         launch {
             // Runs in its own coroutine, so the success state is emitted without waiting; the
             // user, possibly empty, travels as JSON.
-            navigator.navigateTo(Screen.Verification.route, json.encodeToString(authUser))
+            navigator.navigateAndWaitWithOptions(Screen.Verification.route, json.encodeToString(authUser))
         }
 
         emitState(UiState.Success(AnalyticsEvent(user = authUser, source = LoginSource.LOGIN)))

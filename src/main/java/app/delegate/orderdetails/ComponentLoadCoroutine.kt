@@ -13,6 +13,6 @@ internal suspend fun MutableState<Boolean>.componentLoadCoroutine(viewModel: Del
         route = Screen.DelegateHome.route,
         popUpTo = Screen.Root.route,
         inclusive = true,
-        singleTop = true
+        launchSingleTop = true
     )
 }

@@ -1,5 +1,6 @@
 package app.location.select
 
+import app.viewmodel.call
 import com.valmenex.component.location.SelectLocationViewModel
 
 internal suspend fun FirstTimeEffect(
@@ -8,7 +9,7 @@ internal suspend fun FirstTimeEffect(
     // Each value emitted by the repository's first-time flow overwrites the loading flag,
     // including one set from the navigation argument.
     call(
-        block = { firstTime ->
+        success = { firstTime ->
             loadingVisible.value = firstTime
         },
         flow = repository.firstTimeFlow(),

@@ -1,5 +1,6 @@
 package app.location.select
 
+import app.viewmodel.call
 import app.model.Location2
 import app.text2.hasText
 import app.common.compose.json
@@ -11,7 +12,7 @@ internal suspend fun LocationFlowEffect(
     model: SelectLocationViewModel
 ) = model.run {
     call(
-        block = { location ->
+        success = { location ->
             locationState.value = when {
                 // A stored string with text is decoded as JSON into Location2, and anything else
                 // falls back to DefaultLocation.

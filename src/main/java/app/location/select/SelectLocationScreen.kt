@@ -146,7 +146,7 @@ private fun Component(
                             model.navigator.navigateAndWaitWithOptions(
                                 route = Screen.Splash.route,
                                 popUpTo = Screen.Root.route,
-                                popUpToInclusive = true,
+                                inclusive = true,
                                 launchSingleTop = true
                             )
                         } else {

@@ -10,10 +10,10 @@ internal suspend fun CompleteOrderRefresh(
 ) {
     // Cleared first so loading does not stay true while navigateAndWait suspends.
     setBooleanState(loading, false)
-    viewModel.navigator.navigateAndWait(
+    viewModel.navigator.navigateAndWaitWithOptions(
         route = Screen.Home.route,
         popUpTo = Screen.Root.route,
         inclusive = true,
-        singleTop = true
+        launchSingleTop = true
     )
 }

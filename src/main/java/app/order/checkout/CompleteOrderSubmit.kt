@@ -16,7 +16,7 @@ internal suspend fun CompleteOrderSubmit(
     // Cleared before navigateAndWait suspends, so loading does not stay true while navigation is
     // awaited.
     setBooleanState(loading, false)
-    viewModel.navigator.navigateAndWait(
+    viewModel.navigator.navigateAndWaitWithOptions(
         route = Screen.Orders.route,
         args = appJson.encodeToString(OrderId(note.value)),
         popUpTo = Screen.Root.route,

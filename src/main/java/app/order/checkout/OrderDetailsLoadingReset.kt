@@ -11,10 +11,10 @@ internal suspend fun OrderDetailsLoadingReset(
     // Reset before navigateAndWait suspends; otherwise loading stays true until navigation
     // returns.
     loading.value = false
-    viewModel.navigator.navigateAndWait(
+    viewModel.navigator.navigateAndWaitWithOptions(
         route = Screen.Home.route,
         popUpTo = Screen.Root.route,
         inclusive = true,
-        singleTop = true
+        launchSingleTop = true
     )
 }

@@ -11,10 +11,10 @@ internal suspend fun OrderDetailsRefresh(
     // Reset before the suspending call; setting it afterwards would keep loading true until
     // navigation returns.
     loading.value = false
-    viewModel.navigator.navigateAndWait(
+    viewModel.navigator.navigateAndWaitWithOptions(
         route = Screen.Home.route,
         popUpTo = Screen.Root.route,
         inclusive = true,
-        singleTop = true
+        launchSingleTop = true
     )
 }

@@ -10,10 +10,10 @@ internal suspend fun OrderDetailsRetry(
 ) {
     // Cleared before the suspending call; Orders is opened here without args.
     loading.value = false
-    viewModel.navigator.navigateAndWait(
+    viewModel.navigator.navigateAndWaitWithOptions(
         route = Screen.Orders.route,
         popUpTo = Screen.Root.route,
         inclusive = true,
-        singleTop = true
+        launchSingleTop = true
     )
 }

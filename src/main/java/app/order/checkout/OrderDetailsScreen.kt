@@ -50,7 +50,7 @@ import app.feedback.RateType
 import app.feedback.ui.PaymentSelectionDialog
 import app.feedback.ui.RatingDialog
 import app.navigation.AllProducts
-import app.navigation.navigateWithArgument
+import app.navigation.navigate
 import app.network.Resource
 import app.network.ResultHandler
 import app.order.status.AppDivider
@@ -231,7 +231,7 @@ fun OrderDetailsContent(
                     TextOnlyButton(
                         text = stringResource(R.string.all_products),
                     ) {
-                        model.navigator.navigateWithArgument(
+                        model.navigator.navigate(
                             AllProducts.route,
                             JsonProvider.json.encodeToString(orderDetails)
                         )

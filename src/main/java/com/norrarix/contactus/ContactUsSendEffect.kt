@@ -9,7 +9,7 @@ import app.navigation.navigateAndWaitWithOptions
 suspend fun ContactUsSendEffect(model: ContactUsViewModel ) {
     model.navigator.navigateAndWaitWithOptions(
         route = Screen.Splash.route,
-        popUpToRoute = Screen.Root.route,
+        popUpTo = Screen.Root.route,
         inclusive = true,
         isSingleTop = true
     )

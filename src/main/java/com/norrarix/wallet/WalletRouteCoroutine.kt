@@ -7,11 +7,10 @@ import app.navigation.navigateAndWaitWithOptions
  * Opens DelegateHome as a root entry of the Root tab, targeting that tab.
  */
 suspend fun walletRoute(viewModel: WalletViewModel) {
-    navigateAndWaitWithOptions(
-        navController = viewModel.navigator,
+    viewModel.navigator.navigateAndWaitWithOptions(
         route = Screen.DelegateHome.route,
-        tabName = Screen.Root.route,
-        isRoot = true,
-        isTargetTab = true
+        popUpTo = Screen.Root.route,
+        inclusive = true,
+        launchSingleTop = true
     )
 }

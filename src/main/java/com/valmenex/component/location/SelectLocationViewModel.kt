@@ -7,6 +7,7 @@ import initial.InitialLocation
 import app.model.Location2
 import app.navigation.NavigationController
 import app.viewmodel.MvvmViewModel
+import app.viewmodel.launch
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,8 +33,8 @@ class SelectLocationViewModel(
         // scope is cancelled.
         launch {
             coroutineScope {
-                this@SelectLocationViewModel.launch(LocationFlowEffect(this@SelectLocationViewModel, null))
-                this@SelectLocationViewModel.launch(FirstTimeEffect(this@SelectLocationViewModel, null))
+                this@SelectLocationViewModel.launch { LocationFlowEffect(this@SelectLocationViewModel) }
+                this@SelectLocationViewModel.launch { FirstTimeEffect(this@SelectLocationViewModel) }
             }
             // Flags the error once a location other than the default one arrives
             locationState.collectLatest {

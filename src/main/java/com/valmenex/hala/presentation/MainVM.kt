@@ -1,13 +1,14 @@
 package com.valmenex.hala.presentation
 
 import data.LocationRepository
-import splash.MainVmFirstCoroutine
-import splash.MainVmIsLoggedCoroutine
-import splash.MainVmLangCoroutine
-import splash.MainVmTypeCoroutine
+import splash.loadFirst
+import splash.loadIsLogged
+import splash.loadLanguage
+import splash.loadType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.viewmodel.MvvmViewModel
+import app.viewmodel.launch
 import app.common.Role
 import theme.ThemeProvider
 
@@ -46,18 +47,18 @@ class MainVM(
     }
 
     private fun typeCoroutine() {
-        launch(MainVmTypeCoroutine(this, null))
+        launch { loadType() }
     }
 
     private fun isLoggedCoroutine() {
-        launch(MainVmIsLoggedCoroutine(this, null))
+        launch { loadIsLogged() }
     }
 
     private fun langCoroutine() {
-        launch(MainVmLangCoroutine(this, null))
+        launch { loadLanguage() }
     }
 
     private fun firstCoroutine() {
-        launch(MainVmFirstCoroutine(this, null))
+        launch { loadFirst() }
     }
 }

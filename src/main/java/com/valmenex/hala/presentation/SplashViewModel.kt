@@ -1,11 +1,11 @@
 package com.valmenex.hala.presentation
 
 import data.LocationRepository
-import splash.LangLoadCoroutine
-import splash.LocationLoadCoroutine
-import splash.SplashFirstTimeCoroutine
-import splash.SplashIsLoggedCoroutine
-import splash.UserFlowCoroutine
+import splash.langLoadCoroutine
+import splash.locationLoadCoroutine
+import splash.loadFirstTime
+import splash.loadIsLogged
+import splash.userFlow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -69,22 +69,22 @@ class SplashViewModel(
     }
 
     private fun langLoadCoroutine() {
-        launch(LangLoadCoroutine(this, null))
+        launch { langLoadCoroutine(this@SplashViewModel) }
     }
 
     private fun splashIsLoggedCoroutine() {
-        launch(SplashIsLoggedCoroutine(this, null))
+        launch { loadIsLogged() }
     }
 
     private fun locationLoadCoroutine() {
-        launch(LocationLoadCoroutine(this, null))
+        launch { locationLoadCoroutine(this@SplashViewModel) }
     }
 
     private fun splashFirstTimeCoroutine() {
-        launch(SplashFirstTimeCoroutine(this, null))
+        launch { loadFirstTime() }
     }
 
     private fun userFlowCoroutine() {
-        launch(UserFlowCoroutine(this, null))
+        launch { userFlow() }
     }
 }

@@ -5,6 +5,7 @@ import app.common.DefaultLocation
 import app.navigation.NavigationController
 import app.repository.LocationRepository
 import app.viewmodel.MvvmViewModel
+import app.viewmodel.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import paging.EventChannel

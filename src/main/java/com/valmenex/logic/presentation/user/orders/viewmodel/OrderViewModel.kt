@@ -7,10 +7,12 @@ import kotlinx.coroutines.flow.collectLatest
 import app.model.OrderId
 import app.navigation.NavigationController
 import app.navigation.Screen
+import app.navigation.navigate
 import app.order.OrderFilterPager
 import app.usecase.PreferenceUseCase
 import app.text2.TextUtils2
 import app.viewmodel.MvvmViewModel
+import app.viewmodel.launch
 
 class OrderViewModel(
     private val navigator: NavigationController,

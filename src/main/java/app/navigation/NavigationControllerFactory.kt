@@ -1,0 +1,21 @@
+package app.navigation
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+
+/**
+ * The app's NavigationController (one per application, see AppComponent): a queue of actions
+ * that the navigation host drains.
+ */
+class NavigationControllerFactory : NavigationController {
+    private val actions = Channel<NavigationAction>(Channel.UNLIMITED)
+
+    override fun backStackFlow(): Flow<NavigationAction> = actions.receiveAsFlow()
+
+    override suspend fun send(action: NavigationAction) = actions.send(action)
+
+    override fun trySend(action: NavigationAction) {
+        actions.trySend(action)
+    }
+}
