@@ -39,8 +39,8 @@ import app.contracts.NotificationRepository
 import app.contracts.UserWalletRepository
 import app.coroutines.CoroutineInternals
 import app.coroutines.UtilModule
-import app.datasource.PreferencesDataSource
-import app.datastorage.PreferencesDataSourceImpl
+import app.repository.LocationRepository
+import app.preference.PreferenceDataSourceImpl
 import delegate.DelegateRegisterUseCase
 import app.delegateauth.DelegateRegisterUseCaseImpl
 import app.endpoint.CommonEndpoint
@@ -239,7 +239,7 @@ class AppComponent(
   lateinit var navigationController: lf.a_2<NavigationController>
   lateinit var notificationManager: lf.a_2<NotificationManager>
   lateinit var dataStore: lf.a_2<n3.i_2<q3.d_2>>
-  lateinit var preferencesDataSource: lf.a_2<PreferencesDataSource>
+  lateinit var preferencesDataSource: lf.a_2<LocationRepository>
   lateinit var preferenceRepository: lf.a_2<PreferenceRepository>
   lateinit var loggingInterceptor: lf.a_2<pe.b_2>
   lateinit var okHttpClient: lf.a_2<jj.u_2>
@@ -537,7 +537,7 @@ class AppComponent(
           }
           6 -> {
             val dataStore = component.dataStore.get()
-            PreferencesDataSourceImpl(dataStore) as T
+            PreferenceDataSourceImpl(dataStore) as T
           }
           // This is the root of the preference chain. Branch 6 wraps this store in
           // PreferencesDataSourceImpl, and branch 5 wraps that in PreferenceRepositoryImpl. The

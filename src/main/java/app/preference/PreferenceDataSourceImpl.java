@@ -1,6 +1,6 @@
 package app.preference;
 
-import app.datasource.PreferenceDataSource;
+import app.repository.LocationRepository;
 
 import mf.z_2;
 
@@ -9,7 +9,7 @@ import datastore.i_2;
 import q3.d_2;
 import q3.e_2;
 
-public final class PreferenceDataSourceImpl implements PreferenceDataSource {
+public final class PreferenceDataSourceImpl implements LocationRepository {
   public final i_2<d_2> dataStore;
 
   public PreferenceDataSourceImpl(i_2<d_2> dataStore) {
@@ -17,7 +17,7 @@ public final class PreferenceDataSourceImpl implements PreferenceDataSource {
   }
 
   @Override
-  public final Object setValue(Object value, String key, qf.d_2 continuation) {
+  public final Object setPreference(Object value, String key, kotlin.coroutines.Continuation continuation) {
     // The null continuation makes this a template. The edit runs on the copy made through c().
     e_2 edit = new e_2(new SetValueCoroutine(value, key, null), null);
     Object result = this.dataStore.h(edit, continuation);
@@ -30,7 +30,7 @@ public final class PreferenceDataSourceImpl implements PreferenceDataSource {
   }
 
   @Override
-  public final PreferenceValueFlow observe(Object value, String key) {
+  public final PreferenceValueFlow getPreference(Object value, String key) {
     return new PreferenceValueFlow(this.dataStore.g(), value, key);
   }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.runBlocking
-import repository.LocationRepository
+import app.repository.LocationRepository
 import theme.ThemeProvider
 
 class AppThemeProvider(private val dataStore: LocationRepository) : ThemeProvider {

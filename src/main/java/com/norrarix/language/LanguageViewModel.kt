@@ -6,7 +6,7 @@ import app.state.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import repository.LocationRepository
+import app.repository.LocationRepository
 
 class LanguageViewModel(val navigator: NavigationController, val languageRepository: LocationRepository) : BaseViewModel<UiState<String>, LanguageAction>(){
     /**

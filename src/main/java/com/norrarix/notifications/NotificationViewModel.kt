@@ -7,7 +7,7 @@ import app.navigation.NavigationController
 import app.notification.NotificationUseCases
 import app.notification.NotificationsPagingUseCase
 import paging.EventChannel
-import repository.LocationRepository
+import app.repository.LocationRepository
 import app.state.BaseViewModel
 import app.state.UiState
 import text.hasText

@@ -10,7 +10,7 @@ import app.model.City
 import app.model.User
 import app.navigation.NavigationController
 import profile.ProfileState
-import repository.LocationRepository
+import app.repository.LocationRepository
 import app.state.BaseViewModel
 import app.state.UiState
 

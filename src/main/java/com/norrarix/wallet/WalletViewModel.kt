@@ -1,7 +1,7 @@
 package com.norrarix.wallet
 
 import app.common.Role
-import app.location.LocationRepository
+import app.repository.LocationRepository
 import app.navigation.NavigationController
 import app.payment.LoadWalletCoroutine
 import app.payment.PaymentResult

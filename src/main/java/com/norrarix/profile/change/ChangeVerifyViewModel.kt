@@ -6,7 +6,7 @@ import app.activation.ChangeVerifySendCodeCoroutine
 import app.activation.VerifyOldPhoneCheckCodeCoroutine
 import app.activation.VerifyOldPhoneCoroutine
 import app.common.compose.json
-import app.location.LocationRepository
+import app.repository.LocationRepository
 import app.model.Phone
 import app.model.User
 import app.navigation.NavigationController

@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
-import repository.LocationRepository
+import app.repository.LocationRepository
 
 class SelectLocationViewModel(
     val navigator: NavigationController,

@@ -13,7 +13,7 @@ import com.aait.hala_app.R
 import com.valmenex.hala.MainActivity
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
-import data.LocationRepository
+import app.repository.LocationRepository
 import java.util.Random
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package com.valmenex.hala.presentation
 
-import data.LocationRepository
+import app.repository.LocationRepository
 import splash.loadFirst
 import splash.loadIsLogged
 import splash.loadLanguage

@@ -1,6 +1,6 @@
 package com.valmenex.hala.presentation
 
-import data.LocationRepository
+import app.repository.LocationRepository
 import splash.langLoadCoroutine
 import splash.locationLoadCoroutine
 import splash.loadFirstTime

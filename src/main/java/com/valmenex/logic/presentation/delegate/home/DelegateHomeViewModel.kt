@@ -9,7 +9,7 @@ import app.model.User
 import app.navigation.NavigationController
 import app.orders.delegate.DelegateOrderPager
 import paging.EventChannel
-import repository.LocationRepository
+import app.repository.LocationRepository
 import app.viewmodel.MvvmViewModel
 
 class DelegateHomeViewModel(

@@ -13,7 +13,7 @@ import app.navigation.Screen
 import navigation.navigateAndWaitWithOptions
 import app.orders.delegate.DelegateOrderPager
 import paging.EventChannel
-import repository.LocationRepository
+import app.repository.LocationRepository
 import app.state.BaseViewModel
 import app.state.UiState
 import text.hasText

@@ -12,7 +12,7 @@ import app.address2.Address2
 import app.address3.PagedAddresses
 import app.address3.UserAddressUseCases
 import app.common.DefaultLocation
-import app.location.LocationRepository
+import app.repository.LocationRepository
 import app.model.Location2
 import app.navigation.NavigationController
 import app.state.BaseViewModel

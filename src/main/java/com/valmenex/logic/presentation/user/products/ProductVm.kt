@@ -17,7 +17,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import app.model.City
 import app.navigation.NavigationController
 import product.UserProductsPager
-import repository.LocationRepository
+import app.repository.LocationRepository
 import app.viewmodel.MvvmViewModel
 
 class ProductVm(

@@ -18,7 +18,7 @@ import app.delegate.orderdetails.LocationCoroutine
 import app.delegate.orderdetails.OrderDetailsCoroutine
 import app.delegate.orderdetails.RateOrderCoroutine
 import app.orders.delegate.DelegateOrderDetailsUseCases
-import repository.LocationRepository
+import app.repository.LocationRepository
 import app.state.BaseViewModel
 import app.state.UiState
 import text.hasText
