@@ -61,7 +61,7 @@ import app.feedback.ui.RatingScreen
 import resource.Resource
 import serialization.AppJson
 import state.BaseStateContent
-import text.TextUtils2
+import app.text2.TextUtils2
 import app.theme3.AppTheme
 import app.theme3.Dimens
 import tracking.OrderEvent

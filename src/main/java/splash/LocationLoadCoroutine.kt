@@ -3,7 +3,7 @@ package splash
 import common.DefaultLocation
 import serialization.json
 import app.model.Location2
-import text.TextUtils2
+import app.text2.TextUtils2
 import com.valmenex.hala.presentation.SplashViewModel
 
 suspend fun locationLoadCoroutine(viewModel: SplashViewModel) {

@@ -7,7 +7,7 @@ import serialization.json
 import app.model.OrderId
 import app.model.User
 import app.navigation.Screen
-import text.TextUtils2
+import app.text2.TextUtils2
 import app.util.Backgrounds
 import com.valmenex.hala.presentation.SplashViewModel
 

@@ -5,7 +5,7 @@ import common.json
 import kotlinx.coroutines.delay
 import kotlinx.serialization.decodeFromString
 import app.model.User
-import text.hasText
+import app.text2.hasText
 
 class UserCoroutine(private val viewModel: MoreViewModel) {
     /** [MoreViewModel.user] */

@@ -3,7 +3,7 @@ package app.profile
 import app.coroutines.InputValidator
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import n5.AuthErrors
+import errors.AuthErrors
 import result.Resource
 
 suspend operator fun FlowCollector<Resource<DelegateUpdateResult>>.invoke(

@@ -38,5 +38,5 @@ internal suspend fun FlowCollector<Resource<Unit>>.activeUseCaseContinuation(
         email,
         phone
     )
-    FlowUtils.emitAll(this, resource)
+    FlowUtils.emitAll(resource, this)
 }

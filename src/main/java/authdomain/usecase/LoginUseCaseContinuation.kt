@@ -29,5 +29,5 @@ internal suspend fun FlowCollector<Resource<Unit>>.loginUseCaseContinuation(
     // email and password are non-null here by smart cast.
     val resource = useCase.authRepository.login(email,phone,deviceId,password)
 
-    FlowUtils.emitAll(this, resource)
+    FlowUtils.emitAll(resource, this)
 }

@@ -44,5 +44,5 @@ internal suspend fun FlowCollector<Resource<Unit>>.registerUseCaseContinuation(
     }
 
     val resource = useCase.authRepository.register(name, password, email, phone, deviceId)
-    FlowUtils.emitAll(this, resource)
+    FlowUtils.emitAll(resource, this)
 }

@@ -23,6 +23,6 @@ internal suspend fun FlowCollector<Resource<Unit>>.sendCodeUseCaseContinuation(
     }
 
     val resource = useCase.authRepository.sendCode(phone,type)
-    FlowUtils.emitAll(this, resource)
+    FlowUtils.emitAll(resource, this)
 
 }

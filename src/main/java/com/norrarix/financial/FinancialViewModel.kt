@@ -16,7 +16,7 @@ import paging.EventChannel
 class FinancialViewModel(val navigator: NavigationController,val financialsRepository: FinancialsPager?,
                          val financialsUseCase: FinancialsSource
 ) : BaseViewModel<UiState<FinancialState>, FinancialDestination>(){
-    val events = EventChannel<FinancialDestination>()
+    val events = EventChannel()
     val backNavigator: NavigationController = navigator
 
     /**

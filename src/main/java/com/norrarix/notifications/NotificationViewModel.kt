@@ -10,7 +10,7 @@ import paging.EventChannel
 import app.repository.LocationRepository
 import app.state.BaseViewModel
 import app.state.UiState
-import text.hasText
+import app.text2.hasText
 import app.usecase.AppLaunchUseCase
 
 /**

@@ -16,7 +16,7 @@ import paging.EventChannel
 import app.repository.LocationRepository
 import app.state.BaseViewModel
 import app.state.UiState
-import text.hasText
+import app.text2.hasText
 
 class DelegateOrderViewModel(
     val dataSource: DelegateOrderPager,

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model.Location2;
 
-import text.TextUtils2;
+import app.text2.TextUtils2;
 
 /**
  * Confirm handler. It saves the typed description with the current location, or asks the user for

@@ -21,7 +21,7 @@ import app.orders.delegate.DelegateOrderDetailsUseCases
 import app.repository.LocationRepository
 import app.state.BaseViewModel
 import app.state.UiState
-import text.hasText
+import app.text2.hasText
 
 class DelegateOrderDetailsVM (
     val navigator: NavigationController,
