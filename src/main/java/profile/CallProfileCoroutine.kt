@@ -18,7 +18,7 @@ internal suspend fun ProfileViewModel.CallProfileCoroutine(
 
         // With null data, nothing is saved, no navigation happens and no state is emitted.
         it.data?.let { profile ->
-            launch { repository.save(json.encodeToString(profile)); mutableProfile.value = profile }
+            launch { repository.saveUser(json.encodeToString(profile)); mutableProfile.value = profile }
 
             // The save and the navigation run in separate launches, so setState below does not
             // wait for them. Inclusive popUpTo removes Root itself from the back stack too.

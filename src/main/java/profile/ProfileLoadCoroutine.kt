@@ -13,7 +13,7 @@ internal suspend fun ProfileViewModel.ProfileLoadCoroutine() = profileUseCases.p
     // With null data, the fields keep their previous values and no event is emitted.
     it.data?.let { user ->
 
-        launch { repository.save(json.encodeToString(user)) ; mutableProfile.value = user }
+        launch { repository.saveUser(json.encodeToString(user)) ; mutableProfile.value = user }
 
 
         // Null fields become empty strings so the text fields always hold a value.

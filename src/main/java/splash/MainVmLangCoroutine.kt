@@ -5,5 +5,5 @@ import app.viewmodel.call
 
 suspend fun MainVM.loadLanguage() {
     // Feeds each observeLanguage value to a new MainVmLangCollector through call.
-    call(MainVmLangCollector(this), repository.observeLanguage())
+    call(MainVmLangCollector(this), repository.languageFlow())
 }

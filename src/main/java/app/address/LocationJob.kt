@@ -7,7 +7,7 @@ import kotlinx.serialization.decodeFromString
 
 internal suspend fun AddressViewModel.locationJob() {
     // The location arrives as JSON text; malformed text makes decodeFromString throw.
-    call(repository.fetchLocation()) {location ->
+    call(repository.locationFlow()) {location ->
         locationState.value = json.decodeFromString<Location>(location)
     }
 }

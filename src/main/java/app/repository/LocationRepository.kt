@@ -10,40 +10,31 @@ import kotlinx.coroutines.flow.Flow
  */
 interface LocationRepository : PreferenceDataSource {
     /** The stored location, as JSON text ("" while none is chosen). */
-    fun location(): Flow<String> = getPreference("", "user_location")
-    fun locationFlow(): Flow<String> = location()
-    fun observeLocation(): Flow<String> = location()
-    fun getLocationFlow(): Flow<String> = location()
-    fun getLocation(): Flow<String> = location()
-    fun fetchLocation(): Flow<String> = location()
+    fun locationFlow(): Flow<String> = getPreference("", "user_location")
+
     suspend fun updateLocation(location: String) = setPreference(location, "user_location")
+
     suspend fun clearLocation() = setPreference("", "user_location")
 
     /** The signed-in user, as JSON text ("" while signed out). */
-    fun user(): Flow<String> = getPreference("", "userData")
-    fun getUser(): Flow<String> = user()
-    fun getUserFlow(): Flow<String> = user()
-    fun userJsonFlow(): Flow<String> = user()
-    suspend fun save(user: String) = setPreference(user, "userData")
-    suspend fun saveUser(user: String) = save(user)
+    fun getUserFlow(): Flow<String> = getPreference("", "userData")
+
+    suspend fun saveUser(user: String) = setPreference(user, "userData")
+
     suspend fun saveNotified(notified: Boolean) = setPreference(notified, "is_notified")
 
-    /** The chosen city, as JSON text. */
+    /** The chosen city, as JSON text ("" while none is chosen). */
     fun getCities(): Flow<String> = getPreference("", "selected_city")
-    fun loadCities(): Flow<String> = getCities()
+
     suspend fun saveCity(city: String) = setPreference(city, "selected_city")
 
-    fun language(): Flow<String> = getPreference("ar", "language")
-    fun languageFlow(): Flow<String> = language()
-    fun observeLanguage(): Flow<String> = language()
+    fun languageFlow(): Flow<String> = getPreference("ar", "language")
 
     /** Whether an activated account is signed in. */
-    fun isLogged(): Flow<Boolean> = getPreference(false, "is_activated")
-    fun observeLoggedIn(): Flow<Boolean> = isLogged()
+    fun observeLoggedIn(): Flow<Boolean> = getPreference(false, "is_activated")
 
     /** The signed-in account's type (user or delegate). */
     fun observeType(): Flow<String> = getPreference("", "AUTH_TYPE")
 
-    fun firstTimeFlow(): Flow<Boolean> = getPreference(true, "is_first_time")
-    fun observeFirstFlag(): Flow<Boolean> = firstTimeFlow()
+    fun observeFirstFlag(): Flow<Boolean> = getPreference(true, "is_first_time")
 }

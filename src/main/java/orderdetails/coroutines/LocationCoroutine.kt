@@ -21,7 +21,7 @@ class LocationCoroutine(
                 viewModel.statusState.value = location
 
             } ,
-            viewModel.repository.getLocationFlow()
+            viewModel.repository.locationFlow()
         )
     }
 

@@ -15,7 +15,7 @@ internal object LocationLoader {
                 viewModel.mutableEffects.value =
                     json.decodeFromString<Location2>(it)
             },
-            flow = viewModel.repository.location()
+            flow = viewModel.repository.locationFlow()
         )
     }
 }

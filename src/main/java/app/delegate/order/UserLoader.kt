@@ -16,7 +16,7 @@ internal object UserLoader {
                 viewModel.user.value = json.decodeFromString<User>(it)
 
             },
-            flow = viewModel.repository.getUser()
+            flow = viewModel.repository.getUserFlow()
         )
     }
 }

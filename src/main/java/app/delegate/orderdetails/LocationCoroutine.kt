@@ -11,4 +11,4 @@ suspend fun DelegateOrderDetailsVM.locationCoroutine() =
     collectFlow({
         // A blank stored location falls back to DefaultLocation instead of being decoded.
         mutableEffects.value = if (it.hasText()) json.decodeFromString<Location2>(it) else DefaultLocation
-    }, repository.observeLocation())
+    }, repository.locationFlow())

@@ -14,6 +14,6 @@ suspend fun DelegateHomeViewModel.loadLocation() {
             effect.value =
                 json.decodeFromString<Location2>(data)
         },
-        callback = repository.location(),
+        callback = repository.locationFlow(),
     )
 }

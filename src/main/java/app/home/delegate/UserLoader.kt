@@ -6,13 +6,13 @@ import com.valmenex.logic.presentation.delegate.home.DelegateHomeViewModel
 import kotlinx.serialization.decodeFromString
 
 /**
- * Sets ui to the User decoded from the repository.user() payload.
+ * Sets ui to the User decoded from the repository.getUserFlow() payload.
  */
 suspend fun DelegateHomeViewModel.loadUser() {
     call(
         execute = { data ->
             ui.value = json.decodeFromString<User>(data)
         },
-        callback = repository.user(),
+        callback = repository.getUserFlow(),
     )
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.decodeFromString
 
 suspend fun UserHomeVm.GetUserCoroutine() {
 
-    call(repository.getUser()) {
+    call(repository.getUserFlow()) {
         // A response without text leaves an empty User() instead of decoding.
         headerState.value = if (it.hasText()) json.decodeFromString(it) else User()
     }

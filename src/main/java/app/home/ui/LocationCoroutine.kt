@@ -8,7 +8,7 @@ import com.valmenex.logic.presentation.user.home.UserHomeVm
 import kotlinx.serialization.decodeFromString
 
 suspend fun UserHomeVm.LocationCoroutine() {
-    call(repository.getLocation()) {
+    call(repository.locationFlow()) {
         // A response without text falls back to the default location, since decoding it would
         // throw.
         categoriesState.value =

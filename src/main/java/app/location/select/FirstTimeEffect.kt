@@ -12,6 +12,6 @@ internal suspend fun FirstTimeEffect(
         success = { firstTime ->
             loadingVisible.value = firstTime
         },
-        flow = repository.firstTimeFlow(),
+        flow = repository.observeFirstFlag(),
     )
 }

@@ -17,5 +17,5 @@ internal suspend fun collectCartLocation(cartVm: CartVM) {
         } else {
             DefaultLocation
         }
-    }, cartVm.repository.location())
+    }, cartVm.repository.locationFlow())
 }

@@ -44,7 +44,7 @@ class ChangeVerifyViewModel(
     init {
         launch {
             // Stored user JSON; a blank value resets to an empty user
-            repository.userJsonFlow().observe {
+            repository.getUserFlow().collect {
                 // isBlank also treats whitespace-only values as absent, so they never reach the
                 // decoder; malformed non-blank JSON is still decoded and can throw.
                 if (!it.isBlank()) {

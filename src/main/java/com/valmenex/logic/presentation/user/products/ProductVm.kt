@@ -39,7 +39,7 @@ class ProductVm(
 
     init {
         launch {
-            repository.loadCities()
+            repository.getCities()
         }
     }
 
