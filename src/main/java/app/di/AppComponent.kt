@@ -95,21 +95,21 @@ import app.order.PaymentUseCase
 import app.order.PaymentUseCaseImpl
 import app.order.RateOrderUseCaseImpl
 import app.order.UserOrderUseCases
-import app.orders.delegate.DelegateAcceptOrderUseCase
-import app.orders.delegate.DelegateAcceptOrderUseCaseImpl
-import app.orders.delegate.DelegateChangeOrderStatusUseCase
-import app.orders.delegate.DelegateChangeOrderStatusUseCaseImpl
-import app.orders.delegate.DelegateFinishOrderUseCase
-import app.orders.delegate.DelegateFinishOrderUseCaseImpl
-import app.orders.delegate.DelegateIgnoreOrderUseCase
-import app.orders.delegate.DelegateIgnoreOrderUseCaseImpl
+import app.orders.delegate.AcceptOrderUseCase as DelegateAcceptOrderUseCase
+import app.orders.delegate.AcceptOrderUseCaseImpl as DelegateAcceptOrderUseCaseImpl
+import app.orders.delegate.ChangeOrderStatusUseCase as DelegateChangeOrderStatusUseCase
+import app.orders.delegate.ChangeOrderStatusUseCaseImpl as DelegateChangeOrderStatusUseCaseImpl
+import app.orders.delegate.FinishOrderUseCase as DelegateFinishOrderUseCase
+import app.orders.delegate.FinishOrderUseCaseImpl as DelegateFinishOrderUseCaseImpl
+import app.orders.delegate.IgnoreOrderUseCase as DelegateIgnoreOrderUseCase
+import app.orders.delegate.IgnoreOrderUseCaseImpl as DelegateIgnoreOrderUseCaseImpl
 import app.orders.delegate.DelegateOrderDetailsUseCase
 import app.orders.delegate.DelegateOrderDetailsUseCaseImpl
 import app.orders.delegate.DelegateOrderDetailsUseCases
 import app.orders.delegate.DelegateOrderFilterUseCase
 import app.orders.delegate.DelegateOrderFilterUseCaseImpl
-import app.orders.delegate.DelegateRateOrderUseCase
-import app.orders.delegate.DelegateRateOrderUseCaseImpl
+import app.orders.delegate.RateOrderUseCase as DelegateRateOrderUseCase
+import app.orders.delegate.RateOrderUseCaseImpl as DelegateRateOrderUseCaseImpl
 import app.preferences.PreferenceRepositoryImpl
 import app.product.ProductDetailsUseCase
 import app.product.ProductDetailsUseCaseImpl

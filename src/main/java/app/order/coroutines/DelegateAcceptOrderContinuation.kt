@@ -1,5 +1,6 @@
 package app.order.coroutines
 
+import app.reposource.DelegateOrderRepositoryImpl
 /**
  * Returns whatever acceptOrder returns, and any exception from the call reaches the caller.
  */

@@ -1,5 +1,6 @@
 package app.order.coroutines
 
+import app.reposource.DelegateOrderRepositoryImpl
 /**
  * orderId and status are both Strings, so swapping them still compiles.
  */

@@ -1,5 +1,6 @@
 package app.order.coroutines
 
+import app.reposource.DelegateOrderRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun DelegateCurrentOrdersFlow(

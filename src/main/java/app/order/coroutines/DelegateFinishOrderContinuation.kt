@@ -1,5 +1,6 @@
 package app.order.coroutines
 
+import app.reposource.DelegateOrderRepositoryImpl
 /**
  * Calls finishOrder directly, with no local check on orderId.
  */

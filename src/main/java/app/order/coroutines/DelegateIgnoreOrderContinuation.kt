@@ -1,5 +1,6 @@
 package app.order.coroutines
 
+import app.reposource.DelegateOrderRepositoryImpl
 /**
  * Calls ignoreOrder directly, and orderId is passed through without validation.
  */

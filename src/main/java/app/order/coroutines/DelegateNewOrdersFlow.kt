@@ -1,5 +1,6 @@
 package app.order.coroutines
 
+import app.reposource.DelegateOrderRepositoryImpl
 import kotlinx.coroutines.flow.flow
 
 internal class DelegateNewOrdersFlow(

@@ -1,5 +1,6 @@
 package app.order.coroutines
 
+import app.reposource.DelegateOrderRepositoryImpl
 import app.model.Location2
 
 internal class DelegateOrderDetailsCall(
@@ -12,7 +13,7 @@ internal class DelegateOrderDetailsCall(
      */
     suspend operator fun invoke() = repository.api.getShowOrder(
         orderId,
-        location.latitude,
-        location.longitude
+        location.lat,
+        location.lng
     )
 }

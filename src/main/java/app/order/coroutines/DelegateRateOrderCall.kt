@@ -1,5 +1,6 @@
 package app.order.coroutines
 
+import app.reposource.DelegateOrderRepositoryImpl
 internal class DelegateRateOrderCall(
     private val repository: DelegateOrderRepositoryImpl,
     private val orderId: String,

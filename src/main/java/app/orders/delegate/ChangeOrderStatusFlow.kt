@@ -3,7 +3,7 @@ package app.orders.delegate
 import kotlinx.coroutines.flow.flow
 import result.Resource
 
-fun DelegateChangeOrderStatusUseCaseImpl.changeOrderStatusFlow(orderId: String, status: String) = flow {
+fun ChangeOrderStatusUseCaseImpl.changeOrderStatusFlow(orderId: String, status: String) = flow {
 	if (orderId.isEmpty()){
 		emit(Resource.Error(Exception("orderId is not found")))
 		return@flow

@@ -1,19 +1,19 @@
 package app.orders.delegate;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import service.ItemFlowService;
+import app.repo.DelegateOrderRepository;
 
 public final class ChangeOrderStatusUseCaseImpl implements ChangeOrderStatusUseCase {
-    public final ItemFlowService repository;
+    public final DelegateOrderRepository repository;
 
-    public ChangeOrderStatusUseCaseImpl(ItemFlowService itemFlowService) {
+    public ChangeOrderStatusUseCaseImpl(DelegateOrderRepository itemFlowService) {
         this.repository = itemFlowService;
     }
 
     @Override
-    public final s0_2 execute(String orderId, String status) {
+    public final Flow execute(String orderId, String status) {
         // Each call builds a new ChangeOrderStatusFlow carrying both strings and this instance.
-        return new s0_2(new ChangeOrderStatusFlow(orderId, status, this, null));
+        return ChangeOrderStatusFlowKt.changeOrderStatusFlow(this, orderId, status);
     }
 }

@@ -1,6 +1,6 @@
 package app.orders.delegate;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.model.Location2;
 
@@ -8,5 +8,5 @@ import app.model.Location2;
  * This is the contract for loading one order's details, given the order id and a location.
  */
 public interface DelegateOrderDetailsUseCase {
-    s0_2 execute(String orderId, Location2 location);
+    Flow execute(String orderId, Location2 location);
 }

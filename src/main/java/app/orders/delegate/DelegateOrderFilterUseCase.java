@@ -1,11 +1,11 @@
 package app.orders.delegate;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DelegateOrderFilterUseCase {
     /**
      * lat and lng give a position, page selects a page, and orderStatusFilter picks the group of
      * orders.
      */
-    s0_2 execute(double lat, double lng, int page, OrderStatusFilter orderStatusFilter);
+    Flow execute(double lat, double lng, int page, OrderStatusFilter orderStatusFilter);
 }

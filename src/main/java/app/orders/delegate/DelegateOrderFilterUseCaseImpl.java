@@ -1,20 +1,20 @@
 package app.orders.delegate;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import service.ItemFlowService;
+import app.repo.DelegateOrderRepository;
 
 public final class DelegateOrderFilterUseCaseImpl implements DelegateOrderFilterUseCase {
-    public final ItemFlowService repository;
+    public final DelegateOrderRepository repository;
 
-    public DelegateOrderFilterUseCaseImpl(ItemFlowService itemFlowService) {
+    public DelegateOrderFilterUseCaseImpl(DelegateOrderRepository itemFlowService) {
         this.repository = itemFlowService;
     }
 
     @Override
-    public final s0_2 execute(double lat, double lng, int page, OrderStatusFilter orderStatusFilter) {
+    public final Flow execute(double lat, double lng, int page, OrderStatusFilter orderStatusFilter) {
         // The flow receives the arguments as filter, this, lat, lng, page, which is not the order
         // in execute.
-        return new s0_2(new OrderFilterFlow(orderStatusFilter, this, lat, lng, page, null));
+        return OrderFilterFlowKt.orderFilterFlow(this, orderStatusFilter, lat, lng, page);
     }
 }

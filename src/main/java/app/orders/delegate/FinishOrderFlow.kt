@@ -3,7 +3,7 @@ package app.orders.delegate
 import kotlinx.coroutines.flow.flow
 import result.Resource
 
-fun DelegateFinishOrderUseCaseImpl.finishOrderFlow(orderId:String) = flow {
+fun FinishOrderUseCaseImpl.finishOrderFlow(orderId:String) = flow {
 	// An empty id emits one error and ends without calling the repository.
 	if (orderId.isEmpty()){
 		emit(Resource.Error(Exception("orderId is not found")))

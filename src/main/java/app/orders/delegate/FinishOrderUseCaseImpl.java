@@ -1,20 +1,20 @@
 package app.orders.delegate;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import service.ItemFlowService;
+import app.repo.DelegateOrderRepository;
 
 public final class FinishOrderUseCaseImpl implements FinishOrderUseCase {
-    public final ItemFlowService repository;
+    public final DelegateOrderRepository repository;
 
-    public FinishOrderUseCaseImpl(ItemFlowService itemFlowService) {
+    public FinishOrderUseCaseImpl(DelegateOrderRepository itemFlowService) {
         this.repository = itemFlowService;
     }
 
     @Override
-    public final s0_2 execute(String orderId) {
+    public final Flow execute(String orderId) {
         // Each call builds a new FinishOrderFlow bound to this instance, which reaches repository
         // through it.
-        return new s0_2(new FinishOrderFlow(orderId, this, null));
+        return FinishOrderFlowKt.finishOrderFlow(this, orderId);
     }
 }

@@ -1,10 +1,10 @@
 package app.orders.delegate;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * This is the contract for ignoring one order, identified by orderId.
  */
 public interface IgnoreOrderUseCase {
-    s0_2 execute(String orderId);
+    Flow execute(String orderId);
 }

@@ -1,10 +1,10 @@
 package app.orders.delegate
 
-import app.model.Location
+import app.model.Location2
 import kotlinx.coroutines.flow.flow
 import result.Resource
 
-fun DelegateOrderDetailsUseCaseImpl.orderDetailsFlow(orderId: String,params: Location?) = flow {
+fun DelegateOrderDetailsUseCaseImpl.orderDetailsFlow(orderId: String,params: Location2?) = flow {
 	if (orderId.isEmpty()){
 		emit(Resource.Error(Exception("orderId is not found")))
 		return@flow

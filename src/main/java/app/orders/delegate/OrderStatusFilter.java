@@ -3,7 +3,7 @@ package app.orders.delegate;
 /**
  * This is a closed set of three stateless filters. Equality is decided by subclass alone.
  */
-public abstract class OrderStatusFilter {
+public abstract sealed class OrderStatusFilter permits OrderStatusFilter.Completed, OrderStatusFilter.Current, OrderStatusFilter.New {
 
     public static final class Completed extends OrderStatusFilter {
         /**

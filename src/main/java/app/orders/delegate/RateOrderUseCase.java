@@ -1,10 +1,10 @@
 package app.orders.delegate;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface RateOrderUseCase {
     /**
      * rate is passed as a String, not a number.
      */
-    s0_2 execute(String orderId, String rate, String comment);
+    Flow execute(String orderId, String rate, String comment);
 }

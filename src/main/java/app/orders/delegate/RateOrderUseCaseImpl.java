@@ -1,19 +1,19 @@
 package app.orders.delegate;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import service.ItemFlowService;
+import app.repo.DelegateOrderRepository;
 
 public final class RateOrderUseCaseImpl implements RateOrderUseCase {
-    public final ItemFlowService repository;
+    public final DelegateOrderRepository repository;
 
-    public RateOrderUseCaseImpl(ItemFlowService itemFlowService) {
+    public RateOrderUseCaseImpl(DelegateOrderRepository itemFlowService) {
         this.repository = itemFlowService;
     }
 
     @Override
-    public final s0_2 execute(String orderId, String rate, String comment) {
+    public final Flow execute(String orderId, String rate, String comment) {
         // Each call builds a new RateOrderFlow carrying orderId, rate, comment and this instance.
-        return new s0_2(new RateOrderFlow(orderId, rate, comment, this, null));
+        return RateOrderFlowKt.rateOrderFlow(this, orderId, rate, comment);
     }
 }
