@@ -1,22 +1,26 @@
 package service;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.g_2;
-import kotlinx.coroutines.flow.s0_2;
-import model.Location;
+import app.model.Location2;
+import app.model.delegate.DelegateOrder;
+import app.model.delegate.DelegateOrders;
+import app.order2.OrderDetails;
+import app.response.ApiResponse;
+import kotlinx.coroutines.flow.Flow;
+import result.Resource;
 
 /**
- * Methods taking a trailing Continuation follow the Kotlin suspend convention. The s0_2 methods
- * take none and can be called outside a coroutine.
+ * The delegate's orders. Each call returns a cold flow and can be made outside a coroutine: the
+ * single calls report loading, then the response or the failure; the three lists are pages read
+ * for the paging sources.
  */
 public interface ItemFlowService {
-    g_2 getItem(String id, String type, String name, Continuation continuation);
-    g_2 getItemList(String id, Continuation continuation);
-    g_2 getItemDetails(String id, Continuation continuation);
-    g_2 getItemsByRange(String id, String type, Continuation continuation);
-    g_2 getItemById(String id, Continuation continuation);
-    g_2 getItemsNearby(String id, Location location, Continuation continuation);
-    s0_2 getGeoItems(double lat, double lng, int radius);
-    s0_2 getGeoItemsByType(double lat, double lng, int radius);
-    s0_2 getGeoCount(double lat, double lng, int radius);
+    Flow<Resource<ApiResponse<String>>> rateOrder(String orderId, String userStars, String providerStars);
+    Flow<Resource<ApiResponse<DelegateOrder>>> acceptOrder(String orderId);
+    Flow<Resource<ApiResponse<String>>> ignoreOrder(String orderId);
+    Flow<Resource<ApiResponse<OrderDetails>>> changeOrderStatus(String orderId, String status);
+    Flow<Resource<ApiResponse<DelegateOrder>>> finishOrder(String orderId);
+    Flow<Resource<ApiResponse<OrderDetails>>> getOrderDetails(String orderId, Location2 location);
+    Flow<ApiResponse<DelegateOrders>> getNewOrders(double latitude, double longitude, int page);
+    Flow<ApiResponse<DelegateOrders>> getCompletedOrders(double latitude, double longitude, int page);
+    Flow<ApiResponse<DelegateOrders>> getCurrentOrders(double latitude, double longitude, int page);
 }

@@ -154,7 +154,7 @@ import app.remotesource.MoreRepositoryImpl
 import app.remotesource.NotificationRepositoryImpl
 import app.remotesource.UserWalletRepositoryImpl
 import app.repo.CartRepository
-import app.repo.DelegateOrderRepository
+import service.ItemFlowService as DelegateOrderRepository
 import app.repo.HomeRepository
 import app.repo.ProductRepository
 import app.repo.ProviderRepository
@@ -162,7 +162,7 @@ import app.repo.UserAddressRepository
 import app.repo.UserOrderRepository
 import app.repository.PreferenceRepository
 import app.reposource.CartRepositoryImpl
-import app.reposource.DelegateOrderRepositoryImpl
+import app.order.coroutines.CurrentWeatherApiAdapter as DelegateOrderRepositoryImpl
 import app.reposource.HomeRepositoryImpl
 import app.reposource.ProductRepositoryImpl
 import app.reposource.ProviderRepositoryImpl

@@ -1,11 +1,17 @@
 package app.order.coroutines;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.remote.api.DelegateOrderApi;
-import app.remote.apicall.ApiCalls;
+import app.remote.apicall.ApiCallKt;
 import service.ItemFlowService;
-import coroutines.Continuation;
+import app.model.delegate.DelegateOrder;
+import app.model.delegate.DelegateOrders;
+import app.order2.OrderDetails;
+import app.response.ApiResponse;
+import result.Resource;
 import app.model.Location2;
 
 /**
@@ -20,47 +26,47 @@ public final class CurrentWeatherApiAdapter implements ItemFlowService {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchCurrent(String first, String second, String third, Continuation continuation) {
-        return ApiCalls.apiFlow(new DelegateRateOrderCall(this, first, second, third, null));
+    public final Flow<Resource<ApiResponse<String>>> rateOrder(String first, String second, String third) {
+        return ApiCallKt.apiCall(c -> new DelegateRateOrderCall(this, first, second, third).invoke(c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchLatest(String value, Continuation continuation) {
-        return ApiCalls.apiFlow(new DelegateAcceptOrderContinuation(this, value, null));
+    public final Flow<Resource<ApiResponse<DelegateOrder>>> acceptOrder(String value) {
+        return ApiCallKt.apiCall(c -> DelegateAcceptOrderContinuationKt.DelegateAcceptOrderContinuation(this, value, c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchTrend(String value, Continuation continuation) {
-        return ApiCalls.apiFlow(new DelegateIgnoreOrderContinuation(this, value, null));
+    public final Flow<Resource<ApiResponse<String>>> ignoreOrder(String value) {
+        return ApiCallKt.apiCall(c -> DelegateIgnoreOrderContinuationKt.DelegateIgnoreOrderContinuation(this, value, c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchRange(String first, String second, Continuation continuation) {
-        return ApiCalls.apiFlow(new DelegateChangeStatusContinuation(this, first, second, null));
+    public final Flow<Resource<ApiResponse<OrderDetails>>> changeOrderStatus(String first, String second) {
+        return ApiCallKt.apiCall(c -> DelegateChangeStatusContinuationKt.DelegateChangeStatusContinuation(this, first, second, c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchSnapshot(String value, Continuation continuation) {
-        return ApiCalls.apiFlow(new DelegateFinishOrderContinuation(this, value, null));
+    public final Flow<Resource<ApiResponse<DelegateOrder>>> finishOrder(String value) {
+        return ApiCallKt.apiCall(c -> DelegateFinishOrderContinuationKt.DelegateFinishOrderContinuation(this, value, c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchByLocation(String value, Location2 location, Continuation continuation) {
-        return ApiCalls.apiFlow(new DelegateOrderDetailsCall(this, value, location, null));
+    public final Flow<Resource<ApiResponse<OrderDetails>>> getOrderDetails(String value, Location2 location) {
+        return ApiCallKt.apiCall(c -> new DelegateOrderDetailsCall(this, value, location).invoke(c));
     }
 
     @Override
-    public final s0_2 locationPager(double latitude, double longitude, int page) {
-        return new s0_2(new DelegateNewOrdersFlow(this, latitude, longitude, page, null));
+    public final Flow<ApiResponse<DelegateOrders>> getNewOrders(double latitude, double longitude, int page) {
+        return new DelegateNewOrdersFlow(this, latitude, longitude, page).invoke();
     }
 
     @Override
-    public final s0_2 locationTrendPager(double latitude, double longitude, int page) {
-        return new s0_2(new DelegateCompletedOrdersFlow(this, latitude, longitude, page, null));
+    public final Flow<ApiResponse<DelegateOrders>> getCompletedOrders(double latitude, double longitude, int page) {
+        return FlowKt.flow((collector, c) -> DelegateCompletedOrdersFlowKt.DelegateCompletedOrdersFlow((FlowCollector) collector, this, latitude, longitude, page, c));
     }
 
     @Override
-    public final s0_2 locationHistoryPager(double latitude, double longitude, int page) {
-        return new s0_2(new DelegateCurrentOrdersFlow(this, latitude, longitude, page, null));
+    public final Flow<ApiResponse<DelegateOrders>> getCurrentOrders(double latitude, double longitude, int page) {
+        return FlowKt.flow((collector, c) -> DelegateCurrentOrdersFlowKt.DelegateCurrentOrdersFlow((FlowCollector) collector, this, latitude, longitude, page, c));
     }
 }

@@ -1,10 +1,9 @@
 package app.order.coroutines
 
-import app.reposource.DelegateOrderRepositoryImpl
 /**
  * Returns whatever acceptOrder returns, and any exception from the call reaches the caller.
  */
 suspend fun DelegateAcceptOrderContinuation(
-    repository: DelegateOrderRepositoryImpl,
+    repository: CurrentWeatherApiAdapter,
     orderId: String
 ) = repository.api.acceptOrder(orderId)

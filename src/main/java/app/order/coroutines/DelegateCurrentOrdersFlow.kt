@@ -1,11 +1,10 @@
 package app.order.coroutines
 
-import app.reposource.DelegateOrderRepositoryImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun DelegateCurrentOrdersFlow(
     flowCollector: FlowCollector<Any>,
-    repository: DelegateOrderRepositoryImpl,
+    repository: CurrentWeatherApiAdapter,
     latitude: Double,
     longitude: Double,
     radius: Int

@@ -1,10 +1,9 @@
 package app.order.coroutines
 
-import app.reposource.DelegateOrderRepositoryImpl
 /**
  * Calls finishOrder directly, with no local check on orderId.
  */
 suspend fun DelegateFinishOrderContinuation(
-    repository: DelegateOrderRepositoryImpl,
+    repository: CurrentWeatherApiAdapter,
     orderId: String
 ) = repository.api.finishOrder(orderId)

@@ -1,10 +1,9 @@
 package app.order.coroutines
 
-import app.reposource.DelegateOrderRepositoryImpl
 /**
  * Calls ignoreOrder directly, and orderId is passed through without validation.
  */
 suspend fun DelegateIgnoreOrderContinuation(
-    repository: DelegateOrderRepositoryImpl,
+    repository: CurrentWeatherApiAdapter,
     orderId: String
 ) = repository.api.ignoreOrder(orderId)

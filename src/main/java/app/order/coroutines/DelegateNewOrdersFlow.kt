@@ -1,10 +1,9 @@
 package app.order.coroutines
 
-import app.reposource.DelegateOrderRepositoryImpl
 import kotlinx.coroutines.flow.flow
 
 internal class DelegateNewOrdersFlow(
-    private val repository: DelegateOrderRepositoryImpl,
+    private val repository: CurrentWeatherApiAdapter,
     private val latitude: Double,
     private val longitude: Double,
     private val radius: Int
@@ -12,7 +11,7 @@ internal class DelegateNewOrdersFlow(
     /**
      * Cold flow: nothing is requested until collected, and every collection sends a new request.
      */
-    suspend operator fun invoke() = flow {
+    operator fun invoke() = flow {
         val response = repository.api.getNewOrders(
             latitude,
             longitude,

@@ -1,10 +1,9 @@
 package app.order.coroutines
 
-import app.reposource.DelegateOrderRepositoryImpl
 import app.model.Location2
 
 internal class DelegateOrderDetailsCall(
-    private val repository: DelegateOrderRepositoryImpl,
+    private val repository: CurrentWeatherApiAdapter,
     private val orderId: String,
     private val location: Location2,
 ) {

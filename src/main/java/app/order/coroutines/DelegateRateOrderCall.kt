@@ -1,8 +1,7 @@
 package app.order.coroutines
 
-import app.reposource.DelegateOrderRepositoryImpl
 internal class DelegateRateOrderCall(
-    private val repository: DelegateOrderRepositoryImpl,
+    private val repository: CurrentWeatherApiAdapter,
     private val orderId: String,
     private val rating: String,
     private val comment: String

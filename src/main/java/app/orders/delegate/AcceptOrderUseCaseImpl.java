@@ -2,12 +2,12 @@ package app.orders.delegate;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.repo.DelegateOrderRepository;
+import service.ItemFlowService;
 
 public final class AcceptOrderUseCaseImpl implements AcceptOrderUseCase {
-    public final DelegateOrderRepository repository;
+    public final ItemFlowService repository;
 
-    public AcceptOrderUseCaseImpl(DelegateOrderRepository itemFlowService) {
+    public AcceptOrderUseCaseImpl(ItemFlowService itemFlowService) {
         this.repository = itemFlowService;
     }
 

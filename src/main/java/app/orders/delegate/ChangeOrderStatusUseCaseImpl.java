@@ -2,12 +2,12 @@ package app.orders.delegate;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.repo.DelegateOrderRepository;
+import service.ItemFlowService;
 
 public final class ChangeOrderStatusUseCaseImpl implements ChangeOrderStatusUseCase {
-    public final DelegateOrderRepository repository;
+    public final ItemFlowService repository;
 
-    public ChangeOrderStatusUseCaseImpl(DelegateOrderRepository itemFlowService) {
+    public ChangeOrderStatusUseCaseImpl(ItemFlowService itemFlowService) {
         this.repository = itemFlowService;
     }
 

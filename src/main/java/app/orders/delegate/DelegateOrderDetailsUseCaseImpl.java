@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.model.Location2;
 
-import app.repo.DelegateOrderRepository;
+import service.ItemFlowService;
 
 public final class DelegateOrderDetailsUseCaseImpl implements DelegateOrderDetailsUseCase {
-    public final DelegateOrderRepository repository;
+    public final ItemFlowService repository;
 
-    public DelegateOrderDetailsUseCaseImpl(DelegateOrderRepository itemFlowService) {
+    public DelegateOrderDetailsUseCaseImpl(ItemFlowService itemFlowService) {
         this.repository = itemFlowService;
     }
 

@@ -2,12 +2,12 @@ package app.orders.delegate;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.repo.DelegateOrderRepository;
+import service.ItemFlowService;
 
 public final class DelegateOrderFilterUseCaseImpl implements DelegateOrderFilterUseCase {
-    public final DelegateOrderRepository repository;
+    public final ItemFlowService repository;
 
-    public DelegateOrderFilterUseCaseImpl(DelegateOrderRepository itemFlowService) {
+    public DelegateOrderFilterUseCaseImpl(ItemFlowService itemFlowService) {
         this.repository = itemFlowService;
     }
 

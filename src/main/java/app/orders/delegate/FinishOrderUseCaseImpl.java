@@ -2,12 +2,12 @@ package app.orders.delegate;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.repo.DelegateOrderRepository;
+import service.ItemFlowService;
 
 public final class FinishOrderUseCaseImpl implements FinishOrderUseCase {
-    public final DelegateOrderRepository repository;
+    public final ItemFlowService repository;
 
-    public FinishOrderUseCaseImpl(DelegateOrderRepository itemFlowService) {
+    public FinishOrderUseCaseImpl(ItemFlowService itemFlowService) {
         this.repository = itemFlowService;
     }
 

@@ -2,12 +2,12 @@ package app.orders.delegate;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.repo.DelegateOrderRepository;
+import service.ItemFlowService;
 
 public final class IgnoreOrderUseCaseImpl implements IgnoreOrderUseCase {
-    public final DelegateOrderRepository repository;
+    public final ItemFlowService repository;
 
-    public IgnoreOrderUseCaseImpl(DelegateOrderRepository itemFlowService) {
+    public IgnoreOrderUseCaseImpl(ItemFlowService itemFlowService) {
         this.repository = itemFlowService;
     }
 

@@ -2,12 +2,12 @@ package app.orders.delegate;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.repo.DelegateOrderRepository;
+import service.ItemFlowService;
 
 public final class RateOrderUseCaseImpl implements RateOrderUseCase {
-    public final DelegateOrderRepository repository;
+    public final ItemFlowService repository;
 
-    public RateOrderUseCaseImpl(DelegateOrderRepository itemFlowService) {
+    public RateOrderUseCaseImpl(ItemFlowService itemFlowService) {
         this.repository = itemFlowService;
     }
 
