@@ -1,28 +1,27 @@
 package service;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.g_2;
-import kotlinx.coroutines.flow.s0_2;
-import model.Location;
+import app.model.Location2;
+import kotlinx.coroutines.flow.Flow;
+import result.Resource;
 
+/**
+ * The customer's orders. Each call returns a cold flow and can be made outside a coroutine: the
+ * single calls report loading, then the response or the failure; the four lists (by page) hand
+ * on the page responses as they come.
+ */
 public interface CatalogFlowService {
-    g_2 getCatalog(String id, String type, String name, Continuation continuation);
-    g_2 getCatalogById(String id, Continuation continuation);
-    g_2 getCatalogItems(String id, String type, Continuation continuation);
-    g_2 getCatalogPage(String id, String type, String name, Continuation continuation);
+    Flow<Resource<Object>> rateOrder(String orderId, String providerStars, String delegateStars);
+    Flow<Resource<Object>> payOnline(String orderId);
+    Flow<Resource<Object>> cancelOrder(String orderId, String cancelReasonId);
+    Flow<Resource<Object>> checkCoupon(String providerId, String couponCode, String totalPrice);
     /**
-     * Code, currency, price and qty all arrive as Strings; nothing in this signature guarantees
-     * they are numeric.
+     * All arrive as Strings, in the order of the order form's fields.
      */
-    g_2 createCatalog(String id, String type, String name, String code, String currency, String price, String qty, Continuation continuation);
-    g_2 getCatalogNearby(String id, Location location, Continuation continuation);
-    g_2 getCatalogDetails(String id, Continuation continuation);
-    /**
-     * The observe methods take only a limit and no Continuation, so they can be called outside a
-     * coroutine.
-     */
-    s0_2 observeCatalog(int limit);
-    s0_2 observeCatalogPage(int limit);
-    s0_2 observeCatalogCount(int limit);
-    s0_2 observeCatalogStatus(int limit);
+    Flow<Resource<Object>> completeOrder(String providerId, String addressId, String deliveryDate, String deliveryTime, String notes, String payType, String couponNum);
+    Flow<Resource<Object>> getOrderDetails(String orderId, Location2 location);
+    Flow<Resource<Object>> payWithWallet(String orderId);
+    Flow<Resource<Object>> getCanceledOrders(int page);
+    Flow<Resource<Object>> getNewOrders(int page);
+    Flow<Resource<Object>> getCompletedOrders(int page);
+    Flow<Resource<Object>> getCurrentOrders(int page);
 }

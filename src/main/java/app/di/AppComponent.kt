@@ -159,7 +159,7 @@ import app.repo.HomeRepository
 import app.repo.ProductRepository
 import app.repo.ProviderRepository
 import app.repo.UserAddressRepository
-import app.repo.UserOrderRepository
+import service.CatalogFlowService as UserOrderRepository
 import app.repository.PreferenceRepository
 import app.reposource.CartRepositoryImpl
 import app.order.coroutines.CurrentWeatherApiAdapter as DelegateOrderRepositoryImpl
@@ -167,7 +167,7 @@ import app.reposource.HomeRepositoryImpl
 import app.reposource.ProductRepositoryImpl
 import app.reposource.ProviderRepositoryImpl
 import app.reposource.UserAddressRepositoryImpl
-import app.reposource.UserOrderRepositoryImpl
+import app.order.coroutines.ForecastApiAdapter as UserOrderRepositoryImpl
 import app.service.CommonRepository
 import app.service.LocationService
 import app.service.UserProfileRepository
@@ -930,10 +930,10 @@ class AppComponent(
           // those fields and this aggregate hold different objects.
           87 -> {
             val userOrderRepository = component.userOrderRepository.get()
-            UserOrderUseCases(OrderFilterUseCaseImpl(userOrderRepository), CancelOrderUseCaseImpl(userOrderRepository),
-                CheckCouponUseCaseImpl(userOrderRepository), OrderDetailsUseCaseImpl(userOrderRepository),
-                CompleteOrderUseCaseImpl(userOrderRepository), RateOrderUseCaseImpl(userOrderRepository),
-                PaymentUseCaseImpl(userOrderRepository)) as T
+            UserOrderUseCases(CompleteOrderUseCaseImpl(userOrderRepository), CancelOrderUseCaseImpl(userOrderRepository),
+                RateOrderUseCaseImpl(userOrderRepository), CheckCouponUseCaseImpl(userOrderRepository),
+                OrderDetailsUseCaseImpl(userOrderRepository), PaymentUseCaseImpl(userOrderRepository),
+                OrderFilterUseCaseImpl(userOrderRepository)) as T
           }
           88 -> PaymentUseCaseImpl(component.userOrderRepository.get()) as T
           89 -> DeleteFromCartUseCaseImpl(component.cartRepository.get()) as T

@@ -7,7 +7,7 @@ import result.Resource
 suspend fun FlowCollector<Resource<Any>>.cancelOrderFlow(
     orderId: String,
     cancelReasonId: String,
-    useCase: UserCancelOrderUseCaseImpl
+    useCase: CancelOrderUseCaseImpl
 ) {
     // An empty ID ends the flow with a single error before the repository is called.
     if (orderId.isEmpty()) {

@@ -1,10 +1,10 @@
 package app.order;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes the order id and a reason id, both as strings.
  */
 public interface CancelOrderUseCase {
-    s0_2 cancelOrder(String orderId, String reasonId);
+    Flow cancelOrder(String orderId, String reasonId);
 }

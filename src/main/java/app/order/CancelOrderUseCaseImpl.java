@@ -1,6 +1,8 @@
 package app.order;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.CatalogFlowService;
 
@@ -12,9 +14,8 @@ public final class CancelOrderUseCaseImpl implements CancelOrderUseCase {
     }
 
     @Override
-    public final s0_2 cancelOrder(String orderId, String reasonId) {
+    public final Flow cancelOrder(String orderId, String reasonId) {
         // A new block is built per call, capturing both ids and this use case.
-        CancelOrderBlock block = new CancelOrderBlock(orderId, reasonId, this, null);
-        return new s0_2<>(block);
+        return FlowKt.flow((collector, c) -> CancelOrderFlowKt.cancelOrderFlow((FlowCollector) collector, orderId, reasonId, this, c));
     }
 }

@@ -7,7 +7,7 @@ import result.Resource
 suspend fun FlowCollector<Resource<Any>>.checkCouponFlow(
     couponCode: String,
     totalPrice: String,
-    useCase: UserCheckCouponUseCaseImpl,
+    useCase: CheckCouponUseCaseImpl,
     userId: String?
 ) {
   // An empty coupon or price ends the flow with a single error before the repository is called.

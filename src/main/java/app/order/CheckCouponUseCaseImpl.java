@@ -1,6 +1,8 @@
 package app.order;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.CatalogFlowService;
 
@@ -12,10 +14,9 @@ public final class CheckCouponUseCaseImpl implements CheckCouponUseCase {
     }
 
     @Override
-    public final s0_2 checkCoupon(String coupon, String totalPrice, String deliveryFee) {
+    public final Flow checkCoupon(String coupon, String totalPrice, String deliveryFee) {
         // The block takes the prices first and the coupon fourth, unlike this method's parameter
         // order.
-        CheckCouponBlock block = new CheckCouponBlock(totalPrice, deliveryFee, this, coupon, null);
-        return new s0_2<>(block);
+        return FlowKt.flow((collector, c) -> CheckCouponFlowKt.checkCouponFlow((FlowCollector) collector, totalPrice, deliveryFee, this, coupon, c));
     }
 }

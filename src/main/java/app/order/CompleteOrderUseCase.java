@@ -1,12 +1,12 @@
 package app.order;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * All seven inputs, including payment method and delivery details, are strings.
  */
 public interface CompleteOrderUseCase {
-    s0_2 completeOrder(
+    Flow completeOrder(
             String addressId,
             String orderId,
             String coupon,

@@ -1,6 +1,8 @@
 package app.order;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.CatalogFlowService;
 
@@ -12,7 +14,7 @@ public final class CompleteOrderUseCaseImpl implements CompleteOrderUseCase {
     }
 
     @Override
-    public final s0_2 completeOrder(
+    public final Flow completeOrder(
             String addressId,
             String orderId,
             String coupon,
@@ -22,8 +24,8 @@ public final class CompleteOrderUseCaseImpl implements CompleteOrderUseCase {
             String paymentMethod) {
         // Constructor order differs: deliveryTime precedes this and deliverySlot follows it. Keep
         // the positions aligned when editing.
-        CompleteOrderBlock block = new CompleteOrderBlock(
-                addressId, orderId, coupon, note, deliveryTime, this, deliverySlot, paymentMethod, null);
-        return new s0_2<>(block);
+        CompleteOrderFlow block = new CompleteOrderFlow(
+                addressId, orderId, coupon, note, deliveryTime, this, deliverySlot, paymentMethod);
+        return FlowKt.flow((collector, c) -> block.invoke((FlowCollector) collector, c));
     }
 }

@@ -1,12 +1,12 @@
 package app.order;
 
-import model.Location;
+import app.model.Location2;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Needs the order's Location as well as its id.
  */
 public interface OrderDetailsUseCase {
-    s0_2 getOrderDetails(String orderId, Location orderLocation);
+    Flow getOrderDetails(String orderId, Location2 orderLocation);
 }

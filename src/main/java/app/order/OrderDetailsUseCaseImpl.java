@@ -1,8 +1,10 @@
 package app.order;
 
-import model.Location;
+import app.model.Location2;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.CatalogFlowService;
 
@@ -14,9 +16,9 @@ public final class OrderDetailsUseCaseImpl implements OrderDetailsUseCase {
     }
 
     @Override
-    public final s0_2 getOrderDetails(String orderId, Location orderLocation) {
+    public final Flow getOrderDetails(String orderId, Location2 orderLocation) {
         // The block takes this before orderLocation. A new block is built per call.
-        OrderDetailsBlock block = new OrderDetailsBlock(orderId, this, orderLocation, null);
-        return new s0_2<>(block);
+        OrderDetailsFlow block = new OrderDetailsFlow(orderId, this, orderLocation);
+        return FlowKt.flow((collector, c) -> block.invoke((FlowCollector) collector, c));
     }
 }

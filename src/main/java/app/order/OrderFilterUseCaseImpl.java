@@ -1,6 +1,8 @@
 package app.order;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.CatalogFlowService;
 
@@ -12,9 +14,9 @@ public final class OrderFilterUseCaseImpl implements OrderFilterUseCase {
     }
 
     @Override
-    public final s0_2 filterOrders(int page, OrderState state) {
+    public final Flow filterOrders(int page, OrderState state) {
         // The block takes state before page, with this between them. One block is built per call.
-        OrderFilterBlock block = new OrderFilterBlock(state, this, page, null);
-        return new s0_2<>(block);
+        OrderFilterFlow block = new OrderFilterFlow(state, this, page);
+        return FlowKt.flow((collector, c) -> block.invoke((FlowCollector) collector, c));
     }
 }

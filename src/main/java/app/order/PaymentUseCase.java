@@ -1,10 +1,10 @@
 package app.order;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The payment kind comes as a PaymentType, such as Online or Wallet.
  */
 public interface PaymentUseCase {
-    s0_2 pay(String orderId, PaymentType paymentType);
+    Flow pay(String orderId, PaymentType paymentType);
 }

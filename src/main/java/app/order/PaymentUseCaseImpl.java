@@ -1,6 +1,8 @@
 package app.order;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.CatalogFlowService;
 
@@ -12,9 +14,9 @@ public final class PaymentUseCaseImpl implements PaymentUseCase {
     }
 
     @Override
-    public final s0_2 pay(String orderId, PaymentType paymentType) {
+    public final Flow pay(String orderId, PaymentType paymentType) {
         // A new block per call captures the order id, payment type and this use case.
-        PaymentBlock block = new PaymentBlock(orderId, paymentType, this, null);
-        return new s0_2<>(block);
+        PaymentFlow block = new PaymentFlow(orderId, paymentType, this);
+        return FlowKt.flow((collector, c) -> block.invoke((FlowCollector) collector, c));
     }
 }

@@ -1,6 +1,8 @@
 package app.order;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.CatalogFlowService;
 
@@ -12,10 +14,10 @@ public final class RateOrderUseCaseImpl implements RateOrderUseCase {
     }
 
     @Override
-    public final s0_2 rateOrder(String orderId, String delegateStars, String providerStars) {
+    public final Flow rateOrder(String orderId, String delegateStars, String providerStars) {
         // The block receives providerStars before delegateStars, the reverse of this method's
         // parameter order.
-        RateOrderBlock block = new RateOrderBlock(orderId, providerStars, delegateStars, this, null);
-        return new s0_2<>(block);
+        RateOrderFlow block = new RateOrderFlow(orderId, providerStars, delegateStars, this);
+        return FlowKt.flow((collector, c) -> block.invoke((FlowCollector) collector, c));
     }
 }

@@ -1,15 +1,20 @@
 package app.order.coroutines;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.remote.api.OrderApi;
-import app.remote.apicall.ApiCalls;
+import app.remote.apicall.ApiCallKt;
 import service.CatalogFlowService;
-import coroutines.Continuation;
+import result.Resource;
+import app.coupon.Coupon;
+import app.order2.Order;
+import app.order2.OrderDetails;
 import app.model.Location2;
 
 /**
- * Maps CatalogFlowService calls onto OrderApi. Single calls go through ApiCalls.apiFlow, and each
+ * Maps CatalogFlowService calls onto OrderApi. Single calls go through apiCall, and each
  * pager call returns a new object. Arguments keep their order.
  */
 public final class ForecastApiAdapter implements CatalogFlowService {
@@ -20,57 +25,57 @@ public final class ForecastApiAdapter implements CatalogFlowService {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchForecast(String first, String second, String third, Continuation continuation) {
-        return ApiCalls.apiFlow(new UserRateOrderCall(this, first, second, third, null));
+    public final Flow<Resource<Object>> rateOrder(String first, String second, String third) {
+        return (Flow) ApiCallKt.<String>apiCall(c -> new UserRateOrderCall(this, first, second, third).invoke(c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchStationDetails(String value, Continuation continuation) {
-        return ApiCalls.apiFlow(new UserOnlinePaymentContinuation(this, value, null));
+    public final Flow<Resource<Object>> payOnline(String value) {
+        return (Flow) ApiCallKt.<String>apiCall(c -> UserOnlinePaymentContinuationKt.UserOnlinePaymentContinuation(this, value, c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchObservations(String first, String second, Continuation continuation) {
-        return ApiCalls.apiFlow(new CancelOrderContinuation(this, first, second, null));
+    public final Flow<Resource<Object>> cancelOrder(String first, String second) {
+        return (Flow) ApiCallKt.<String>apiCall(c -> new CancelOrderContinuation(this, first, second).invoke(c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchDailyForecast(String first, String second, String third, Continuation continuation) {
-        return ApiCalls.apiFlow(new CheckCouponContinuation(this, first, second, third, null));
+    public final Flow<Resource<Object>> checkCoupon(String first, String second, String third) {
+        return (Flow) ApiCallKt.<Coupon>apiCall(c -> new CheckCouponContinuation(this, first, second, third).invoke(c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchDetailed(String first, String second, String third, String fourth, String fifth, String sixth, String seventh, Continuation continuation) {
-        return ApiCalls.apiFlow(new UserCompleteOrderContinuation(this, first, second, third, fourth, fifth, sixth, seventh, null));
+    public final Flow<Resource<Object>> completeOrder(String first, String second, String third, String fourth, String fifth, String sixth, String seventh) {
+        return (Flow) ApiCallKt.<Order>apiCall(c -> UserCompleteOrderContinuationKt.UserCompleteOrderContinuation(this, first, second, third, fourth, fifth, sixth, seventh, c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchByQuery(String value, Location2 location, Continuation continuation) {
-        return ApiCalls.apiFlow(new UserOrderDetailsContinuation(this, value, location, null));
+    public final Flow<Resource<Object>> getOrderDetails(String value, Location2 location) {
+        return (Flow) ApiCallKt.<OrderDetails>apiCall(c -> UserOrderDetailsContinuationKt.UserOrderDetailsContinuation(this, value, location, c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchSummary(String value, Continuation continuation) {
-        return ApiCalls.apiFlow(new UserPayWalletContinuation(this, value, null));
+    public final Flow<Resource<Object>> payWithWallet(String value) {
+        return (Flow) ApiCallKt.<String>apiCall(c -> UserPayWalletContinuationKt.UserPayWalletContinuation(this, value, c));
     }
 
     @Override
-    public final s0_2 forecastPager(int page) {
-        return new s0_2(new CanceledOrdersFlowContinuation(this, page, null));
+    public final Flow<Resource<Object>> getCanceledOrders(int page) {
+        return FlowKt.flow((collector, c) -> new CanceledOrdersFlowContinuation((FlowCollector) collector, this, page).invoke(c));
     }
 
     @Override
-    public final s0_2 observationPager(int page) {
-        return new s0_2(new UserNewOrdersFlow(this, page, null));
+    public final Flow<Resource<Object>> getNewOrders(int page) {
+        return FlowKt.flow((collector, c) -> UserNewOrdersFlowKt.UserNewOrdersFlow((FlowCollector) collector, this, page, c));
     }
 
     @Override
-    public final s0_2 dailyPager(int page) {
-        return new s0_2(new UserCompletedOrdersFlow(this, page, null));
+    public final Flow<Resource<Object>> getCompletedOrders(int page) {
+        return FlowKt.flow((collector, c) -> UserCompletedOrdersFlowKt.UserCompletedOrdersFlow((FlowCollector) collector, this, page, c));
     }
 
     @Override
-    public final s0_2 hourlyPager(int page) {
-        return new s0_2(new UserCurrentOrdersFlow(this, page, null));
+    public final Flow<Resource<Object>> getCurrentOrders(int page) {
+        return FlowKt.flow((collector, c) -> UserCurrentOrdersFlowKt.UserCurrentOrdersFlow((FlowCollector) collector, this, page, c));
     }
 }

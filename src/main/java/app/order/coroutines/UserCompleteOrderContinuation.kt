@@ -4,7 +4,7 @@ package app.order.coroutines
  * All seven arguments are Strings passed by position, so a swapped order still compiles.
  */
 suspend fun UserCompleteOrderContinuation(
-    repository: UserOrderRepoImpl,
+    repository: ForecastApiAdapter,
     orderId: String,
     userId: String,
     email: String,

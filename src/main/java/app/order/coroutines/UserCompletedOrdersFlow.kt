@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun UserCompletedOrdersFlow(
     flowCollector: FlowCollector<Any>,
-    repository: UserOrderRepoImpl,
+    repository: ForecastApiAdapter,
     id: Int
 ) {
     // If this call throws, nothing is emitted and the exception reaches the collector.

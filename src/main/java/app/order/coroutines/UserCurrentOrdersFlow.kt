@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun UserCurrentOrdersFlow(
     flowCollector: FlowCollector<Any>,
-    repository: UserOrderRepoImpl,
+    repository: ForecastApiAdapter,
     page: Int
 ) {
     // Emits exactly one value per call, and collectors of FlowCollector<Any> must cast it.

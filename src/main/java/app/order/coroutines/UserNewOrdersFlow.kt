@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun UserNewOrdersFlow(
     flowCollector: FlowCollector<Any>,
-    repository: UserOrderRepoImpl,
+    repository: ForecastApiAdapter,
     id: Int
 ) {
     // The second argument is always an empty string in this wrapper.

@@ -4,6 +4,6 @@ package app.order.coroutines
  * The result type is whatever payOnline returns, and exceptions propagate unchanged.
  */
 suspend fun UserOnlinePaymentContinuation(
-    repository: UserOrderRepoImpl,
+    repository: ForecastApiAdapter,
     orderId: String
 ) = repository.api.payOnline(orderId)

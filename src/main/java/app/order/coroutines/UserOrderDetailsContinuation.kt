@@ -6,7 +6,7 @@ import app.model.Location2
  * Only latitude and longitude are read from location, and any other fields are unused.
  */
 suspend fun UserOrderDetailsContinuation(
-    repository: UserOrderRepoImpl,
+    repository: ForecastApiAdapter,
     orderId: String,
     location: Location2
-) = repository.api.getOrder(orderId, location.latitude, location.longitude)
+) = repository.api.getOrder(orderId, location.lat, location.lng)

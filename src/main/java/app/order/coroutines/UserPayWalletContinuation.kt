@@ -4,6 +4,6 @@ package app.order.coroutines
  * Returns the payWithWallet result unchanged to the suspending caller.
  */
 suspend fun UserPayWalletContinuation(
-    repository: UserOrderRepoImpl,
+    repository: ForecastApiAdapter,
     orderId: String
 ) = repository.api.payWithWallet(orderId)

@@ -1,7 +1,7 @@
 package app.order.coroutines
 
 internal class UserRateOrderCall(
-    private val repository: UserOrderRepoImpl,
+    private val repository: ForecastApiAdapter,
     private val orderId: String,
     private val rating: String,
     private val comment: String
