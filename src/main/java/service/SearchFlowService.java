@@ -1,16 +1,16 @@
 package service;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.g_2;
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
+/**
+ * The customer's saved addresses. Each call returns a cold flow and can be made outside a
+ * coroutine; the element type is the caller's (loading, then the response or the failure; a page
+ * response for getAddresses).
+ */
 public interface SearchFlowService {
-    g_2 search(String id, Continuation continuation);
-    g_2 searchAdvanced(String id, String type, String name, String limit, String order, Continuation continuation);
-    g_2 searchFiltered(String id, String type, String name, String limit, Continuation continuation);
-    /**
-     * This is the only method here without a Continuation, so calling it needs no coroutine.
-     */
-    s0_2 getSuggestions(int limit);
-    g_2 searchByQuery(String id, Continuation continuation);
+    <T> Flow<T> deleteAddress(String addressId);
+    <T> Flow<T> updateAddress(String addressId, String lat, String lng, String mapDesc, String addressDesc);
+    <T> Flow<T> addAddress(String lat, String lng, String mapDesc, String addressDesc);
+    <T> Flow<T> getAddresses(int page);
+    <T> Flow<T> searchAddress(String addressId);
 }

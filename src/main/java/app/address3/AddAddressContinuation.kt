@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 suspend fun FlowCollector<Resource<Address2>>.addAddress(
-    useCase: UserAddAddressUseCaseImpl,
+    useCase: AddressAdderImpl,
     lat: String,
     lng: String,
     mapDesc: String,
@@ -23,11 +23,11 @@ suspend fun FlowCollector<Resource<Address2>>.addAddress(
         return
     }
     emitAll(
-        useCase.repository.addAddress(
-            lat = lat,
-            lng = lng,
-            mapDesc = mapDesc,
-            addressDesc = addressDesc
+        useCase.api.addAddress(
+            lat,
+            lng,
+            mapDesc,
+            addressDesc
         )
     )
 }

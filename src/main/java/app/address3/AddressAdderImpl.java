@@ -1,6 +1,8 @@
 package app.address3;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.SearchFlowService;
 
@@ -13,9 +15,9 @@ public final class AddressAdderImpl implements AddressAdder {
     }
 
     @Override
-    public final s0_2 add(String name, String address, String addressType, String optional) {
+    public final Flow add(String name, String address, String addressType, String optional) {
         // Argument order differs from this signature: this instance goes between addressType and
         // optional.
-        return new s0_2(new AddAddressContinuation(name, address, addressType, this, optional, null));
+        return FlowKt.flow((collector, c) -> AddAddressContinuationKt.addAddress((FlowCollector) collector, this, name, address, addressType, optional, c));
     }
 }

@@ -1,11 +1,11 @@
 package app.address3;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AddressDeleter {
 
     /**
      * Builds a flow that deletes the address with the given identifier.
      */
-    s0_2 deleteAddress(String addressId);
+    Flow deleteAddress(String addressId);
 }

@@ -1,11 +1,13 @@
 package app.address3;
 
-import kotlinx.coroutines.flow.s0_2;
+import app.address2.Addresses;
+import app.response.ApiResponse;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AddressGetter {
 
     /**
      * Builds a flow that loads the addresses for the given page number.
      */
-    s0_2 getAddress(int page);
+    Flow<ApiResponse<Addresses>> getAddress(int page);
 }

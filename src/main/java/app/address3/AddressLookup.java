@@ -1,11 +1,11 @@
 package app.address3;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AddressLookup {
 
     /**
      * Builds a flow that fetches one address by its identifier.
      */
-    s0_2 lookupAddress(String addressId);
+    Flow lookupAddress(String addressId);
 }

@@ -1,6 +1,8 @@
 package app.address3;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.SearchFlowService;
 
@@ -13,8 +15,8 @@ public final class AddressLookupRepo implements AddressLookup {
     }
 
     @Override
-    public final s0_2 lookupAddress(String addressId) {
+    public final Flow lookupAddress(String addressId) {
         // Each call wraps a new coroutine holding the identifier and this repo.
-        return new s0_2(new UserGetAddressCoroutine(addressId, this, null));
+        return FlowKt.flow((collector, c) -> UserGetAddressCoroutineKt.lookupAddressFlow((FlowCollector) collector, addressId, this, c));
     }
 }

@@ -22,7 +22,7 @@ class AddressPagingSource(private val userAddressesUseCase: AddressGetter) : Pag
         return try {
             // Pages start at 1 when Paging supplies no key, as on the first load.
             val position = params.key ?: 1
-            val result = userAddressesUseCase(position).first()
+            val result = userAddressesUseCase.getAddress(position).first()
             val addresses = result.data?.addresses
             val pagination = result.data?.pagination
             PageResultMapper.toPageResult(

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 suspend fun FlowCollector<Resource<String>>.deleteAddress(
-    useCase: UserDeleteAddressUseCaseImpl,
+    useCase: DeleteAddressRepo,
     addressId: String
 ) {
     // An empty id emits one Error and returns without calling the repository.
@@ -13,5 +13,5 @@ suspend fun FlowCollector<Resource<String>>.deleteAddress(
         emit(Resource.Error(Exception("addressId is not found")))
         return
     }
-    emitAll(useCase.repository.deleteAddress(addressId))
+    emitAll(useCase.api.deleteAddress(addressId))
 }

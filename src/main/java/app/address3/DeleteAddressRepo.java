@@ -1,6 +1,8 @@
 package app.address3;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.SearchFlowService;
 
@@ -13,8 +15,8 @@ public final class DeleteAddressRepo implements AddressDeleter {
     }
 
     @Override
-    public final s0_2 deleteAddress(String addressId) {
+    public final Flow deleteAddress(String addressId) {
         // The identifier comes before this repo in the continuation's argument order.
-        return new s0_2(new DeleteAddressContinuation(addressId, this, null));
+        return FlowKt.flow((collector, c) -> DeleteAddressContinuationKt.deleteAddress((FlowCollector) collector, this, addressId, c));
     }
 }

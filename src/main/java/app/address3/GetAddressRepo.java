@@ -1,6 +1,10 @@
 package app.address3;
 
-import kotlinx.coroutines.flow.s0_2;
+import app.address2.Addresses;
+import app.response.ApiResponse;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.SearchFlowService;
 
@@ -13,8 +17,8 @@ public final class GetAddressRepo implements AddressGetter {
     }
 
     @Override
-    public final s0_2 getAddress(int page) {
+    public final Flow<ApiResponse<Addresses>> getAddress(int page) {
         // Each call wraps a new continuation holding this repo and the requested page.
-        return new s0_2(new GetAddressesContinuation(this, page, null));
+        return FlowKt.flow((collector, c) -> GetAddressesContinuationKt.getAddresses((FlowCollector) collector, this, page, c));
     }
 }

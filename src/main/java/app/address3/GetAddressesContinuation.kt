@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.emitAll
 /**
  * Passes page through unchecked, and every emission comes from the repository.
  */
-suspend fun FlowCollector<Resource<Addresses>>.getAddresses(useCase: UserAddressUseCaseImpl, page: Int) {
-    emitAll(useCase.repository.getAddresses(page = page))
+suspend fun FlowCollector<Resource<Addresses>>.getAddresses(useCase: GetAddressRepo, page: Int) {
+    emitAll(useCase.api.getAddresses(page))
 }

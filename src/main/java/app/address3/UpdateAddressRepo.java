@@ -1,6 +1,8 @@
 package app.address3;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.SearchFlowService;
 
@@ -13,9 +15,9 @@ public final class UpdateAddressRepo implements AddressUpdater {
     }
 
     @Override
-    public final s0_2 updateAddress(String addressId, String title, String serviceId, String city, String category) {
+    public final Flow updateAddress(String addressId, String title, String serviceId, String city, String category) {
         // This repo is passed between city and category, not last. Keep that order if the
         // arguments change.
-        return new s0_2(new UserUpdateAddressCoroutine(addressId, title, serviceId, city, this, category, null));
+        return FlowKt.flow((collector, c) -> UserUpdateAddressCoroutineKt.updateAddressFlow((FlowCollector) collector, addressId, title, serviceId, city, this, category, c));
     }
 }

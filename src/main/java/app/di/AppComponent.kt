@@ -1,16 +1,16 @@
 package app.di
 
 import app.address3.GetAddressRepo
-import app.address3.UserAddAddressUseCase
-import app.address3.UserAddAddressUseCaseImpl
+import app.address3.AddressAdder as UserAddAddressUseCase
+import app.address3.AddressAdderImpl as UserAddAddressUseCaseImpl
 import app.address3.UserAddressUseCases
-import app.address3.UserAddressesUseCase
-import app.address3.UserDeleteAddressUseCase
-import app.address3.UserDeleteAddressUseCaseImpl
-import app.address3.UserGetAddressUseCase
-import app.address3.UserGetAddressUseCaseImpl
-import app.address3.UserUpdateAddressUseCase
-import app.address3.UserUpdateAddressUseCaseImpl
+import app.address3.AddressGetter as UserAddressesUseCase
+import app.address3.AddressDeleter as UserDeleteAddressUseCase
+import app.address3.DeleteAddressRepo as UserDeleteAddressUseCaseImpl
+import app.address3.AddressLookup as UserGetAddressUseCase
+import app.address3.AddressLookupRepo as UserGetAddressUseCaseImpl
+import app.address3.AddressUpdater as UserUpdateAddressUseCase
+import app.address3.UpdateAddressRepo as UserUpdateAddressUseCaseImpl
 import app.auth.repo.AuthRepository
 import app.auth.repo.DelegateAuthRepository
 import app.authdata.DelegateAuthRepositoryImpl
@@ -158,7 +158,7 @@ import service.ItemFlowService as DelegateOrderRepository
 import app.repo.HomeRepository
 import app.repo.ProductRepository
 import app.repo.ProviderRepository
-import app.repo.UserAddressRepository
+import service.SearchFlowService as UserAddressRepository
 import service.CatalogFlowService as UserOrderRepository
 import app.repository.PreferenceRepository
 import app.reposource.CartRepositoryImpl
@@ -166,7 +166,7 @@ import app.order.coroutines.CurrentWeatherApiAdapter as DelegateOrderRepositoryI
 import app.reposource.HomeRepositoryImpl
 import app.reposource.ProductRepositoryImpl
 import app.reposource.ProviderRepositoryImpl
-import app.reposource.UserAddressRepositoryImpl
+import app.order.coroutines.AirQualityApiAdapter as UserAddressRepositoryImpl
 import app.order.coroutines.ForecastApiAdapter as UserOrderRepositoryImpl
 import app.service.CommonRepository
 import app.service.LocationService

@@ -1,11 +1,11 @@
 package app.order.coroutines;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.remote.api.AddressApi;
-import app.remote.apicall.ApiCalls;
+import app.remote.apicall.ApiCallKt;
 import service.SearchFlowService;
-import coroutines.Continuation;
+import app.address2.Address2;
 
 /**
  * Maps SearchFlowService onto AddressApi. Each method builds one call object and wraps it, so no
@@ -19,27 +19,27 @@ public final class AirQualityApiAdapter implements SearchFlowService {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchProfile(String value, Continuation continuation) {
-        return ApiCalls.apiFlow(new UserDeleteAddressCall(this, value, null));
+    public final <T> Flow<T> deleteAddress(String value) {
+        return (Flow) ApiCallKt.<String>apiCall(c -> new UserDeleteAddressCall(this, value).invoke(c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchBulletin(String first, String second, String third, String fourth, String fifth, Continuation continuation) {
-        return ApiCalls.apiFlow(new UserUpdateAddressCall(this, first, second, third, fourth, fifth, null));
+    public final <T> Flow<T> updateAddress(String first, String second, String third, String fourth, String fifth) {
+        return (Flow) ApiCallKt.<Address2>apiCall(c -> new UserUpdateAddressCall(this, first, second, third, fourth, fifth).invoke(c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchBulletinList(String first, String second, String third, String fourth, Continuation continuation) {
-        return ApiCalls.apiFlow(new UserAddAddressCall(this, first, second, third, fourth, null));
+    public final <T> Flow<T> addAddress(String first, String second, String third, String fourth) {
+        return (Flow) ApiCallKt.<Address2>apiCall(c -> new UserAddAddressCall(this, first, second, third, fourth).invoke(c));
     }
 
     @Override
-    public final s0_2 bulletinPager(int page) {
-        return new s0_2(new UserAddressesFlow(this, page, null));
+    public final <T> Flow<T> getAddresses(int page) {
+        return (Flow) new UserAddressesFlow(this, page).invoke();
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchBulletinSummary(String value, Continuation continuation) {
-        return ApiCalls.apiFlow(new UserAddressDetailsCall(this, value, null));
+    public final <T> Flow<T> searchAddress(String value) {
+        return (Flow) ApiCallKt.<Address2>apiCall(c -> new UserAddressDetailsCall(this, value).invoke(c));
     }
 }

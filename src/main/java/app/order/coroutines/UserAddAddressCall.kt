@@ -1,7 +1,7 @@
 package app.order.coroutines
 
 internal class UserAddAddressCall(
-    private val repository: UserAddressRepositoryImpl,
+    private val repository: AirQualityApiAdapter,
     private val name: String,
     private val addressLine: String,
     private val city: String,

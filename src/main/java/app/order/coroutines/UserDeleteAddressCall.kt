@@ -1,7 +1,7 @@
 package app.order.coroutines
 
 internal class UserDeleteAddressCall(
-    private val repository: UserAddressRepositoryImpl,
+    private val repository: AirQualityApiAdapter,
     private val addressId: String
 ) {
     /**

@@ -1,7 +1,7 @@
 package app.order.coroutines
 
 internal class UserUpdateAddressCall(
-    private val repository: UserAddressRepositoryImpl,
+    private val repository: AirQualityApiAdapter,
     private val addressId: String,
     private val name: String,
     private val addressLine: String,
