@@ -1,17 +1,25 @@
 package service;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.g_2;
-import kotlinx.coroutines.flow.s0_2;
+import app.provider.ProviderDetails;
+import kotlinx.coroutines.flow.Flow;
+import result.Resource;
 import app.provider.Providers;
 import app.response.ApiResponse;
 
+/**
+ * The shops (providers). Each call returns a cold flow and can be made outside a coroutine.
+ */
 public interface ChartFlowService {
     /**
-     * Suspend convention: the Object result is the ApiResponse<Providers> or the coroutine
-     * suspension marker.
+     * One page of the shops that match the filters: the page response, once.
      */
-    Object fetchCharts(String id, String type, String name, String period, String limit, String status, int page, Continuation<? super ApiResponse<Providers>> continuation);
-    s0_2 observeCharts(String id, int page);
-    g_2 getCharts(String id, Continuation continuation);
+    Flow<ApiResponse<Providers>> fetchProductsFlow(String city, String name, String sortBy, String brand, String lat, String lng, int page);
+    /**
+     * One shop: loading, then its details or the failure.
+     */
+    Flow<Resource<ApiResponse<ProviderDetails>>> fetchProviderFlow(String providerId);
+    /**
+     * One page of a shop's products: the page response, once.
+     */
+    Flow<ApiResponse<ProviderDetails>> getProviderProducts(String providerId, int page);
 }

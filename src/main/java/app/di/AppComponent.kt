@@ -135,12 +135,12 @@ import app.profile.VerifyOldPhoneCheckCodeUseCase
 import app.profile.VerifyOldPhoneCheckCodeUseCaseImpl
 import app.profile.VerifyOldPhoneUseCase
 import app.profile.VerifyOldPhoneUseCaseImpl
-import app.providers.ProviderDetailsUseCase
-import app.providers.ProviderDetailsUseCaseImpl
-import app.providers.ProviderProductsUseCase
-import app.providers.ProviderProductsUseCaseImpl
-import app.providers.ProvidersUseCase
-import app.providers.ProvidersUseCaseImpl
+import app.providers.ProviderFlowSource as ProviderDetailsUseCase
+import app.providers.ProviderFlowSourceImpl as ProviderDetailsUseCaseImpl
+import app.providers.UserProductsUseCase as ProviderProductsUseCase
+import app.providers.UserProductsUseCaseImpl as ProviderProductsUseCaseImpl
+import app.providers.ProductsFlowSource as ProvidersUseCase
+import app.providers.ProductsFlowSourceImpl as ProvidersUseCaseImpl
 import app.remote.api.AddressApi
 import app.remote.api.CartApi
 import app.remote.api.DelegateOrderApi
@@ -157,7 +157,7 @@ import app.repo.CartRepository
 import service.ItemFlowService as DelegateOrderRepository
 import app.repo.HomeRepository
 import app.repo.ProductRepository
-import app.repo.ProviderRepository
+import service.ChartFlowService as ProviderRepository
 import service.SearchFlowService as UserAddressRepository
 import service.CatalogFlowService as UserOrderRepository
 import app.repository.PreferenceRepository
@@ -165,7 +165,7 @@ import app.reposource.CartRepositoryImpl
 import app.order.coroutines.CurrentWeatherApiAdapter as DelegateOrderRepositoryImpl
 import app.reposource.HomeRepositoryImpl
 import app.reposource.ProductRepositoryImpl
-import app.reposource.ProviderRepositoryImpl
+import app.order.coroutines.AlertApiAdapter as ProviderRepositoryImpl
 import app.order.coroutines.AirQualityApiAdapter as UserAddressRepositoryImpl
 import app.order.coroutines.ForecastApiAdapter as UserOrderRepositoryImpl
 import app.service.CommonRepository

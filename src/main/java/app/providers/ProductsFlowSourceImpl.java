@@ -2,7 +2,11 @@ package app.providers;
 
 import service.ChartFlowService;
 
-import kotlinx.coroutines.flow.s0_2;
+import app.provider.Providers;
+import app.response.ApiResponse;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ProductsFlowSourceImpl implements ProductsFlowSource {
     public final ChartFlowService repository;
@@ -12,9 +16,9 @@ public final class ProductsFlowSourceImpl implements ProductsFlowSource {
     }
 
     @Override
-    public final s0_2 fetchProductsFlow(String str, String str2, String str3, String str4, String str5, String str6, int i) {
+    public final Flow<ApiResponse<Providers>> fetchProductsFlow(String str, String str2, String str3, String str4, String str5, String str6, int i) {
         // The argument order must match ProviderFlowCoroutine's parameters. All six strings share
         // one type, so a swap would still compile.
-        return new s0_2(new ProviderFlowCoroutine(this, str, str2, str3, str4, str5, str6, i, null));
+        return FlowKt.flow((collector, c) -> ProviderFlowCoroutineKt.providerFlow((FlowCollector) collector, this, str, str2, str3, str4, str5, str6, i, c));
     }
 }

@@ -1,13 +1,14 @@
 package app.providers
 
 import app.provider.ProviderDetails
+import app.response.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import result.Resource
 
-private suspend fun FlowCollector<Resource<ProviderDetails>>.providerDetails(
+suspend fun FlowCollector<Resource<ApiResponse<ProviderDetails>>>.providerDetails(
     providerId: String,
-    useCase: UserProviderDetailsUseCaseImpl
+    useCase: ProviderFlowSourceImpl
 ) {
     // An empty id emits one error and never calls the repository.
     if (providerId.isEmpty()) {

@@ -1,10 +1,12 @@
 package app.providers
 
 import app.provider.Providers
+import app.response.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
-private suspend fun FlowCollector<ApiResponse<Providers>>.providerFlow(
-    useCase: UserProviderUseCaseImpl,
+suspend fun FlowCollector<ApiResponse<Providers>>.providerFlow(
+    useCase: ProductsFlowSourceImpl,
     filterCity: String,
     filterName: String,
     sortBy: String,
@@ -14,5 +16,5 @@ private suspend fun FlowCollector<ApiResponse<Providers>>.providerFlow(
     page: Int
 ) {
     // Emits exactly one value, the response for this page and filter set.
-    emit(useCase.repository.fetchProductsFlow(filterCity, filterName, sortBy, brand, lat, lng, page))
+    emitAll(useCase.repository.fetchProductsFlow(filterCity, filterName, sortBy, brand, lat, lng, page))
 }

@@ -1,10 +1,10 @@
 package app.providers;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ProviderFlowSource {
     /**
      * The shown implementation hands str unchanged to a new coroutine on every call.
      */
-    s0_2 fetchProviderFlow(String str);
+    Flow fetchProviderFlow(String str);
 }

@@ -2,7 +2,9 @@ package app.providers;
 
 import service.ChartFlowService;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ProviderFlowSourceImpl implements ProviderFlowSource {
     public final ChartFlowService repository;
@@ -12,8 +14,8 @@ public final class ProviderFlowSourceImpl implements ProviderFlowSource {
     }
 
     @Override
-    public final s0_2 fetchProviderFlow(String str) {
+    public final Flow fetchProviderFlow(String str) {
         // Each call builds a new s0_2 and a new coroutine. this is passed along with str.
-        return new s0_2(new ProviderDetailsCoroutine(str, this, null));
+        return FlowKt.flow((collector, c) -> ProviderDetailsCoroutineKt.providerDetails((FlowCollector) collector, str, this, c));
     }
 }

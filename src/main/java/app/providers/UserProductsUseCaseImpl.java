@@ -1,5 +1,8 @@
 package app.providers;
 
+import app.provider.ProviderDetails;
+import app.response.ApiResponse;
+import kotlinx.coroutines.flow.Flow;
 import service.ChartFlowService;
 
 public final class UserProductsUseCaseImpl implements UserProductsUseCase {
@@ -10,7 +13,7 @@ public final class UserProductsUseCaseImpl implements UserProductsUseCase {
     }
 
     @Override
-    public final Object fetchProducts(String str, int i, FetchContinuation continuation) {
+    public final Flow<ApiResponse<ProviderDetails>> fetchProducts(String str, int i) {
         return this.repository.getProviderProducts(str, i);
     }
 }

@@ -1,13 +1,15 @@
 package app.order.coroutines;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import result.Resource;
 
 import app.remote.api.ProviderApi;
-import app.remote.apicall.ApiCalls;
+import app.remote.apicall.ApiCallKt;
 import service.ChartFlowService;
 import app.provider.Providers;
 import app.response.ApiResponse;
-import coroutines.Continuation;
+import app.provider.ProviderDetails;
 
 /**
  * Maps ChartFlowService onto ProviderApi.
@@ -20,17 +22,17 @@ public final class AlertApiAdapter implements ChartFlowService {
     }
 
     @Override
-    public final Object fetchReport(String first, String second, String third, String fourth, String fifth, String sixth, int page, Continuation<? super ApiResponse<Providers>> continuation) {
-        return this.api.getProviders(first, second, third, fourth, fifth, sixth, page, continuation);
+    public final Flow<ApiResponse<Providers>> fetchProductsFlow(String first, String second, String third, String fourth, String fifth, String sixth, int page) {
+        return FlowKt.asFlow(c -> this.api.getProviders(first, second, third, fourth, fifth, sixth, page, c));
     }
 
     @Override
-    public final s0_2 reportPager(String value, int page) {
-        return new s0_2(new UserProviderDetailsCall(this, value, page, null));
+    public final Flow<Resource<ApiResponse<ProviderDetails>>> fetchProviderFlow(String value) {
+        return ApiCallKt.apiCall(c -> new UserProviderDetailsCall(this, value).invoke(c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchReportSummary(String value, Continuation continuation) {
-        return ApiCalls.apiFlow(new ProviderProductsDetailsFlow(this, value, null));
+    public final Flow<ApiResponse<ProviderDetails>> getProviderProducts(String value, int page) {
+        return new ProviderProductsDetailsFlow(this, value, page).invoke();
     }
 }

@@ -3,7 +3,7 @@ package app.order.coroutines
 import kotlinx.coroutines.flow.flow
 
 internal class ProviderProductsDetailsFlow(
-    private val repository: UserProviderRepositoryImpl,
+    private val repository: AlertApiAdapter,
     private val providerId: String,
     private val page: Int,
 ) {
@@ -11,7 +11,7 @@ internal class ProviderProductsDetailsFlow(
      * Runs only when collected; unlike UserProviderDetailsCall, the page comes from the
      * constructor.
      */
-    suspend operator fun invoke() = flow {
+    operator fun invoke() = flow {
         val response = repository.api.getProvider(providerId, page)
         emit(response)
     }

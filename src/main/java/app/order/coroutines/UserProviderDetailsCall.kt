@@ -1,7 +1,7 @@
 package app.order.coroutines
 
 internal class UserProviderDetailsCall(
-    private val repository: UserProviderRepositoryImpl,
+    private val repository: AlertApiAdapter,
     private val providerId: String,
 ) {
     /**
