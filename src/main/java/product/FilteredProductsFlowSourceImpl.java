@@ -1,6 +1,8 @@
 package product;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.PlaylistFlowService;
 
@@ -12,7 +14,7 @@ public final class FilteredProductsFlowSourceImpl implements FilteredProductsFlo
     }
 
     @Override
-    public final s0_2 createFlow(
+    public final Flow createFlow(
             String city,
             String name,
             String sortBy,
@@ -21,9 +23,8 @@ public final class FilteredProductsFlowSourceImpl implements FilteredProductsFlo
     ) {
         // Arguments are passed through unchanged and in order. A new coroutine is built per call,
         // so each flow keeps its own filter values.
-        ProductListCoroutine coroutine = new ProductListCoroutine(this, city, name, sortBy, brand,
-                dis, null);
-        return new s0_2<>(coroutine);
+        return FlowKt.flow((collector, c) -> ProductListCoroutineKt.emitProducts((FlowCollector) collector, this.repository, city, name, sortBy, brand,
+                dis, c));
     }
 
 }

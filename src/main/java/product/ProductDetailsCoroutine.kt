@@ -1,12 +1,13 @@
 package product
 
+import app.orders.product.ProductDetails
 import app.response.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import result.Resource
 import service.PlaylistFlowService
 
-suspend fun FlowCollector<Resource<ApiResponse>>.emitProductDetails(
+suspend fun FlowCollector<Resource<ApiResponse<ProductDetails>>>.emitProductDetails(
     productId: String,
     repository: PlaylistFlowService
 ) {

@@ -1,10 +1,12 @@
 package product
 
+import app.orders.product.Products
 import app.response.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import service.PlaylistFlowService
 
-suspend fun FlowCollector<ApiResponse>.emitProducts(
+suspend fun FlowCollector<ApiResponse<Products>>.emitProducts(
     repository: PlaylistFlowService,
     city: String,
     name: String,
@@ -13,13 +15,13 @@ suspend fun FlowCollector<ApiResponse>.emitProducts(
     page: Int
 ) {
     // Emits exactly one response per call, after getFilteredProducts returns.
-    emit(
+    emitAll(
         repository.getFilteredProducts(
-            city = city,
-            name = name,
-            sortBy = sortBy,
-            brand = brand,
-            page = page
+            city,
+            name,
+            sortBy,
+            brand,
+            page
         )
     )
 }

@@ -1,10 +1,10 @@
 package product;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ProductsFlowSource {
     /**
      * Returns a flow for the given product id.
      */
-    s0_2 createFlow(String id);
+    Flow createFlow(String id);
 }

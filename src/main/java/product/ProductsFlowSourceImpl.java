@@ -1,6 +1,8 @@
 package product;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.PlaylistFlowService;
 
@@ -13,10 +15,9 @@ public final class ProductsFlowSourceImpl implements ProductsFlowSource {
     }
 
     @Override
-    public final s0_2 createFlow(String id) {
+    public final Flow createFlow(String id) {
         // Each call builds a new coroutine bound to this source, so every returned flow is
         // separate.
-        ProductDetailsCoroutine coroutine = new ProductDetailsCoroutine(id, this, null);
-        return new s0_2<>(coroutine);
+        return FlowKt.flow((collector, c) -> ProductDetailsCoroutineKt.emitProductDetails((FlowCollector) collector, id, this.repository, c));
     }
 }

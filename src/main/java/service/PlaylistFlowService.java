@@ -1,14 +1,21 @@
 package service;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.g_2;
+import kotlinx.coroutines.flow.Flow;
+import result.Resource;
+import app.orders.product.ProductDetails;
 import app.orders.product.Products;
 import app.response.ApiResponse;
 
+/**
+ * The products. Each call returns a cold flow and can be made outside a coroutine.
+ */
 public interface PlaylistFlowService {
     /**
-     * Suspend convention: returns the ApiResponse or the suspension marker. Only page is an int.
+     * One page of the products that match the filters: the page response, once.
      */
-    Object fetchPlaylist(String id, String type, String name, String limit, int page, Continuation<? super ApiResponse<Products>> continuation);
-    g_2 getPlaylist(String id, Continuation continuation);
+    Flow<ApiResponse<Products>> getFilteredProducts(String city, String name, String sortBy, String brand, int page);
+    /**
+     * One product: loading, then its details or the failure.
+     */
+    Flow<Resource<ApiResponse<ProductDetails>>> getProductDetails(String productId);
 }

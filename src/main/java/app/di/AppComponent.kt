@@ -111,10 +111,10 @@ import app.orders.delegate.DelegateOrderFilterUseCaseImpl
 import app.orders.delegate.RateOrderUseCase as DelegateRateOrderUseCase
 import app.orders.delegate.RateOrderUseCaseImpl as DelegateRateOrderUseCaseImpl
 import app.preferences.PreferenceRepositoryImpl
-import app.product.ProductDetailsUseCase
-import app.product.ProductDetailsUseCaseImpl
-import app.product.ProductsUseCase
-import app.product.ProductsUseCaseImpl
+import product.ProductsFlowSource as ProductDetailsUseCase
+import product.ProductsFlowSourceImpl as ProductDetailsUseCaseImpl
+import product.FilteredProductsFlowSource as ProductsUseCase
+import product.FilteredProductsFlowSourceImpl as ProductsUseCaseImpl
 import app.profile.AccountUseCase
 import app.profile.AccountUseCaseImpl
 import app.profile.ChangePhoneCheckCodeUseCase
@@ -156,7 +156,7 @@ import app.remotesource.UserWalletRepositoryImpl
 import app.repo.CartRepository
 import service.ItemFlowService as DelegateOrderRepository
 import app.repo.HomeRepository
-import app.repo.ProductRepository
+import service.PlaylistFlowService as ProductRepository
 import service.ChartFlowService as ProviderRepository
 import service.SearchFlowService as UserAddressRepository
 import service.CatalogFlowService as UserOrderRepository
@@ -164,7 +164,7 @@ import app.repository.PreferenceRepository
 import app.reposource.CartRepositoryImpl
 import app.order.coroutines.CurrentWeatherApiAdapter as DelegateOrderRepositoryImpl
 import app.reposource.HomeRepositoryImpl
-import app.reposource.ProductRepositoryImpl
+import app.order.coroutines.HistoryApiAdapter as ProductRepositoryImpl
 import app.order.coroutines.AlertApiAdapter as ProviderRepositoryImpl
 import app.order.coroutines.AirQualityApiAdapter as UserAddressRepositoryImpl
 import app.order.coroutines.ForecastApiAdapter as UserOrderRepositoryImpl

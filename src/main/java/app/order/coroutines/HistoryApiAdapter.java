@@ -1,11 +1,14 @@
 package app.order.coroutines;
 
 import app.remote.api.ProductApi;
-import app.remote.apicall.ApiCalls;
+import app.remote.apicall.ApiCallKt;
 import service.PlaylistFlowService;
 import app.response.ApiResponse;
 import app.orders.product.Products;
-import coroutines.Continuation;
+import app.orders.product.ProductDetails;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import result.Resource;
 
 /**
  * Maps PlaylistFlowService onto ProductApi.
@@ -18,12 +21,12 @@ public final class HistoryApiAdapter implements PlaylistFlowService {
     }
 
     @Override
-    public final Object fetchRecords(String first, String second, String third, String fourth, int page, Continuation<? super ApiResponse<Products>> continuation) {
-        return this.api.getProducts(first, second, third, fourth, page, continuation);
+    public final Flow<ApiResponse<Products>> getFilteredProducts(String first, String second, String third, String fourth, int page) {
+        return FlowKt.asFlow(c -> this.api.getProducts(first, second, third, fourth, page, c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchRecord(String value, Continuation continuation) {
-        return ApiCalls.apiFlow(new UserProductDetailsCall(this, value, null));
+    public final Flow<Resource<ApiResponse<ProductDetails>>> getProductDetails(String value) {
+        return ApiCallKt.apiCall(c -> new UserProductDetailsCall(this, value).invoke(c));
     }
 }

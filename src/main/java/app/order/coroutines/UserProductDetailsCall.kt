@@ -1,7 +1,7 @@
 package app.order.coroutines
 
 internal class UserProductDetailsCall(
-    private val repository: UserProductRepositoryImpl,
+    private val repository: HistoryApiAdapter,
     private val productId: String
 ) {
     /**
