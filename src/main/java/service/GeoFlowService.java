@@ -1,11 +1,17 @@
 package service;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.g_2;
+import app.home.model.HomeResponse;
+import app.response.ApiResponse;
+import kotlinx.coroutines.flow.Flow;
+import result.Resource;
 
+/**
+ * The customer's home page (banners, products, shops) for a city and position: a cold flow of
+ * loading, then the response or the failure.
+ */
 public interface GeoFlowService {
     /**
      * Coordinates are passed as raw doubles rather than a Location.
      */
-    g_2 getLocation(String id, double lat, double lng, Continuation continuation);
+    Flow<Resource<ApiResponse<HomeResponse>>> getHome(String cityId, double lat, double lng);
 }

@@ -155,7 +155,7 @@ import app.remotesource.NotificationRepositoryImpl
 import app.remotesource.UserWalletRepositoryImpl
 import app.repo.CartRepository
 import service.ItemFlowService as DelegateOrderRepository
-import app.repo.HomeRepository
+import service.GeoFlowService as HomeRepository
 import service.PlaylistFlowService as ProductRepository
 import service.ChartFlowService as ProviderRepository
 import service.SearchFlowService as UserAddressRepository
@@ -163,7 +163,7 @@ import service.CatalogFlowService as UserOrderRepository
 import app.repository.PreferenceRepository
 import app.reposource.CartRepositoryImpl
 import app.order.coroutines.CurrentWeatherApiAdapter as DelegateOrderRepositoryImpl
-import app.reposource.HomeRepositoryImpl
+import app.order.coroutines.RadarApiAdapter as HomeRepositoryImpl
 import app.order.coroutines.HistoryApiAdapter as ProductRepositoryImpl
 import app.order.coroutines.AlertApiAdapter as ProviderRepositoryImpl
 import app.order.coroutines.AirQualityApiAdapter as UserAddressRepositoryImpl

@@ -10,13 +10,13 @@ suspend fun UserHomeVm.OnHomeCoroutine() {
         val latitude = categoriesState.value.latitude
         val longitude = categoriesState.value.longitude
 
-        execute(userHomeUseCase.getHome(cityId, latitude)) { response ->
+        execute(userHomeUseCase.getHome(cityId, latitude, longitude)) { response ->
             val data = response.data ?: HomeResponse()
             val cartCount = data.cartCount ?: 0
 
             // These flags are only set to true; this block never resets them.
             when {
-                (response.count ?: 0) > 0 -> FlowHolders.disabledFlow.value = true
+                (response.countNotifications ?: 0) > 0 -> FlowHolders.disabledFlow.value = true
             }
 
             when {

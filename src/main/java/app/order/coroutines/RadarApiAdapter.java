@@ -1,9 +1,12 @@
 package app.order.coroutines;
 
 import app.remote.api.HomeApi;
-import app.remote.apicall.ApiCalls;
+import app.remote.apicall.ApiCallKt;
 import service.GeoFlowService;
-import coroutines.Continuation;
+import app.home.model.HomeResponse;
+import app.response.ApiResponse;
+import kotlinx.coroutines.flow.Flow;
+import result.Resource;
 
 /**
  * Maps GeoFlowService onto HomeApi through a single method.
@@ -16,7 +19,7 @@ public final class RadarApiAdapter implements GeoFlowService {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchRadar(String value, double latitude, double longitude, Continuation continuation) {
-        return ApiCalls.apiFlow(new HomeContinuation(this, value, latitude, longitude, null));
+    public final Flow<Resource<ApiResponse<HomeResponse>>> getHome(String value, double latitude, double longitude) {
+        return ApiCallKt.apiCall(c -> new HomeContinuation(this, value, latitude, longitude).invoke(c));
     }
 }

@@ -8,7 +8,7 @@ import app.model.City
 import app.model.User
 import app.model2.Filter
 import app.navigation.NavigationController
-import app.repository.HomeRepository
+import app.home.HomeUseCase
 import app.repository.LocationRepository
 import app.state.BaseViewModel
 import app.state.UiState
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class UserHomeVm(
-    private val userHomeUseCase: HomeRepository,
+    private val userHomeUseCase: HomeUseCase,
     private val repository: LocationRepository,
     private val navigator: NavigationController,
 ) : BaseViewModel<UiState<UserHomeState>,HomeEvent>() {
