@@ -53,7 +53,7 @@ import kotlinx.serialization.encodeToString
 import labels.LabelText
 import app.ui.labels.SmallLabelText
 import app.navigation.AllProducts
-import navigation.navigate
+import app.navigation.navigate
 import app.order2.OrderDetails
 import products.ProductSummary
 import provider.ProviderCard
@@ -61,7 +61,7 @@ import app.feedback.ui.RatingScreen
 import resource.Resource
 import serialization.AppJson
 import state.BaseStateContent
-import text.TextUtils2
+import app.text2.TextUtils2
 import app.theme3.AppTheme
 import app.theme3.Dimens
 import tracking.OrderEvent

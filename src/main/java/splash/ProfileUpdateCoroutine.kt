@@ -8,7 +8,7 @@ import serialization.json
 import app.model.OrderId
 import app.model.User
 import app.navigation.Screen
-import text.TextUtils2
+import app.text2.TextUtils2
 import app.util.Backgrounds
 import com.valmenex.hala.presentation.SplashViewModel
 
@@ -19,11 +19,9 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
     // A pending order id opens its screen and is cleared afterwards
     if (viewModel.splashState.value.type == Role.DelegateRole.name) {
       if (!TextUtils2.hasText(FlowHolders.textFlow.value)) {
-        viewModel.navigator.navigateAndWait(
+        viewModel.navigator.navigateAndWaitWithOptions(
             route = Screen.DelegateHome.route,
-            root = Screen.Root.route,
-            saveState = true,
-            restoreState = true
+            popUpTo = Screen.Root.route
         )
       } else {
         // The id is read once here, so later writes to textFlow do not change this navigation.
@@ -31,13 +29,11 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
         Log.i("MainActivity", "orderId:${orderId}")
         viewModel.launch {
           // The order id reaches the destination as a JSON-encoded OrderId.
-          val argument = json.encodeToString(serializer<OrderId>(), OrderId(orderId))
-          viewModel.navigator.navigateAndWait(
+          val argument = json.encodeToString(OrderId.Companion.serializer(), OrderId(orderId))
+          viewModel.navigator.navigateAndWaitWithOptions(
               route = Screen.DelegateDeliveries.route,
-              id = argument,
-              root = Screen.Root.route,
-              saveState = true,
-              restoreState = true
+              arg = argument,
+              popUpTo = Screen.Root.route
           )
           // Cleared only after navigation returns, so an id stays pending if navigation throws.
           FlowHolders.textFlow.value = ""
@@ -45,24 +41,20 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
       }
     } else {
       if (!TextUtils2.hasText(FlowHolders.textFlow.value)) {
-        viewModel.navigator.navigateAndWait(
+        viewModel.navigator.navigateAndWaitWithOptions(
             route = Screen.Home.route,
-            root = Screen.Root.route,
-            saveState = true,
-            restoreState = true
+            popUpTo = Screen.Root.route
         )
       } else {
         // Same flow as the delegate branch, opening Orders instead.
         val orderId = FlowHolders.textFlow.value
         Log.i("MainActivity", "orderId:${orderId}")
         viewModel.launch {
-          val argument = json.encodeToString(serializer<OrderId>(), OrderId(orderId))
-          viewModel.navigator.navigateAndWait(
+          val argument = json.encodeToString(OrderId.Companion.serializer(), OrderId(orderId))
+          viewModel.navigator.navigateAndWaitWithOptions(
               route = Screen.Orders.route,
-              id = argument,
-              root = Screen.Root.route,
-              saveState = true,
-              restoreState = true
+              arg = argument,
+              popUpTo = Screen.Root.route
           )
           FlowHolders.textFlow.value = ""
         }

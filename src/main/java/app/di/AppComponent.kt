@@ -1,16 +1,16 @@
 package app.di
 
 import app.address3.GetAddressRepo
-import app.address3.UserAddAddressUseCase
-import app.address3.UserAddAddressUseCaseImpl
+import app.address3.AddressAdder as UserAddAddressUseCase
+import app.address3.AddressAdderImpl as UserAddAddressUseCaseImpl
 import app.address3.UserAddressUseCases
-import app.address3.UserAddressesUseCase
-import app.address3.UserDeleteAddressUseCase
-import app.address3.UserDeleteAddressUseCaseImpl
-import app.address3.UserGetAddressUseCase
-import app.address3.UserGetAddressUseCaseImpl
-import app.address3.UserUpdateAddressUseCase
-import app.address3.UserUpdateAddressUseCaseImpl
+import app.address3.AddressGetter as UserAddressesUseCase
+import app.address3.AddressDeleter as UserDeleteAddressUseCase
+import app.address3.DeleteAddressRepo as UserDeleteAddressUseCaseImpl
+import app.address3.AddressLookup as UserGetAddressUseCase
+import app.address3.AddressLookupRepo as UserGetAddressUseCaseImpl
+import app.address3.AddressUpdater as UserUpdateAddressUseCase
+import app.address3.UpdateAddressRepo as UserUpdateAddressUseCaseImpl
 import app.auth.repo.AuthRepository
 import app.auth.repo.DelegateAuthRepository
 import app.authdata.DelegateAuthRepositoryImpl
@@ -39,8 +39,8 @@ import app.contracts.NotificationRepository
 import app.contracts.UserWalletRepository
 import app.coroutines.CoroutineInternals
 import app.coroutines.UtilModule
-import app.datasource.PreferencesDataSource
-import app.datastorage.PreferencesDataSourceImpl
+import app.repository.LocationRepository
+import app.preference.PreferenceDataSourceImpl
 import delegate.DelegateRegisterUseCase
 import app.delegateauth.DelegateRegisterUseCaseImpl
 import app.endpoint.CommonEndpoint
@@ -95,26 +95,26 @@ import app.order.PaymentUseCase
 import app.order.PaymentUseCaseImpl
 import app.order.RateOrderUseCaseImpl
 import app.order.UserOrderUseCases
-import app.orders.delegate.DelegateAcceptOrderUseCase
-import app.orders.delegate.DelegateAcceptOrderUseCaseImpl
-import app.orders.delegate.DelegateChangeOrderStatusUseCase
-import app.orders.delegate.DelegateChangeOrderStatusUseCaseImpl
-import app.orders.delegate.DelegateFinishOrderUseCase
-import app.orders.delegate.DelegateFinishOrderUseCaseImpl
-import app.orders.delegate.DelegateIgnoreOrderUseCase
-import app.orders.delegate.DelegateIgnoreOrderUseCaseImpl
+import app.orders.delegate.AcceptOrderUseCase as DelegateAcceptOrderUseCase
+import app.orders.delegate.AcceptOrderUseCaseImpl as DelegateAcceptOrderUseCaseImpl
+import app.orders.delegate.ChangeOrderStatusUseCase as DelegateChangeOrderStatusUseCase
+import app.orders.delegate.ChangeOrderStatusUseCaseImpl as DelegateChangeOrderStatusUseCaseImpl
+import app.orders.delegate.FinishOrderUseCase as DelegateFinishOrderUseCase
+import app.orders.delegate.FinishOrderUseCaseImpl as DelegateFinishOrderUseCaseImpl
+import app.orders.delegate.IgnoreOrderUseCase as DelegateIgnoreOrderUseCase
+import app.orders.delegate.IgnoreOrderUseCaseImpl as DelegateIgnoreOrderUseCaseImpl
 import app.orders.delegate.DelegateOrderDetailsUseCase
 import app.orders.delegate.DelegateOrderDetailsUseCaseImpl
 import app.orders.delegate.DelegateOrderDetailsUseCases
 import app.orders.delegate.DelegateOrderFilterUseCase
 import app.orders.delegate.DelegateOrderFilterUseCaseImpl
-import app.orders.delegate.DelegateRateOrderUseCase
-import app.orders.delegate.DelegateRateOrderUseCaseImpl
+import app.orders.delegate.RateOrderUseCase as DelegateRateOrderUseCase
+import app.orders.delegate.RateOrderUseCaseImpl as DelegateRateOrderUseCaseImpl
 import app.preferences.PreferenceRepositoryImpl
-import app.product.ProductDetailsUseCase
-import app.product.ProductDetailsUseCaseImpl
-import app.product.ProductsUseCase
-import app.product.ProductsUseCaseImpl
+import product.ProductsFlowSource as ProductDetailsUseCase
+import product.ProductsFlowSourceImpl as ProductDetailsUseCaseImpl
+import product.FilteredProductsFlowSource as ProductsUseCase
+import product.FilteredProductsFlowSourceImpl as ProductsUseCaseImpl
 import app.profile.AccountUseCase
 import app.profile.AccountUseCaseImpl
 import app.profile.ChangePhoneCheckCodeUseCase
@@ -135,12 +135,12 @@ import app.profile.VerifyOldPhoneCheckCodeUseCase
 import app.profile.VerifyOldPhoneCheckCodeUseCaseImpl
 import app.profile.VerifyOldPhoneUseCase
 import app.profile.VerifyOldPhoneUseCaseImpl
-import app.providers.ProviderDetailsUseCase
-import app.providers.ProviderDetailsUseCaseImpl
-import app.providers.ProviderProductsUseCase
-import app.providers.ProviderProductsUseCaseImpl
-import app.providers.ProvidersUseCase
-import app.providers.ProvidersUseCaseImpl
+import app.providers.ProviderFlowSource as ProviderDetailsUseCase
+import app.providers.ProviderFlowSourceImpl as ProviderDetailsUseCaseImpl
+import app.providers.UserProductsUseCase as ProviderProductsUseCase
+import app.providers.UserProductsUseCaseImpl as ProviderProductsUseCaseImpl
+import app.providers.ProductsFlowSource as ProvidersUseCase
+import app.providers.ProductsFlowSourceImpl as ProvidersUseCaseImpl
 import app.remote.api.AddressApi
 import app.remote.api.CartApi
 import app.remote.api.DelegateOrderApi
@@ -154,20 +154,20 @@ import app.remotesource.MoreRepositoryImpl
 import app.remotesource.NotificationRepositoryImpl
 import app.remotesource.UserWalletRepositoryImpl
 import app.repo.CartRepository
-import app.repo.DelegateOrderRepository
-import app.repo.HomeRepository
-import app.repo.ProductRepository
-import app.repo.ProviderRepository
-import app.repo.UserAddressRepository
-import app.repo.UserOrderRepository
+import service.ItemFlowService as DelegateOrderRepository
+import service.GeoFlowService as HomeRepository
+import service.PlaylistFlowService as ProductRepository
+import service.ChartFlowService as ProviderRepository
+import service.SearchFlowService as UserAddressRepository
+import service.CatalogFlowService as UserOrderRepository
 import app.repository.PreferenceRepository
 import app.reposource.CartRepositoryImpl
-import app.reposource.DelegateOrderRepositoryImpl
-import app.reposource.HomeRepositoryImpl
-import app.reposource.ProductRepositoryImpl
-import app.reposource.ProviderRepositoryImpl
-import app.reposource.UserAddressRepositoryImpl
-import app.reposource.UserOrderRepositoryImpl
+import app.order.coroutines.CurrentWeatherApiAdapter as DelegateOrderRepositoryImpl
+import app.order.coroutines.RadarApiAdapter as HomeRepositoryImpl
+import app.order.coroutines.HistoryApiAdapter as ProductRepositoryImpl
+import app.order.coroutines.AlertApiAdapter as ProviderRepositoryImpl
+import app.order.coroutines.AirQualityApiAdapter as UserAddressRepositoryImpl
+import app.order.coroutines.ForecastApiAdapter as UserOrderRepositoryImpl
 import app.service.CommonRepository
 import app.service.LocationService
 import app.service.UserProfileRepository
@@ -239,7 +239,7 @@ class AppComponent(
   lateinit var navigationController: lf.a_2<NavigationController>
   lateinit var notificationManager: lf.a_2<NotificationManager>
   lateinit var dataStore: lf.a_2<n3.i_2<q3.d_2>>
-  lateinit var preferencesDataSource: lf.a_2<PreferencesDataSource>
+  lateinit var preferencesDataSource: lf.a_2<LocationRepository>
   lateinit var preferenceRepository: lf.a_2<PreferenceRepository>
   lateinit var loggingInterceptor: lf.a_2<pe.b_2>
   lateinit var okHttpClient: lf.a_2<jj.u_2>
@@ -537,7 +537,7 @@ class AppComponent(
           }
           6 -> {
             val dataStore = component.dataStore.get()
-            PreferencesDataSourceImpl(dataStore) as T
+            PreferenceDataSourceImpl(dataStore) as T
           }
           // This is the root of the preference chain. Branch 6 wraps this store in
           // PreferencesDataSourceImpl, and branch 5 wraps that in PreferenceRepositoryImpl. The
@@ -593,7 +593,8 @@ class AppComponent(
             // The "/api/" suffix supplies the trailing slash the check below requires. Dropping it
             // makes this branch throw IllegalArgumentException. Every endpoint branch reads
             // retrofit, so every API lookup would fail.
-            val baseUrl = "https://backend.example".plus("/api/")
+            // The system property hala.baseUrl (a full base URL ending in "/") replaces the default.
+            val baseUrl = System.getProperty("hala.baseUrl") ?: "https://backend.example".plus("/api/")
             t8_2.i(baseUrl)
             val platform = b0_2.c
             val converterFactories = ArrayList<ak.j_2.a_2>()
@@ -929,10 +930,10 @@ class AppComponent(
           // those fields and this aggregate hold different objects.
           87 -> {
             val userOrderRepository = component.userOrderRepository.get()
-            UserOrderUseCases(OrderFilterUseCaseImpl(userOrderRepository), CancelOrderUseCaseImpl(userOrderRepository),
-                CheckCouponUseCaseImpl(userOrderRepository), OrderDetailsUseCaseImpl(userOrderRepository),
-                CompleteOrderUseCaseImpl(userOrderRepository), RateOrderUseCaseImpl(userOrderRepository),
-                PaymentUseCaseImpl(userOrderRepository)) as T
+            UserOrderUseCases(CompleteOrderUseCaseImpl(userOrderRepository), CancelOrderUseCaseImpl(userOrderRepository),
+                RateOrderUseCaseImpl(userOrderRepository), CheckCouponUseCaseImpl(userOrderRepository),
+                OrderDetailsUseCaseImpl(userOrderRepository), PaymentUseCaseImpl(userOrderRepository),
+                OrderFilterUseCaseImpl(userOrderRepository)) as T
           }
           88 -> PaymentUseCaseImpl(component.userOrderRepository.get()) as T
           89 -> DeleteFromCartUseCaseImpl(component.cartRepository.get()) as T

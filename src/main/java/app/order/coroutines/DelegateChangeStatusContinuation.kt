@@ -4,7 +4,7 @@ package app.order.coroutines
  * orderId and status are both Strings, so swapping them still compiles.
  */
 suspend fun DelegateChangeStatusContinuation(
-    repository: DelegateOrderRepositoryImpl,
+    repository: CurrentWeatherApiAdapter,
     orderId: String,
     status: String
 ) = repository.api.changeOrderStatus(orderId, status)

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun DelegateCurrentOrdersFlow(
     flowCollector: FlowCollector<Any>,
-    repository: DelegateOrderRepositoryImpl,
+    repository: CurrentWeatherApiAdapter,
     latitude: Double,
     longitude: Double,
     radius: Int

@@ -4,6 +4,6 @@ package app.order.coroutines
  * Calls finishOrder directly, with no local check on orderId.
  */
 suspend fun DelegateFinishOrderContinuation(
-    repository: DelegateOrderRepositoryImpl,
+    repository: CurrentWeatherApiAdapter,
     orderId: String
 ) = repository.api.finishOrder(orderId)

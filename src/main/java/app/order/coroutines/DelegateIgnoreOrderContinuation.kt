@@ -4,6 +4,6 @@ package app.order.coroutines
  * Calls ignoreOrder directly, and orderId is passed through without validation.
  */
 suspend fun DelegateIgnoreOrderContinuation(
-    repository: DelegateOrderRepositoryImpl,
+    repository: CurrentWeatherApiAdapter,
     orderId: String
 ) = repository.api.ignoreOrder(orderId)

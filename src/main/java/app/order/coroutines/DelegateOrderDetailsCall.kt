@@ -3,7 +3,7 @@ package app.order.coroutines
 import app.model.Location2
 
 internal class DelegateOrderDetailsCall(
-    private val repository: DelegateOrderRepositoryImpl,
+    private val repository: CurrentWeatherApiAdapter,
     private val orderId: String,
     private val location: Location2,
 ) {
@@ -12,7 +12,7 @@ internal class DelegateOrderDetailsCall(
      */
     suspend operator fun invoke() = repository.api.getShowOrder(
         orderId,
-        location.latitude,
-        location.longitude
+        location.lat,
+        location.lng
     )
 }

@@ -1,6 +1,6 @@
 package app.orders.delegate;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import service.ItemFlowService;
 
@@ -12,9 +12,9 @@ public final class DelegateOrderFilterUseCaseImpl implements DelegateOrderFilter
     }
 
     @Override
-    public final s0_2 execute(double lat, double lng, int page, OrderStatusFilter orderStatusFilter) {
+    public final Flow execute(double lat, double lng, int page, OrderStatusFilter orderStatusFilter) {
         // The flow receives the arguments as filter, this, lat, lng, page, which is not the order
         // in execute.
-        return new s0_2(new OrderFilterFlow(orderStatusFilter, this, lat, lng, page, null));
+        return OrderFilterFlowKt.orderFilterFlow(this, orderStatusFilter, lat, lng, page);
     }
 }

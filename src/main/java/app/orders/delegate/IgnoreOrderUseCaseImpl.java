@@ -1,6 +1,6 @@
 package app.orders.delegate;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import service.ItemFlowService;
 
@@ -12,9 +12,9 @@ public final class IgnoreOrderUseCaseImpl implements IgnoreOrderUseCase {
     }
 
     @Override
-    public final s0_2 execute(String orderId) {
+    public final Flow execute(String orderId) {
         // Each call builds a new IgnoreOrderFlow bound to this instance, which reaches repository
         // through it.
-        return new s0_2(new IgnoreOrderFlow(orderId, this, null));
+        return IgnoreOrderFlowKt.ignoreOrderFlow(this, orderId);
     }
 }

@@ -1,6 +1,6 @@
 package app.orders.delegate;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import service.ItemFlowService;
 
@@ -12,8 +12,8 @@ public final class RateOrderUseCaseImpl implements RateOrderUseCase {
     }
 
     @Override
-    public final s0_2 execute(String orderId, String rate, String comment) {
+    public final Flow execute(String orderId, String rate, String comment) {
         // Each call builds a new RateOrderFlow carrying orderId, rate, comment and this instance.
-        return new s0_2(new RateOrderFlow(orderId, rate, comment, this, null));
+        return RateOrderFlowKt.rateOrderFlow(this, orderId, rate, comment);
     }
 }

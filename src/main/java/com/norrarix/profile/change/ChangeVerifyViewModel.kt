@@ -6,7 +6,7 @@ import app.activation.ChangeVerifySendCodeCoroutine
 import app.activation.VerifyOldPhoneCheckCodeCoroutine
 import app.activation.VerifyOldPhoneCoroutine
 import app.common.compose.json
-import app.location.LocationRepository
+import app.repository.LocationRepository
 import app.model.Phone
 import app.model.User
 import app.navigation.NavigationController
@@ -44,7 +44,7 @@ class ChangeVerifyViewModel(
     init {
         launch {
             // Stored user JSON; a blank value resets to an empty user
-            repository.userJsonFlow().observe {
+            repository.getUserFlow().collect {
                 // isBlank also treats whitespace-only values as absent, so they never reach the
                 // decoder; malformed non-blank JSON is still decoded and can throw.
                 if (!it.isBlank()) {

@@ -18,10 +18,10 @@ import app.delegate.orderdetails.LocationCoroutine
 import app.delegate.orderdetails.OrderDetailsCoroutine
 import app.delegate.orderdetails.RateOrderCoroutine
 import app.orders.delegate.DelegateOrderDetailsUseCases
-import repository.LocationRepository
+import app.repository.LocationRepository
 import app.state.BaseViewModel
 import app.state.UiState
-import text.hasText
+import app.text2.hasText
 
 class DelegateOrderDetailsVM (
     val navigator: NavigationController,
