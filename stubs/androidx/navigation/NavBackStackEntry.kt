@@ -36,7 +36,8 @@ class NavBackStackEntry internal constructor(
     /** Unique per entry; a restored or single-top entry keeps the id, and so its ViewModelStore. */
     val id: String = UUID.randomUUID().toString(),
     private val savedState: Bundle? = null,
-) : c4.g_2, LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+) : c4.g_2, androidx.lifecycle.k0_2, androidx.lifecycle.p_2, LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+    SavedStateRegistryOwner {
 
     /** The same entry with new arguments, as navigate(launchSingleTop = true) leaves it. */
     internal constructor(entry: NavBackStackEntry, arguments: Bundle?) : this(

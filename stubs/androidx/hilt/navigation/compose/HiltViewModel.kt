@@ -1,0 +1,23 @@
+// Part of the Compose stand-in (navigation): androidx.hilt.navigation.compose.hiltViewModel. The
+// view model comes from the ViewModelStore of the owner (the current NavBackStackEntry inside a
+// NavHost, else the activity), made by the owner's default factory: the app's own view model
+// factory, which the activity hands on to each back stack entry, with the entry's creation extras
+// (its SavedStateHandle and arguments).
+@file:JvmName("HiltViewModelKt")
+
+package androidx.hilt.navigation.compose
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/** The view model of [modelClass] kept by [owner] (under [key] when given), made on first use. */
+fun <VM : ViewModel> hiltViewModel(owner: ViewModelStoreOwner, modelClass: Class<VM>, key: String? = null): VM {
+    val defaults = owner as? HasDefaultViewModelProviderFactory
+    val factory = defaults?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
+    val extras = defaults?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    val provider = ViewModelProvider(owner.viewModelStore, factory, extras)
+    return if (key != null) provider[key, modelClass] else provider[modelClass]
+}
