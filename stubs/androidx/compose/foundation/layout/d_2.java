@@ -1,0 +1,69 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingKt under its obfuscated name (padding
+// modifiers and PaddingValues factories). Values are dp.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.e_2;
+import composeview.ModifierChain;
+import composeview.Mods;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** PaddingValues(horizontal, vertical) with defaults: bit 1 horizontal, bit 2 vertical = 0. */
+    public static PaddingValues a(float horizontal, int mask) {
+        return PaddingValues.of(horizontal, 0f, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static PaddingValues a(float horizontal, float vertical, int mask) {
+        return PaddingValues.of(horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(all). */
+    public static PaddingValues b(float all) {
+        return new PaddingValues(all, all, all, all);
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static PaddingValues c(float start, float top, float end, float bottom) {
+        return new PaddingValues(start, top, end, bottom);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaulted sides (bits 1,2,4,8 = 0). */
+    public static PaddingValues d(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(paddingValues). */
+    public static e_2 e(Modifier m, PaddingValues p) {
+        return ModifierChain.with(m, new Mods.Padding(p.start, p.top, p.end, p.bottom));
+    }
+
+    /** padding(all). */
+    public static e_2 f(Modifier m, float all) {
+        return ModifierChain.with(m, new Mods.Padding(all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static e_2 g(Modifier m, float horizontal, float vertical) {
+        return ModifierChain.with(m, new Mods.Padding(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding$default(horizontal, vertical): bit 1 horizontal, bit 2 vertical = 0. */
+    public static e_2 h(Modifier m, float horizontal, float vertical, int mask) {
+        return g(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static e_2 i(Modifier m, float start, float top, float end, float bottom) {
+        return ModifierChain.with(m, new Mods.Padding(start, top, end, bottom));
+    }
+
+    /** padding$default(start, top, end, bottom): bits 1,2,4,8 mark sides left at 0. */
+    public static e_2 j(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return i(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+}

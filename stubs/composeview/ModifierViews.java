@@ -1,0 +1,78 @@
+// Stand-in support: applies a Modifier chain to a plain Android view: padding, size, weight,
+// alignment in the parent, background colour, click handler, alpha. Call after the view is added
+// to its parent so the layout params match the parent.
+package composeview;
+
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.compose.ui.Modifier;
+
+public final class ModifierViews {
+    private ModifierViews() {}
+
+    /** What the elements of one chain add up to. Sizes in dp; -1 = match parent. */
+    public static final class Acc {
+        public float padStart, padTop, padEnd, padBottom;
+        public Float width, height;
+        public float weight = Float.NaN;
+        public int gravity = -1;
+        public Integer background;
+        public Mods.Click click;
+        public float alpha = 1f;
+    }
+
+    public static Acc collect(View view, Modifier modifier) {
+        Acc acc = new Acc();
+        if (modifier != null) {
+            for (Object e : modifier.elements()) {
+                if (e instanceof ViewMod) ((ViewMod) e).apply(view, acc);
+            }
+        }
+        return acc;
+    }
+
+    public static void apply(View view, Modifier modifier) {
+        Acc acc = collect(view, modifier);
+        float d = view.getResources().getDisplayMetrics().density;
+        view.setPaddingRelative(px(acc.padStart, d), px(acc.padTop, d), px(acc.padEnd, d), px(acc.padBottom, d));
+        if (acc.background != null) Mods.background(view, acc.background);
+        if (acc.click != null) acc.click.install(view);
+        view.setAlpha(acc.alpha);
+        ViewGroup.LayoutParams lp = layoutParams(view.getParent(), view.getLayoutParams(), acc, d);
+        if (lp != null) view.setLayoutParams(lp);
+    }
+
+    static int px(float dp, float density) {
+        return Math.round(dp * density);
+    }
+
+    static int dim(Float dp, float density) {
+        if (dp == null) return ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (dp < 0) return ViewGroup.LayoutParams.MATCH_PARENT;
+        return px(dp, density);
+    }
+
+    static ViewGroup.LayoutParams layoutParams(Object parent, ViewGroup.LayoutParams old, Acc acc, float d) {
+        int w = dim(acc.width, d), h = dim(acc.height, d);
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h);
+            if (!Float.isNaN(acc.weight)) {
+                lp.weight = acc.weight;
+                if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) lp.width = 0;
+                else lp.height = 0;
+            }
+            if (acc.gravity != -1) lp.gravity = acc.gravity;
+            return lp;
+        }
+        if (parent instanceof FrameLayout) {
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
+            lp.gravity = acc.gravity != -1 ? acc.gravity : Gravity.TOP | Gravity.START;
+            return lp;
+        }
+        if (parent instanceof ViewGroup) return new ViewGroup.LayoutParams(w, h);
+        return old == null ? new ViewGroup.LayoutParams(w, h) : old;
+    }
+}
