@@ -1,0 +1,6 @@
+// Stand-in support: an alignment or arrangement as an Android Gravity value.
+package composeview;
+
+public interface HasGravity {
+    int gravity();
+}

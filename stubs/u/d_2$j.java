@@ -1,0 +1,5 @@
+// Stand-in: an Arrangement type of Compose foundation under its obfuscated top-level name d_2$j.
+package u;
+
+public interface d_2$j extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}
