@@ -57,22 +57,21 @@ public final class ModifierViews {
 
     static ViewGroup.LayoutParams layoutParams(Object parent, ViewGroup.LayoutParams old, Acc acc, float d) {
         int w = dim(acc.width, d), h = dim(acc.height, d);
-        if (parent instanceof LinearLayout) {
-            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h);
-            if (!Float.isNaN(acc.weight)) {
-                lp.weight = acc.weight;
-                if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) lp.width = 0;
-                else lp.height = 0;
+        float weight = Float.isNaN(acc.weight) ? 0f : acc.weight;
+        if (parent instanceof LinearLayout && weight > 0) {
+            if (((LinearLayout) parent).getOrientation() == LinearLayout.HORIZONTAL) w = 0;
+            else h = 0;
+        }
+        ComposeParams lp = new ComposeParams(w, h, weight, acc.gravity);
+        if (parent instanceof ViewGroup && !(parent instanceof LinearLayout) && !(parent instanceof BoxView)) {
+            if (parent instanceof FrameLayout) {
+                FrameLayout.LayoutParams f = new FrameLayout.LayoutParams(w, h);
+                f.gravity = acc.gravity != -1 ? acc.gravity : Gravity.TOP | Gravity.START;
+                return f;
             }
-            if (acc.gravity != -1) lp.gravity = acc.gravity;
-            return lp;
+            return new ViewGroup.MarginLayoutParams(w, h);
         }
-        if (parent instanceof FrameLayout) {
-            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, h);
-            lp.gravity = acc.gravity != -1 ? acc.gravity : Gravity.TOP | Gravity.START;
-            return lp;
-        }
-        if (parent instanceof ViewGroup) return new ViewGroup.LayoutParams(w, h);
-        return old == null ? new ViewGroup.LayoutParams(w, h) : old;
+        if (parent instanceof BoxView) return ((BoxView) parent).generateLayoutParams(lp);
+        return lp;
     }
 }

@@ -1,26 +1,24 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingValues (dp per side; start/end as given).
+// Stand-in: androidx.compose.foundation.layout.PaddingValues (dp per side). u.v1_2 is the value class.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues {
-    public final float start, top, end, bottom;
+public interface PaddingValues {
+    float calculateTopPadding();
 
-    public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start; this.top = top; this.end = end; this.bottom = bottom;
-    }
+    float calculateBottomPadding();
 
-    public PaddingValues(float all) {
-        this(all, all, all, all);
-    }
+    float calculateStartPadding(Object layoutDirection);
 
-    static PaddingValues of(float horizontal, float vertical, int mask) {
-        float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
-        return new PaddingValues(h, v, h, v);
-    }
+    float calculateEndPadding(Object layoutDirection);
 
-    public float calculateTopPadding() { return top; }
-    public float calculateBottomPadding() { return bottom; }
-    public float calculateStartPadding(Object layoutDirection) { return start; }
-    public float calculateEndPadding(Object layoutDirection) { return end; }
-    public float d() { return top; }
-    public float a() { return bottom; }
+    /** Obfuscated calculateTopPadding. */
+    default float d() { return calculateTopPadding(); }
+
+    /** Obfuscated calculateBottomPadding. */
+    default float a() { return calculateBottomPadding(); }
+
+    /** Obfuscated calculateLeftPadding(layoutDirection). */
+    default float b(Object layoutDirection) { return calculateStartPadding(layoutDirection); }
+
+    /** Obfuscated calculateRightPadding(layoutDirection). */
+    default float c(Object layoutDirection) { return calculateEndPadding(layoutDirection); }
 }

@@ -11,34 +11,40 @@ public final class d_2 {
     private d_2() {}
 
     /** PaddingValues(horizontal, vertical) with defaults: bit 1 horizontal, bit 2 vertical = 0. */
-    public static PaddingValues a(float horizontal, int mask) {
-        return PaddingValues.of(horizontal, 0f, mask);
+    public static u.v1_2 a(float horizontal, int mask) {
+        return of(horizontal, 0f, mask);
     }
 
     /** PaddingValues(horizontal, vertical). */
-    public static PaddingValues a(float horizontal, float vertical, int mask) {
-        return PaddingValues.of(horizontal, vertical, mask);
+    public static u.v1_2 a(float horizontal, float vertical, int mask) {
+        return of(horizontal, vertical, mask);
     }
 
     /** PaddingValues(all). */
-    public static PaddingValues b(float all) {
-        return new PaddingValues(all, all, all, all);
+    public static u.v1_2 b(float all) {
+        return new u.v1_2(all, all, all, all);
     }
 
     /** PaddingValues(start, top, end, bottom). */
-    public static PaddingValues c(float start, float top, float end, float bottom) {
-        return new PaddingValues(start, top, end, bottom);
+    public static u.v1_2 c(float start, float top, float end, float bottom) {
+        return new u.v1_2(start, top, end, bottom);
     }
 
     /** PaddingValues(start, top, end, bottom) with defaulted sides (bits 1,2,4,8 = 0). */
-    public static PaddingValues d(float start, float top, float end, float bottom, int mask) {
-        return new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+    public static u.v1_2 d(float start, float top, float end, float bottom, int mask) {
+        return new u.v1_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    static u.v1_2 of(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
+        return new u.v1_2(h, v, h, v);
     }
 
     /** padding(paddingValues). */
     public static e_2 e(Modifier m, PaddingValues p) {
-        return ModifierChain.with(m, new Mods.Padding(p.start, p.top, p.end, p.bottom));
+        return ModifierChain.with(m, new Mods.Padding(p.calculateStartPadding(null), p.calculateTopPadding(),
+                p.calculateEndPadding(null), p.calculateBottomPadding()));
     }
 
     /** padding(all). */
