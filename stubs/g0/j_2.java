@@ -1,0 +1,9 @@
+// Stand-in: a material-icons holder (Icons.Outlined.KeyboardBackspace) under its obfuscated name:
+// the icon is built by its caller on first use and cached here.
+package g0;
+
+public final class j_2 {
+    private j_2() {}
+
+    public static e1.ImageVector a;
+}
