@@ -5,6 +5,11 @@ public interface e_2 extends Modifier {
     /** $stable flag. */
     int a_5 = 0;
 
+    /** Modifier.c = then. */
+    default e_2 c(Modifier other) {
+        return composeview.ModifierChain.join(this, other);
+    }
+
     /** Modifier.h = then. */
     default e_2 h(Modifier other) {
         return composeview.ModifierChain.join(this, other);
