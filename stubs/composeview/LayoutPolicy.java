@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 import java.util.Objects;
 
-public final class LayoutPolicy implements n1.MeasurePolicy, ViewKind {
+public final class LayoutPolicy implements n1.MeasurePolicy, androidx.compose.runtime.ViewNode.ViewSpec {
     public enum Kind { COLUMN, ROW, BOX }
 
     public final Kind kind;
@@ -47,14 +47,14 @@ public final class LayoutPolicy implements n1.MeasurePolicy, ViewKind {
     }
 
     @Override
-    public View create(Context context) {
+    public View createView(Context context) {
         View v = kind == Kind.BOX ? new BoxView(context) : new LinearView(context, kind == Kind.COLUMN);
-        update(v);
+        bindView(v);
         return v;
     }
 
     @Override
-    public void update(View view) {
+    public void bindView(View view) {
         if (view instanceof LinearView) {
             ((LinearView) view).arrange(mainGravity == -1 ? Gravity.NO_GRAVITY : mainGravity, crossGravity, spacing);
         } else if (view instanceof BoxView) {

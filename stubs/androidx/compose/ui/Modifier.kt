@@ -3,9 +3,14 @@
 // to the node's view by composeview.ModifierViews.
 package androidx.compose.ui
 
-interface Modifier {
+interface Modifier : androidx.compose.runtime.ViewNode.Binder {
     /** Elements of this chain, outermost first. */
     fun elements(): List<Any> = emptyList()
+
+    /** Applies the chain to the node's view (padding, size, weight, background, click). */
+    override fun bind(node: androidx.compose.runtime.ViewNode, view: android.view.View) {
+        composeview.ModifierViews.apply(view, this)
+    }
 
     infix fun then(other: Modifier): Modifier = composeview.ModifierChain.join(this, other)
 

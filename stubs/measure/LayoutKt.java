@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.ui.layout.LayoutKt (materializerOf, modifierMaterializerOf) under the name measure.LayoutKt:
+// the returned lambda sets the modifier on the node being built.
+package measure;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import composeview.Nodes;
+
+public final class LayoutKt {
+    private LayoutKt() {}
+
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
+        return Nodes.materializer(modifier);
+    }
+
+    public static ComposableLambdaImpl modifierMaterializerOf(Modifier modifier) {
+        return Nodes.materializer(modifier);
+    }
+}
