@@ -18,6 +18,11 @@ public final class Colors {
         return fromArgb(argb);
     }
 
+    /** True for a colour that is set (not Color.Unspecified). */
+    public static boolean isSpecified(long color) {
+        return color != UNSPECIFIED;
+    }
+
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 }
