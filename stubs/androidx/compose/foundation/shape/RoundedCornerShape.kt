@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape (corner sizes in dp, not drawn).
+package androidx.compose.foundation.shape
+
+open class RoundedCornerShape(
+    @JvmField val topStart: Float = 0f,
+    @JvmField val topEnd: Float = 0f,
+    @JvmField val bottomEnd: Float = 0f,
+    @JvmField val bottomStart: Float = 0f
+) : androidx.compose.ui.graphics.Shape {
+    constructor(size: Float) : this(size, size, size, size)
+}
