@@ -17,4 +17,16 @@ public final class Remember {
         }
         return (T) v;
     }
+
+    /** remember(key) { }: made again when the key differs from the one stored beside it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberKeyed(ComposerApi c, Object key, Function0<T> make) {
+        boolean changed = c.changed(key);
+        Object v = c.rememberedValue();
+        if (changed || v == SlotComposer.EMPTY) {
+            v = make.invoke();
+            c.updateRememberedValue(v);
+        }
+        return (T) v;
+    }
 }
