@@ -1,0 +1,106 @@
+// Stand-in support: the lazy lists and grids. The content lambda fills a collector with its items;
+// then every item is composed (in its own group keyed by its key or index) inside the list's view.
+package composeview
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.ComposerApi
+import androidx.compose.ui.Modifier
+
+/** The item scope of every list and grid name. */
+object ItemScope : lazy.LazyItemScope, w.LazyGridItemScope
+
+class LazyCollector : lazy.LazyListScope, w.LazyGridScope {
+    /** One item: its key (or null) and how to compose it with the composer. */
+    class Entry(val key: Any?, val show: (ComposerApi) -> Unit)
+
+    val entries = ArrayList<Entry>()
+
+    override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
+        entries.add(Entry(key) { ItemScope.content() })
+    }
+
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyItemScope.(Int) -> Unit) {
+        for (i in 0 until count) entries.add(Entry(key?.invoke(i)) { ItemScope.itemContent(i) })
+    }
+
+    override fun item(key: Any?, contentType: Any?, content: (Any?, Any?, Any?) -> Any?) {
+        entries.add(Entry(key) { c -> content(ItemScope, c, 0) })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: (Any?, Any?, Any?, Any?) -> Any?) {
+        val keyOf = key as? (Any?) -> Any?
+        for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i)) { c -> itemContent(ItemScope, i, c, 0) })
+    }
+
+    override fun item(key: Any?, span: Any?, contentType: Any?, content: LazyGridItemScope.() -> Unit) {
+        entries.add(Entry(key) { ItemScope.content() })
+    }
+
+    override fun items(count: Int, key: ((Int) -> Any)?, span: Any?, contentType: (Int) -> Any?, itemContent: LazyGridItemScope.(Int) -> Unit) {
+        for (i in 0 until count) entries.add(Entry(key?.invoke(i)) { ItemScope.itemContent(i) })
+    }
+
+    override fun item(key: Any?, span: Any?, contentType: Any?, content: (Any?, Any?, Any?) -> Any?) {
+        entries.add(Entry(key) { c -> content(ItemScope, c, 0) })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun items(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: (Any?, Any?, Any?, Any?) -> Any?) {
+        val keyOf = key as? (Any?) -> Any?
+        for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i)) { c -> itemContent(ItemScope, i, c, 0) })
+    }
+}
+
+object LazyItems {
+    private fun padded(modifier: Modifier, contentPadding: Any?): Modifier =
+        if (contentPadding is androidx.compose.foundation.layout.PaddingValues)
+            androidx.compose.foundation.layout.d_2.e(modifier, contentPadding) else modifier
+
+    private fun composeEntries(c: ComposerApi, entries: List<LazyCollector.Entry>) {
+        entries.forEachIndexed { index, entry ->
+            c.startMovableGroup(0x1a2b, entry.key ?: index)
+            entry.show(c)
+            c.endMovableGroup()
+        }
+    }
+
+    /** LazyColumn / LazyRow: all items inside one Column / Row view. */
+    @JvmStatic
+    fun show(c: ComposerApi, policy: LayoutPolicy, modifier: Modifier, contentPadding: Any?, fill: (LazyCollector) -> Unit) {
+        val collector = LazyCollector()
+        fill(collector)
+        Nodes.emit(c, policy, padded(modifier, contentPadding)) { k, _ -> composeEntries(k as ComposerApi, collector.entries); null }
+    }
+
+    /** LazyVerticalGrid: rows of `columns` items, each row a Row view of equal weights. */
+    @JvmStatic
+    fun showGrid(c: ComposerApi, columns: GridCells, modifier: Modifier, contentPadding: Any?, fill: (LazyCollector) -> Unit) {
+        val collector = LazyCollector()
+        fill(collector)
+        val perRow = if (columns is GridCells.Fixed) maxOf(1, columns.count) else 2
+        val rows = collector.entries.chunked(perRow)
+        Nodes.emit(c, LayoutPolicy.column(u.d_2.c, v0.a_2.a_3.l), padded(modifier, contentPadding)) { k, _ ->
+            val col = k as ComposerApi
+            rows.forEachIndexed { r, row ->
+                col.startMovableGroup(0x1a2c, row.firstOrNull()?.key ?: r)
+                Nodes.emit(col, LayoutPolicy.row(u.d_2.a, v0.a_2.a_3.i),
+                    ModifierChain.with(Modifier, Mods.Size.fill(1f, Float.NaN))) { k2, _ ->
+                    val rc = k2 as ComposerApi
+                    row.forEachIndexed { i, entry ->
+                        Nodes.emit(rc, LayoutPolicy.box(null), ModifierChain.with(Modifier, Mods.Weight(1f))) { k3, _ ->
+                            entry.show(k3 as ComposerApi); null
+                        }
+                    }
+                    null
+                }
+                col.endMovableGroup()
+            }
+            null
+        }
+    }
+}
