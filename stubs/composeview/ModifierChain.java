@@ -26,8 +26,8 @@ public final class ModifierChain implements e_2 {
 
     /** The chain of a then b. */
     public static e_2 join(Modifier a, Modifier b) {
-        if (a == null || a == Modifier.Companion) return wrap(b);
-        if (b == null || b == Modifier.Companion) return wrap(a);
+        if (a == null || a.elements().isEmpty()) return wrap(b);
+        if (b == null || b.elements().isEmpty()) return wrap(a);
         List<Object> all = new ArrayList<>(a.elements());
         all.addAll(b.elements());
         return new ModifierChain(all);

@@ -15,10 +15,21 @@ public interface e_2 extends Modifier {
         return composeview.ModifierChain.join(this, other);
     }
 
-    /** Companion holder: e_2.a_2.c is the empty modifier. */
-    final class a_2 {
-        public static final e_2 c = Modifier.Companion;
+    /** The Companion (empty modifier) under its obfuscated name; c is its instance. */
+    final class a_2 implements e_2 {
+        public static final a_2 c = new a_2();
+
         private a_2() {}
+
+        @Override
+        public java.util.List<Object> elements() {
+            return java.util.Collections.emptyList();
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
     }
 
     /** Modifier.Node: base of modifier nodes written by the app; no behaviour here. */
