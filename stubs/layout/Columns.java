@@ -1,0 +1,5 @@
+// Stand-in: ColumnKt under the name layout.Columns.
+package layout;
+
+public class Columns extends ColumnKt {
+}
