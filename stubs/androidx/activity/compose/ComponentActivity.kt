@@ -36,8 +36,29 @@ fun setComposableContent(activity: Activity, content: (Any?, Any?) -> Unit): Com
     )
     val composition = Composition(activity, host, locals)
     host.setTag(CompositionTag, composition)
+    disposeWhenDestroyed(activity, composition)
     composition.setContent(content)
     return composition
+}
+
+/** Disposes composition (cancelling its effects) when activity is destroyed. */
+private fun disposeWhenDestroyed(activity: Activity, composition: Composition) {
+    val application = activity.application ?: return
+    application.registerActivityLifecycleCallbacks(object : android.app.Application.ActivityLifecycleCallbacks {
+        override fun onActivityDestroyed(destroyed: Activity) {
+            if (destroyed === activity) {
+                composition.dispose()
+                application.unregisterActivityLifecycleCallbacks(this)
+            }
+        }
+
+        override fun onActivityCreated(a: Activity, state: android.os.Bundle?) {}
+        override fun onActivityStarted(a: Activity) {}
+        override fun onActivityResumed(a: Activity) {}
+        override fun onActivityPaused(a: Activity) {}
+        override fun onActivityStopped(a: Activity) {}
+        override fun onActivitySaveInstanceState(a: Activity, state: android.os.Bundle) {}
+    })
 }
 
 private val CompositionTag = "androidx.compose.runtime.Composition".hashCode() or 0x7f000000

@@ -1,19 +1,39 @@
 // Stand-in: the main-thread coroutine dispatcher Compose's effects run on (AndroidUiDispatcher):
-// it posts to the main Looper.
+// it posts to the main Looper, and delays are Handler delays (so they follow the Looper's clock).
 package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class MainDispatcher extends CoroutineDispatcher {
+public final class MainDispatcher extends CoroutineDispatcher implements Delay {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         handler.post(block);
+    }
+
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+        Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
+        handler.postDelayed(resume, Math.max(0L, timeMillis));
+        continuation.invokeOnCancellation(cause -> {
+            handler.removeCallbacks(resume);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        handler.postDelayed(block, Math.max(0L, timeMillis));
+        return () -> handler.removeCallbacks(block);
     }
 
     @Override

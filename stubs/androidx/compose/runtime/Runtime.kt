@@ -14,6 +14,16 @@ import kotlinx.coroutines.flow.StateFlow
 val currentComposer: Composer
     get() = Composition.requireCurrent()
 
+/** The same composer under its ComposerImpl type, for Java composables that take one. */
+val currentComposerImpl: k0.k_2
+    get() = Composition.requireCurrent() as k0.k_2
+
+/** A Kotlin composable lambda as compiled Java code calls one: (composer, changed). */
+fun composableOf(block: () -> Unit): (Any?, Any?) -> Unit = { _, _ -> block() }
+
+/** A compiled composable lambda (composer, changed) as a Kotlin composable lambda. */
+fun kotlinComposableOf(block: (Any?, Any?) -> Any?): () -> Unit = { block(Composition.requireCurrent(), 0) }
+
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T =
     Composition.requireCurrent().cache(false, calculation) as T
