@@ -54,6 +54,10 @@ public abstract class SlotComposer implements androidx.compose.runtime.Composer 
     }
 
     void endPass() {
+        while (current != root) {
+            // Groups left open (a composable that threw or ended too few) are closed here.
+            endGroup();
+        }
         closeGroup(root);
         composition.rootNode.setChildren(childNodes(root));
     }
@@ -74,9 +78,10 @@ public abstract class SlotComposer implements androidx.compose.runtime.Composer 
                 Group candidate = children.get(i);
                 if (candidate.key == key && candidate.isNode == isNode
                         && Objects.equals(candidate.dataKey, dataKey)) {
-                    // Groups between the cursor and the match are gone from this pass.
-                    for (int j = i - 1; j >= parent.childCursor; j--) {
-                        discard(children.remove(j));
+                    // The match moves to the cursor; groups it passed may still be met later in
+                    // this pass, and those that are not are dropped when the parent ends.
+                    if (i != parent.childCursor) {
+                        children.add(parent.childCursor, children.remove(i));
                     }
                     group = candidate;
                     break;
@@ -102,6 +107,10 @@ public abstract class SlotComposer implements androidx.compose.runtime.Composer 
 
     private void endGroup() {
         Group group = current;
+        if (group == root) {
+            // More ends than starts: the root stays open until the pass ends.
+            return;
+        }
         closeGroup(group);
         if (group.isNode && group.node instanceof ViewNode) {
             ((ViewNode) group.node).setChildren(childNodes(group));
