@@ -20,6 +20,8 @@ public final class EditSpec implements ViewNode.ViewSpec {
     public final boolean singleLine;
     public final int inputType;
     public final boolean password;
+    /** Turns the typed text into the value onValueChange takes (the text itself, or a TextFieldValue). */
+    public Function1<String, Object> wrap = text -> text;
 
     public EditSpec(String value, Function1 onValueChange, boolean enabled, boolean singleLine, int inputType, boolean password) {
         this.value = value == null ? "" : value;
@@ -43,7 +45,7 @@ public final class EditSpec implements ViewNode.ViewSpec {
                 @Override public void afterTextChanged(Editable s) {
                     if (binding || spec == null || spec.onValueChange == null) return;
                     String text = s.toString();
-                    if (!text.equals(spec.value)) spec.onValueChange.invoke(text);
+                    if (!text.equals(spec.value)) spec.onValueChange.invoke(spec.wrap.invoke(text));
                 }
             });
         }
@@ -79,6 +81,20 @@ public final class EditSpec implements ViewNode.ViewSpec {
         } finally {
             f.binding = false;
         }
+    }
+
+    /** The text of a field value: a String, a TextFieldValue or any CharSequence. */
+    public static String textOf(Object value) {
+        if (value == null) return "";
+        if (value instanceof c2.d0_2) return ((c2.d0_2) value).a_5.x;
+        return value.toString();
+    }
+
+    /** True for a visual transformation that hides the text (password or masking ones). */
+    public static boolean hides(Object visualTransformation) {
+        if (visualTransformation == null || visualTransformation instanceof c2.o0_2$a_2$a) return false;
+        String name = visualTransformation.getClass().getName();
+        return name.contains("Password") || name.contains("Mask");
     }
 
     /** KeyboardType value (Text 1, Ascii 2, Number 3, Phone 4, Uri 5, Email 6, Password 7, NumberPassword 8, Decimal 9) as an input type. */

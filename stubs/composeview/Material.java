@@ -79,7 +79,7 @@ public final class Material {
             boolean readOnly, Function2 label, Function2 placeholder, Function2 leading, Function2 trailing,
             Function2 supporting, boolean singleLine, Object keyboardOptions, Object visualTransformation) {
         int inputType = keyboardOptions instanceof b0.q0_2 ? EditSpec.inputTypeOf(((b0.q0_2) keyboardOptions).c) : 0;
-        boolean password = visualTransformation != null && visualTransformation.getClass().getName().contains("Password");
+        boolean password = EditSpec.hides(visualTransformation);
         EditSpec edit = new EditSpec(value, onValueChange, enabled && !readOnly, singleLine, inputType, password);
         Nodes.emit(c, LayoutPolicy.column(u.d_2.c, v0.a_2.a_3.l), orEmpty(modifier), (composer, changed) -> {
             ComposerApi k = (ComposerApi) composer;
@@ -101,6 +101,28 @@ public final class Material {
                 return null;
             });
             if (supporting != null) supporting.invoke(k, 0);
+            return null;
+        });
+    }
+
+    /**
+     * BasicTextField: the EditText is emitted where the decoration box calls its inner text field
+     * (or alone without a decoration box). The value is a String or a TextFieldValue; typing hands
+     * onValueChange the same kind.
+     */
+    public static void basicTextField(ComposerApi c, Object value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, boolean singleLine, Object keyboardOptions, Object visualTransformation, Function3 decorationBox) {
+        int inputType = keyboardOptions instanceof b0.q0_2 ? EditSpec.inputTypeOf(((b0.q0_2) keyboardOptions).c) : 0;
+        EditSpec edit = new EditSpec(EditSpec.textOf(value), onValueChange, enabled && !readOnly, singleLine, inputType,
+                EditSpec.hides(visualTransformation));
+        if (value instanceof c2.d0_2) edit.wrap = text -> new c2.d0_2(text, 0L, 2);
+        Function2<Object, Object, Object> inner = (k, ch) -> {
+            Nodes.emit((ComposerApi) k, edit, ModifierChain.with(Modifier.Companion, Mods.Size.fill(1f, Float.NaN)), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Nodes.emit(c, LayoutPolicy.box(null), orEmpty(modifier), (k, ch) -> {
+            if (decorationBox != null) decorationBox.invoke(inner, k, 0);
+            else inner.invoke(k, 0);
             return null;
         });
     }
