@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 import java.util.Objects;
 
-public final class LayoutPolicy implements n1.MeasurePolicy, androidx.compose.runtime.ViewNode.ViewSpec {
+public final class LayoutPolicy implements n1.MeasurePolicy, layout.MeasurePolicy {
     public enum Kind { COLUMN, ROW, BOX }
 
     public final Kind kind;

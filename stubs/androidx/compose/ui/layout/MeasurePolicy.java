@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.ui.layout.MeasurePolicy. Nothing is measured here: a policy only
-// tells which Android view a layout node shows (see composeview.LayoutPolicy).
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy. Nothing is measured here: a policy tells
+// which Android view a layout node shows (a view spec, as measure.MeasurePolicy of the runtime).
 package androidx.compose.ui.layout;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends measure.MeasurePolicy {
 }
