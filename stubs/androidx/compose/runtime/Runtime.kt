@@ -92,14 +92,26 @@ fun rememberCoroutineScope(): CoroutineScope =
     EffectsKt.rememberCoroutineScope(Composition.requireCurrent())
 
 /** The flow's current value as state, kept up to date while this point stays composed. */
-fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
+fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(this, Composition.requireCurrent())
 
-fun <T> Flow<T>.collectAsState(initial: T): State<T> {
-    val flow = this
-    val state = remember(flow) { mutableStateOf(initial) }
-    LaunchedEffect(flow) {
-        flow.collect { state.value = it }
+fun <T> Flow<T>.collectAsState(initial: T): State<T> = collectAsState(this, initial, Composition.requireCurrent())
+
+/** collectAsState as compiled code calls it (flow, composer); the state is a k0.b2_2. */
+fun <T> collectAsState(flow: StateFlow<T>, composer: ComposerApi): k0.b2_2<T> =
+    collectAsState(flow, flow.value, composer)
+
+fun <T> collectAsState(flow: Flow<T>, initial: T, composer: ComposerApi): k0.b2_2<T> {
+    composer.startReplaceableGroup(-1439883919)
+    val invalid = composer.changed(flow)
+    var slot = composer.rememberedValue()
+    if (invalid || slot === SlotComposer.EMPTY) {
+        slot = k0.b2_2(initial)
+        composer.updateRememberedValue(slot)
     }
+    @Suppress("UNCHECKED_CAST")
+    val state = slot as k0.b2_2<T>
+    EffectsKt.LaunchedEffect(flow, asFunction2 { flow.collect { state.value = it } }, composer)
+    composer.endReplaceableGroup()
     return state
 }
 
