@@ -80,8 +80,16 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
     EffectsKt.LaunchedEffect(key1, key2, asFunction2(block), Composition.requireCurrent())
 }
 
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    EffectsKt.LaunchedEffect(arrayOf(*keys), asFunction2(block), Composition.requireCurrent())
+}
+
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     EffectsKt.DisposableEffect(key1, effect, Composition.requireCurrent())
+}
+
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    EffectsKt.DisposableEffect(key1, key2, effect, Composition.requireCurrent())
 }
 
 fun SideEffect(effect: () -> Unit) {
