@@ -3,8 +3,6 @@
 // e = LaunchedEffect, c = DisposableEffect, h = createCompositionCoroutineScope.
 package androidx.compose.runtime;
 
-import java.util.Arrays;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -182,10 +180,5 @@ public class EffectsKt {
         @Override
         public void onAbandoned() {
         }
-    }
-
-    @Override
-    public String toString() {
-        return Arrays.toString(new Object[0]);
     }
 }
