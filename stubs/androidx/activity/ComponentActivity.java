@@ -1,9 +1,18 @@
 // Stand-in: androidx.activity.ComponentActivity in the shape the files call (k(...) adds a
 // context-available listener, g() is the default view-model factory). Built on the served
-// androidx.core ComponentActivity, lifecycle, view-model store and saved state.
+// androidx.core ComponentActivity, lifecycle, view-model store and saved state; its activity-result
+// registry starts requests with startActivityForResult or, for permissions, requestPermissions.
 package androidx.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityCompat;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -24,7 +33,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ComponentActivity extends androidx.core.app.ComponentActivity
-        implements k0_2, p_2, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
+        implements k0_2, p_2, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner,
+        ActivityResultRegistryOwner {
 
     private final SavedStateRegistryController savedStateRegistryController =
             SavedStateRegistryController.create(this);
@@ -32,6 +42,25 @@ public class ComponentActivity extends androidx.core.app.ComponentActivity
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private h0_2.b_2 defaultFactory;
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input) {
+            ActivityResultContract.SynchronousResult<O> synchronous =
+                    contract.getSynchronousResult(ComponentActivity.this, input);
+            if (synchronous != null) {
+                new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, synchronous.value));
+                return;
+            }
+            Intent intent = contract.createIntent(ComponentActivity.this, input);
+            if (d.d_2.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                String[] permissions = intent.getStringArrayExtra(d.d_2.EXTRA_PERMISSIONS);
+                ActivityCompat.requestPermissions(ComponentActivity.this,
+                        permissions == null ? new String[0] : permissions, requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
+        }
+    };
 
     public ComponentActivity() {
         // The store is cleared when the activity is destroyed for good, not on a configuration
@@ -70,6 +99,28 @@ public class ComponentActivity extends androidx.core.app.ComponentActivity
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         savedStateRegistryController.performSave(outState);
+    }
+
+    @Override
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra(d.d_2.EXTRA_PERMISSIONS, permissions)
+                .putExtra(d.d_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override
