@@ -1,6 +1,6 @@
-// Stand-in: Hilt's ViewModelComponentBuilder under the renamed package `builders`. The files'
-// builder (ViewModelComponentFactory) declares no builder methods, so none are required here.
+// Stand-in: Hilt's ViewModelComponentBuilder under the renamed package `builders`; it is the
+// obfuscated ef.a_2, whose builder methods the files' builder (ViewModelComponentFactory) overrides.
 package builders;
 
-public interface ViewModelScopeBuilder {
+public interface ViewModelScopeBuilder extends ef.a_2 {
 }
