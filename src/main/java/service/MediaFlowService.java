@@ -1,19 +1,22 @@
 package service;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.g_2;
-import kotlinx.coroutines.flow.s0_2;
-import media.MediaItem;
+import app.provider.ProviderDetails;
+import kotlinx.coroutines.flow.Flow;
+import result.Resource;
 import app.response.ApiResponse;
 
+/**
+ * The customer's cart. Each call returns a cold flow and can be made outside a coroutine: the
+ * single calls report loading, then the response or the failure; the pages are handed on as the
+ * page responses.
+ */
 public interface MediaFlowService {
-    g_2 getMedia(String id, String type, Continuation continuation);
-    g_2 getMediaById(String id, Continuation continuation);
+    Flow<Resource<Object>> addToCart(String productId, String quantity);
+    Flow<Resource<ApiResponse<ProviderDetails>>> showCart(String providerId);
     /**
-     * Kotlin suspend convention: the Object result is either the ApiResponse or the coroutine
-     * suspension marker.
+     * One page of the cart, with the shops nearest the position first: the page response, once.
      */
-    Object fetchMedia(String id, String type, int limit, Continuation<? super ApiResponse<MediaItem>> continuation);
-    s0_2 observeMedia(String id, int limit);
-    g_2 getMediaList(String id, Continuation continuation);
+    <T> Flow<T> getNearby(String lat, String lng, int page);
+    Flow<ApiResponse<ProviderDetails>> getCartProviders(String providerId, int page);
+    Flow<Resource<Object>> removeFromCart(String productId);
 }

@@ -1,11 +1,11 @@
 package app.cart;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AddToCartUseCase {
     /**
      * Takes the provider id first, then the product id; both are Strings, so callers must keep
      * that order.
      */
-    s0_2 addToCart(String providerId, String productId);
+    Flow addToCart(String providerId, String productId);
 }

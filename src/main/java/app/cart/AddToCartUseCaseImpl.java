@@ -1,6 +1,8 @@
 package app.cart;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.MediaFlowService;
 
@@ -12,8 +14,8 @@ public final class AddToCartUseCaseImpl implements AddToCartUseCase {
     }
 
     @Override // app.cart.AddToCartUseCase
-    public final s0_2 addToCart(String providerId, String productId) {
+    public final Flow addToCart(String providerId, String productId) {
         // Both ids go to AddToCartContinuation in the caller's order, followed by this use case.
-        return new s0_2(new AddToCartContinuation(providerId, productId, this, null));
+        return FlowKt.flow((collector, c) -> new AddToCartContinuation((FlowCollector) collector, providerId, productId, this).invoke(c));
     }
 }

@@ -1,10 +1,10 @@
 package app.cart;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DeleteFromCartUseCase {
     /**
      * Takes a single id; the implementation passes it on unchecked.
      */
-    s0_2 deleteFromCart(String id);
+    Flow deleteFromCart(String id);
 }

@@ -1,6 +1,6 @@
 package app.cart;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import service.MediaFlowService;
 
@@ -12,8 +12,8 @@ public final class DeleteFromCartUseCaseImpl implements DeleteFromCartUseCase {
     }
 
     @Override // app.cart.DeleteFromCartUseCase
-    public final s0_2 deleteFromCart(String id) {
+    public final Flow deleteFromCart(String id) {
         // The id goes to DeleteFromCartFlow before this use case; nothing validates it here.
-        return new s0_2(new DeleteFromCartFlow(id, this, null));
+        return this.repository.removeFromCart(id);
     }
 }

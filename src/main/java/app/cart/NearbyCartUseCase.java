@@ -1,10 +1,10 @@
 package app.cart;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface NearbyCartUseCase {
     /**
      * lat comes before lng; swapping them still compiles but asks for another place.
      */
-    s0_2 loadNearby(double lat, double lng, int page);
+    Flow loadNearby(double lat, double lng, int page);
 }

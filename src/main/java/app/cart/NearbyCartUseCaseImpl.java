@@ -1,6 +1,8 @@
 package app.cart;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import service.MediaFlowService;
 
@@ -12,9 +14,9 @@ public final class NearbyCartUseCaseImpl implements NearbyCartUseCase {
     }
 
     @Override // app.cart.NearbyCartUseCase
-    public final s0_2 loadNearby(double lat, double lng, int page) {
+    public final Flow loadNearby(double lat, double lng, int page) {
         // This use case goes first, then lat, lng and page, unlike this method's own parameter
         // order.
-        return new s0_2(new CartInvokeContinuation(this, lat, lng, page, null));
+        return FlowKt.flow((collector, c) -> new CartInvokeContinuation((FlowCollector) collector, this, lat, lng, page).invoke(c));
     }
 }

@@ -1,14 +1,15 @@
 package app.cart;
 
-import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.flow.s0_2;
+import app.provider.ProviderDetails;
+import app.response.ApiResponse;
+import kotlinx.coroutines.flow.Flow;
+import result.Resource;
 
 public interface ShowCartProviderUseCase {
-    s0_2 loadProviders(String providerId);
+    Flow<Resource<ApiResponse<ProviderDetails>>> loadProviders(String providerId);
 
     /**
      * Takes a page number; loadProviders takes only the provider id.
      */
-    Object fetchProviders(String providerId, int page, Continuation continuation);
+    Flow<ApiResponse<ProviderDetails>> fetchProviders(String providerId, int page);
 }

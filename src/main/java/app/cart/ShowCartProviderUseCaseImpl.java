@@ -1,8 +1,9 @@
 package app.cart;
 
-import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.flow.s0_2;
+import app.provider.ProviderDetails;
+import app.response.ApiResponse;
+import kotlinx.coroutines.flow.Flow;
+import result.Resource;
 
 import service.MediaFlowService;
 
@@ -14,16 +15,16 @@ public final class ShowCartProviderUseCaseImpl implements ShowCartProviderUseCas
     }
 
     @Override // app.cart.ShowCartProviderUseCase
-    public final Object fetchProviders(String providerId, int page, Continuation continuation) {
+    public final Flow<ApiResponse<ProviderDetails>> fetchProviders(String providerId, int page) {
         // The continuation argument is ignored, and whatever getCartProviders returns is handed
         // straight back.
         return this.repository.getCartProviders(providerId, page);
     }
 
     @Override // app.cart.ShowCartProviderUseCase
-    public final s0_2 loadProviders(String providerId) {
+    public final Flow<Resource<ApiResponse<ProviderDetails>>> loadProviders(String providerId) {
         // Goes through ShowProvidersFlow rather than calling the repository directly as
         // fetchProviders does.
-        return new s0_2(new ShowProvidersFlow(providerId, this, null));
+        return this.repository.showCart(providerId);
     }
 }

@@ -17,7 +17,7 @@ import app.authdata.DelegateAuthRepositoryImpl
 import app.authdata.UserAuthRepositoryImpl
 import app.cart.AddToCartUseCase
 import app.cart.AddToCartUseCaseImpl
-import app.cart.CartUseCases
+import app.cart.UserCartUseCases as CartUseCases
 import app.cart.DeleteFromCartUseCase
 import app.cart.DeleteFromCartUseCaseImpl
 import app.cart.NearbyCartUseCaseImpl
@@ -153,7 +153,7 @@ import app.remotesource.FinancialsRepositoryImpl
 import app.remotesource.MoreRepositoryImpl
 import app.remotesource.NotificationRepositoryImpl
 import app.remotesource.UserWalletRepositoryImpl
-import app.repo.CartRepository
+import service.MediaFlowService as CartRepository
 import service.ItemFlowService as DelegateOrderRepository
 import service.GeoFlowService as HomeRepository
 import service.PlaylistFlowService as ProductRepository
@@ -161,7 +161,7 @@ import service.ChartFlowService as ProviderRepository
 import service.SearchFlowService as UserAddressRepository
 import service.CatalogFlowService as UserOrderRepository
 import app.repository.PreferenceRepository
-import app.reposource.CartRepositoryImpl
+import app.order.coroutines.SunApiAdapter as CartRepositoryImpl
 import app.order.coroutines.CurrentWeatherApiAdapter as DelegateOrderRepositoryImpl
 import app.order.coroutines.RadarApiAdapter as HomeRepositoryImpl
 import app.order.coroutines.HistoryApiAdapter as ProductRepositoryImpl
@@ -705,9 +705,9 @@ class AppComponent(
             // reuse addToCartUseCase (26), showCartProductUseCase (27) or deleteFromCartUseCase
             // (89). Changes to those branches do not reach CartUseCases.
             val cartRepository = component.cartRepository.get()
-            CartUseCases(ShowCartProductUseCaseImpl(cartRepository), DeleteFromCartUseCaseImpl(cartRepository),
-                AddToCartUseCaseImpl(cartRepository), NearbyCartUseCaseImpl(cartRepository),
-                ShowCartProviderUseCaseImpl(cartRepository))
+            CartUseCases(NearbyCartUseCaseImpl(cartRepository), AddToCartUseCaseImpl(cartRepository),
+                ShowCartProviderUseCaseImpl(cartRepository), ShowCartProductUseCaseImpl(cartRepository),
+                DeleteFromCartUseCaseImpl(cartRepository))
               as T
           }
           24 -> {

@@ -1,13 +1,16 @@
 package app.order.coroutines;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.remote.api.CartApi;
-import app.remote.apicall.ApiCalls;
+import app.remote.apicall.ApiCallKt;
 import service.MediaFlowService;
 import app.response.ApiResponse;
-import cart.Cart;
-import coroutines.Continuation;
+import app.orders.product.Product;
+import app.provider.ProviderDetails;
+import result.Resource;
 
 /**
  * Maps MediaFlowService onto CartApi.
@@ -20,27 +23,27 @@ public final class SunApiAdapter implements MediaFlowService {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchSunTimes(String first, String second, Continuation continuation) {
-        return ApiCalls.apiFlow(new UserSendToCartCall(this, first, second, null));
+    public final Flow<Resource<Object>> addToCart(String first, String second) {
+        return (Flow) ApiCallKt.<Product>apiCall(c -> new UserSendToCartCall(this, first, second).invoke(c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchSunSummary(String value, Continuation continuation) {
-        return ApiCalls.apiFlow(new ShowCartContinuation(this, value, null));
+    public final Flow<Resource<ApiResponse<ProviderDetails>>> showCart(String value) {
+        return ApiCallKt.apiCall(c -> ShowCartContinuationKt.ShowCartContinuation(this, value, c));
     }
 
     @Override
-    public final Object fetchSunTimesRaw(String first, String second, int page, Continuation<? super ApiResponse<Cart>> continuation) {
-        return this.api.getCart(first, second, page, "", continuation);
+    public final <T> Flow<T> getNearby(String first, String second, int page) {
+        return (Flow) FlowKt.asFlow(c -> this.api.getCart(first, second, page, "", c));
     }
 
     @Override
-    public final s0_2 sunPager(String value, int page) {
-        return new s0_2(new ShowCartFlowContinuation(this, value, page, null));
+    public final Flow<ApiResponse<ProviderDetails>> getCartProviders(String value, int page) {
+        return FlowKt.flow((collector, c) -> new ShowCartFlowContinuation((FlowCollector) collector, this, value, page).invoke(c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchSunDetail(String value, Continuation continuation) {
-        return ApiCalls.apiFlow(new UserRemoveFromCartCall(this, value, null));
+    public final Flow<Resource<Object>> removeFromCart(String value) {
+        return (Flow) ApiCallKt.<Product>apiCall(c -> new UserRemoveFromCartCall(this, value).invoke(c));
     }
 }

@@ -1,7 +1,7 @@
 package app.order.coroutines
 
 internal class UserRemoveFromCartCall(
-    private val repository: UserCartRepoImpl,
+    private val repository: SunApiAdapter,
     private val productId: String
 ) {
     /**

@@ -1,7 +1,7 @@
 package app.order.coroutines
 
 internal class UserSendToCartCall(
-    private val repository: UserCartRepoImpl,
+    private val repository: SunApiAdapter,
     private val productId: String,
     private val variantId: String
 ) {

@@ -1,6 +1,6 @@
 package app.product.view;
 
-import app.cartmodel.Cart;
+import app.cart.Cart;
 import app.model2.Pagination;
 import app.model2.Provider;
 import app.orders.product.Product;
