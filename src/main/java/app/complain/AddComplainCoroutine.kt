@@ -1,13 +1,14 @@
 package app.complain
 
+import app.response.ApiResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import result.Resource
 
-suspend fun AddComplainUseCaseImpl.addComplainFlow(
+fun AddComplainUseCaseImpl.addComplainFlow(
     name: String, title: String, content: String, attachments: List<String>
-): Flow<Resource<Data?>> = flow {
+): Flow<Resource<ApiResponse<String>>> = flow {
 
     // Checks run in order name, title, content; the first empty one emits a single Error and the
     // API is never called.

@@ -2,11 +2,11 @@ package app.complain;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface AddComplainUseCase {
     /**
      * Takes three strings and a list and returns an s0_2 for the submission.
      */
-    s0_2 addComplain(String str, String str2, String str3, List list);
+    Flow addComplain(String str, String str2, String str3, List list);
 }

@@ -2,7 +2,7 @@ package app.complain;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import repository.ComplainRepository;
 
@@ -14,10 +14,9 @@ public final class AddComplainUseCaseImpl implements AddComplainUseCase {
     }
 
     @Override
-    public final s0_2 addComplain(String str, String str2, String str3, List list) {
+    public final Flow addComplain(String str, String str2, String str3, List list) {
         // The use case itself goes between the strings and the list. Keep this order in step with
         // AddComplainCoroutine's constructor.
-        AddComplainCoroutine block = new AddComplainCoroutine(str, str2, str3, this, list, null);
-        return new s0_2<>(block);
+        return AddComplainCoroutineKt.addComplainFlow(this, str, str2, str3, list);
     }
 }

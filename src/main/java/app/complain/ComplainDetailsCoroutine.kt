@@ -1,13 +1,15 @@
 package app.complain
 
+import app.response.ApiResponse
+import complaints.ComplainDetails
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import result.Resource
 
-suspend fun ComplainDetailsUseCaseImpl.fetchComplainDetailsFlow(
+fun ComplainDetailsUseCaseImpl.fetchComplainDetailsFlow(
     complaintId: String
-): Flow<Resource<Data>> = flow {
+): Flow<Resource<ApiResponse<ComplainDetails>>> = flow {
 
     // An empty id emits one Error and ends the flow without calling the API.
     if (complaintId.isEmpty()) {

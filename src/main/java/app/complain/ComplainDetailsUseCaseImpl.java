@@ -1,6 +1,6 @@
 package app.complain;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import repository.ComplainRepository;
 
@@ -12,9 +12,8 @@ public final class ComplainDetailsUseCaseImpl implements ComplainDetailsUseCase 
     }
 
     @Override
-    public final s0_2 fetchComplainDetails(String str) {
+    public final Flow fetchComplainDetails(String str) {
         // Passes str and this use case. A new coroutine and s0_2 are built on every call.
-        ComplainDetailsCoroutine block = new ComplainDetailsCoroutine(str, this, null);
-        return new s0_2<>(block);
+        return ComplainDetailsCoroutineKt.fetchComplainDetailsFlow(this, str);
     }
 }

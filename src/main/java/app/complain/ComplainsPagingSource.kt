@@ -5,27 +5,29 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.result.toPageResult
+import complaints.Complain
 import complaints.Complains
+import kotlinx.coroutines.flow.first
 
 internal class ComplainsPagingSource(
     private val complainsUseCase: ComplainsUseCase
-) : PagingSource<Int, Data>() {
+) : PagingSource<Int, Complain>() {
 
     /**
      * Refresh restarts at the anchor's page: prevKey 2 gives 3, else nextKey 4 gives 3.
      */
-    override fun getRefreshKey(state: PagingState<Int, Data>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, Complain>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
                 ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
         }
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Data> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Complain> {
         return try {
             // A null key means the first load, starting at page 1.
             val pageNumber = params.key ?: 1
-            val resource = complainsUseCase.fetchComplains(pageNumber)
+            val resource = complainsUseCase.fetchComplains(pageNumber).first()
             val response = (resource.body as Complains?)
             toPageResult(
                 pageNumber,

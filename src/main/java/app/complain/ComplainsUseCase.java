@@ -1,10 +1,10 @@
 package app.complain;
 
-import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public interface ComplainsUseCase {
     /**
      * Suspending call. The result comes back either as the return value or through continuation.
      */
-    Object fetchComplains(int i, Continuation continuation);
+    Flow fetchComplains(int i);
 }

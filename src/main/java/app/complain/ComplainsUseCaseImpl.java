@@ -1,6 +1,6 @@
 package app.complain;
 
-import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import repository.ComplainRepository;
 
@@ -12,8 +12,8 @@ public final class ComplainsUseCaseImpl implements ComplainsUseCase {
     }
 
     @Override
-    public final Object fetchComplains(int i, Continuation continuation) {
+    public final Flow fetchComplains(int i) {
         // Forwards i straight to the repository, with no mapping or error handling.
-        return this.api.getComplains(i, continuation);
+        return this.api.getComplains(i);
     }
 }

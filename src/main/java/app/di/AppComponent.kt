@@ -32,9 +32,9 @@ import app.complain.ComplainDetailsUseCaseImpl
 import app.complain.ComplainUseCases
 import app.complain.ComplainsUseCase
 import app.complain.ComplainsUseCaseImpl
-import app.contracts.ComplainRepository
+import repository.ComplainRepository
 import app.contracts.FinancialsRepository
-import app.contracts.MoreRepository
+import app.data.Repository as MoreRepository
 import app.contracts.NotificationRepository
 import app.contracts.UserWalletRepository
 import app.coroutines.CoroutineInternals
@@ -55,22 +55,22 @@ import app.introdata.IntroRepositoryImpl
 import app.introrepo.IntroRepository
 import app.location.LocationUseCase
 import app.module.PreferenceModule
-import app.more.MoreContentUseCase
-import app.more.MoreContentUseCaseImpl
-import app.more.MoreDetailsUseCase
-import app.more.MoreDetailsUseCaseImpl
-import app.more.MoreLogoutUseCase
-import app.more.MoreLogoutUseCaseImpl
-import app.more.MoreSettingsUseCase
-import app.more.MoreSettingsUseCaseImpl
-import app.more.MoreUseCase
-import app.more.MoreUseCaseImpl
+import app.rates.paging.RatesDataSource as MoreContentUseCase
+import app.rates.paging.RatesDataSourceImpl as MoreContentUseCaseImpl
+import app.rates.paging.CachedPagesSource as MoreDetailsUseCase
+import app.rates.paging.CachedPagesSourceImpl as MoreDetailsUseCaseImpl
+import app.rates.paging.TrendingSource as MoreLogoutUseCase
+import app.rates.paging.TrendingSourceImpl as MoreLogoutUseCaseImpl
+import app.rates.paging.FavoritesSource as MoreSettingsUseCase
+import app.rates.paging.FavoritesSourceImpl as MoreSettingsUseCaseImpl
+import app.rates.paging.RatesRequestFactory as MoreUseCase
+import app.rates.paging.RatesRequestFactoryImpl as MoreUseCaseImpl
 import app.navigation.NavigationController
 import app.navigation.NavigationControllerFactory
 import app.network.ApiModule
 import app.network.api.ComplaintApi
 import app.network.api.FinancialsApi
-import app.network.api.MoreApi
+import app.network.api.SettingsApi as MoreApi
 import app.network.api.NotificationApi
 import app.network.api.WalletApi
 import app.notification.NotificationCountUseCase
@@ -148,9 +148,9 @@ import app.remote.api.HomeApi
 import app.remote.api.OrderApi
 import app.remote.api.ProductApi
 import app.remote.api.ProviderApi
-import app.remotesource.ComplainRepositoryImpl
+import app.repo.RemoteItemSource as ComplainRepositoryImpl
 import app.remotesource.FinancialsRepositoryImpl
-import app.remotesource.MoreRepositoryImpl
+import app.repo.RemoteUserSource as MoreRepositoryImpl
 import app.remotesource.NotificationRepositoryImpl
 import app.remotesource.UserWalletRepositoryImpl
 import service.MediaFlowService as CartRepository

@@ -1,6 +1,6 @@
 package app.repo
 
-import app.util.createAttachmentPart
+import app.util.toImagePart
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -18,11 +18,7 @@ class AddComplainSuspend(
             subject.toRequestBody("text/plain".toMediaTypeOrNull()),
             message.toRequestBody("text/plain".toMediaTypeOrNull()),
             phone.toRequestBody("text/plain".toMediaTypeOrNull()),
-            attachment?.let { list ->
-                list.map { path ->
-                    path?.let { createAttachmentPart(it, "attachments[]") }
-                }
-            }
+            attachment.orEmpty().map { path -> path.toImagePart("attachments[]") }
         )
     }
 

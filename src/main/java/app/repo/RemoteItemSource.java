@@ -1,19 +1,21 @@
 package app.repo;
 
 import app.network.api.ComplaintApi;
-import app.remote.apicall.ApiFlows;
+import app.remote.apicall.ApiCallKt;
 
-import datasource.ItemDataSource;
+import repository.ComplainRepository;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.List;
 
 /**
- * Item source backed by ComplaintApi. fetchCount calls the API directly, while the observe methods
- * wrap their requests in ApiFlows.apiFlow.
+ * Item source backed by ComplaintApi. getComplains hands on the page response, while the other calls
+ * wrap their requests in apiCall.
  */
-public final class RemoteItemSource implements ItemDataSource {
+public final class RemoteItemSource implements ComplainRepository {
     public final ComplaintApi api;
 
     public RemoteItemSource(ComplaintApi api) {
@@ -21,18 +23,17 @@ public final class RemoteItemSource implements ItemDataSource {
     }
 
     @Override
-    public final Object fetchCount(int id, Continuation $completion) {
-        return api.getComplaints(id, $completion);
+    public final <T> Flow<T> getComplains(int id) {
+        return (Flow) FlowKt.asFlow(c -> api.getComplaints(id, c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 observeItem(String complainId, Continuation $completion) {
-        return ApiFlows.apiFlow(new ObserveItemBlock(this, complainId, null));
+    public final <T> Flow<T> fetchComplainDetails(String complainId) {
+        return (Flow) ApiCallKt.apiCall(c -> new ComplainDetailsSuspend(this, complainId).invoke((Continuation) c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 observeItems(String first, String second, String third, List items,
-            Continuation $completion) {
-        return ApiFlows.apiFlow(new ObserveItemsBlock(this, first, second, third, items, null));
+    public final <T> Flow<T> addComplain(String first, String second, String third, List<String> items) {
+        return (Flow) ApiCallKt.apiCall(c -> new AddComplainSuspend(this, first, second, third, items).invoke((Continuation) c));
     }
 }

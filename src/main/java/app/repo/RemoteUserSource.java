@@ -1,19 +1,21 @@
 package app.repo;
 
 import app.network.api.SettingsApi;
-import app.remote.apicall.ApiFlows;
+import app.remote.apicall.ApiCallKt;
 
-import datasource.UserDataSource;
+import app.data.Repository;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
-import kotlinx.coroutines.flow.s0_2;
 
 /**
  * User and settings source over SettingsApi. Each fetch or save builds a fresh block wrapped in
  * ApiFlows.apiFlow, and observeUser returns a new flow per id.
  */
-public final class RemoteUserSource implements UserDataSource {
+public final class RemoteUserSource implements Repository {
     public final SettingsApi api;
 
     public RemoteUserSource(SettingsApi api) {
@@ -21,36 +23,32 @@ public final class RemoteUserSource implements UserDataSource {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchFriends(Continuation $completion) {
-        return ApiFlows.apiFlow(new FetchFriendsBlock(this, null));
+    public final <T> Flow<T> privacyInfo() {
+        return (Flow) ApiCallKt.apiCall(c -> new PrivacySuspend(this).invoke((Continuation) c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchNotifications(Continuation $completion) {
-        return ApiFlows.apiFlow(new FetchNotificationsBlock(this, null));
+    public final <T> Flow<T> termsInfo() {
+        return (Flow) ApiCallKt.apiCall(c -> new TermsSuspend(this).invoke((Continuation) c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchProfile(Continuation $completion) {
-        return ApiFlows.apiFlow(new FetchProfileBlock(this, null));
+    public final <T> Flow<T> usagePrivacyInfo() {
+        return (Flow) ApiCallKt.apiCall(c -> new UsagePrivacySuspend(this).invoke((Continuation) c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchSettings(Continuation $completion) {
-        return ApiFlows.apiFlow(new FetchSettingsBlock(this, null));
+    public final <T> Flow<T> ratesInfo() {
+        return (Flow) ApiCallKt.apiCall(c -> new RatesSuspend(this).invoke((Continuation) c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 saveProfile(String title, String comment, String subCategoryId,
-            String name, String address, Continuation $completion) {
-        // All five values are Strings passed positionally, so swapping two of them still compiles
-        // but sends the wrong field.
-        return ApiFlows.apiFlow(new SaveProfileBlock(this, title, comment, subCategoryId, name, address, null));
+    public final <T> Flow<T> searchRates(String title, String comment, String subCategoryId, String name, String address) {
+        return (Flow) ApiCallKt.apiCall(c -> new ContactUsSuspend(this, title, comment, subCategoryId, name, address).invoke((Continuation) c));
     }
 
     @Override
-    public final s0_2 observeUser(int id) {
-        ObserveUserBlock block = new ObserveUserBlock(this, id, null);
-        return new s0_2<>(block);
+    public final <T> Flow<T> loadRates(int id) {
+        return (Flow) FlowKt.flow((collector, c) -> new RatesFlowSuspend(this, id).invoke((FlowCollector) collector, c));
     }
 }

@@ -1,6 +1,9 @@
 package app.rates.paging;
 
 import app.data.Repository;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CachedPagesSourceImpl implements CachedPagesSource {
     public final Repository repository;
@@ -10,9 +13,9 @@ public final class CachedPagesSourceImpl implements CachedPagesSource {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.s0_2 cachedPages() {
+    public final Flow cachedPages() {
         // A fresh flow per call; PrivacyInvokeAction receives this instance and a null
         // continuation.
-        return new kotlinx.coroutines.flow.s0_2<>(new PrivacyInvokeAction(this, null));
+        return FlowKt.flow((Function2) new PrivacyInvokeAction(this));
     }
 }

@@ -10,7 +10,7 @@ class ContactUsInvokeAction(
     val phone: String,
     val title: String,
     val content: String,
-    val useCase: ContactUsUseCaseImpl
+    val useCase: RatesRequestFactoryImpl
 ) : suspend (FlowCollector<Resource<*>>) -> Unit {
 
     /**
@@ -21,23 +21,23 @@ class ContactUsInvokeAction(
 
         // isEmpty only rejects "", so a whitespace-only value passes.
         if (name.isEmpty()) {
-            collector.emit(Resource.Error(Exception("name is not found")))
+            collector.emit(Resource.Error<Any>(Exception("name is not found")))
             return
         }
         if (countryCode.isEmpty()) {
-            collector.emit(Resource.Error(Exception("countryCode is not found")))
+            collector.emit(Resource.Error<Any>(Exception("countryCode is not found")))
             return
         }
         if (phone.isEmpty()) {
-            collector.emit(Resource.Error(Exception("phone is not found")))
+            collector.emit(Resource.Error<Any>(Exception("phone is not found")))
             return
         }
         if (title.isEmpty()) {
-            collector.emit(Resource.Error(Exception("title is not found")))
+            collector.emit(Resource.Error<Any>(Exception("title is not found")))
             return
         }
         if (content.isEmpty()) {
-            collector.emit(Resource.Error(Exception("content is not found")))
+            collector.emit(Resource.Error<Any>(Exception("content is not found")))
             return
         }
 

@@ -5,5 +5,5 @@ public interface FavoritesSource {
     /**
      * Each call returns a new flow; the implementation supplies its body.
      */
-    kotlinx.coroutines.flow.s0_2 favoritesFlow();
+    kotlinx.coroutines.flow.Flow favoritesFlow();
 }

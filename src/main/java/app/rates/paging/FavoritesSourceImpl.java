@@ -1,6 +1,9 @@
 package app.rates.paging;
 
 import app.data.Repository;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FavoritesSourceImpl implements FavoritesSource {
     public final Repository repository;
@@ -10,8 +13,8 @@ public final class FavoritesSourceImpl implements FavoritesSource {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.s0_2 favoritesFlow() {
+    public final Flow favoritesFlow() {
         // A fresh flow per call; TermsInvokeAction receives this instance and a null continuation.
-        return new kotlinx.coroutines.flow.s0_2<>(new TermsInvokeAction(this, null));
+        return FlowKt.flow((Function2) new TermsInvokeAction(this));
     }
 }

@@ -5,7 +5,7 @@ import app.rates.model.Rates
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-class FetchRatesInvokeAction(val useCase: RatesUseCaseImpl) : suspend (FlowCollector<PagingData<out Rates>>) -> Unit {
+class FetchRatesInvokeAction(val useCase: RatesDataSourceImpl) : suspend (FlowCollector<PagingData<out Rates>>) -> Unit {
 
     /**
      * Relays the paging stream unchanged. invoke suspends until the upstream flow completes.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import result.Resource
 
-class PrivacyInvokeAction(val useCase: PrivacyUseCaseImpl) : suspend (FlowCollector<Resource<*>>) -> Unit {
+class PrivacyInvokeAction(val useCase: CachedPagesSourceImpl) : suspend (FlowCollector<Resource<*>>) -> Unit {
 
     /**
      * Forwards every repository emission in order, suspending until that flow completes.

@@ -2,10 +2,10 @@ package app.rates.paging;
 
 public interface RatesDataSource {
 
-    kotlinx.coroutines.flow.s0_2 pagingFlow();
+    kotlinx.coroutines.flow.Flow pagingFlow();
 
     /**
      * Takes a page number and returns the loaded result as a plain Object.
      */
-    Object loadItem(int page, LoadContinuation continuation);
+    kotlinx.coroutines.flow.Flow loadItem(int page);
 }

@@ -1,6 +1,9 @@
 package app.rates.paging;
 
 import app.data.Repository;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class RatesDataSourceImpl implements RatesDataSource {
     public final Repository repository;
@@ -10,14 +13,14 @@ public final class RatesDataSourceImpl implements RatesDataSource {
     }
 
     @Override
-    public final Object loadItem(int page, LoadContinuation continuation) {
+    public final Flow loadItem(int page) {
         // The page number goes to the repository as is, with no range check here.
         return this.repository.loadRates(page);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.s0_2 pagingFlow() {
+    public final Flow pagingFlow() {
         // A fresh flow per call around FetchRatesInvokeAction bound to this instance.
-        return new kotlinx.coroutines.flow.s0_2<>(new FetchRatesInvokeAction(this, null));
+        return FlowKt.flow((Function2) new FetchRatesInvokeAction(this));
     }
 }

@@ -1,6 +1,9 @@
 package app.rates.paging;
 
 import app.data.Repository;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class RatesRequestFactoryImpl implements RatesRequestFactory {
     public final Repository repository;
@@ -10,9 +13,9 @@ public final class RatesRequestFactoryImpl implements RatesRequestFactory {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.s0_2 searchRates(String name, String email, String phone, String subject, String message) {
+    public final Flow searchRates(String name, String email, String phone, String subject, String message) {
         // A fresh flow per call; the action holds the five fields and this instance, with a null
         // continuation.
-        return new kotlinx.coroutines.flow.s0_2<>(new ContactUsInvokeAction(name, email, phone, subject, message, this, null));
+        return FlowKt.flow((Function2) new ContactUsInvokeAction(name, email, phone, subject, message, this));
     }
 }

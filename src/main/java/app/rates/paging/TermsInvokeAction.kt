@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import result.Resource
 
-class TermsInvokeAction(val useCase: TermsUseCaseImpl) : suspend (FlowCollector<Resource<*>>) -> Unit {
+class TermsInvokeAction(val useCase: FavoritesSourceImpl) : suspend (FlowCollector<Resource<*>>) -> Unit {
 
     /**
      * Forwards every repository emission in order, suspending until that flow completes.

@@ -5,5 +5,5 @@ public interface TrendingSource {
     /**
      * Each call returns a new flow; the implementation supplies its body.
      */
-    kotlinx.coroutines.flow.s0_2 trendingFlow();
+    kotlinx.coroutines.flow.Flow trendingFlow();
 }

@@ -1,6 +1,9 @@
 package app.rates.paging;
 
 import app.data.Repository;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class TrendingSourceImpl implements TrendingSource {
     public final Repository repository;
@@ -10,9 +13,9 @@ public final class TrendingSourceImpl implements TrendingSource {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.s0_2 trendingFlow() {
+    public final Flow trendingFlow() {
         // A fresh flow per call; UsagePrivacyInvokeAction receives this instance and a null
         // continuation.
-        return new kotlinx.coroutines.flow.s0_2<>(new UsagePrivacyInvokeAction(this, null));
+        return FlowKt.flow((Function2) new UsagePrivacyInvokeAction(this));
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import result.Resource
 
-class UsagePrivacyInvokeAction(val useCase: UsagePrivacyUseCaseImpl) : suspend (FlowCollector<Resource<*>>) -> Unit {
+class UsagePrivacyInvokeAction(val useCase: TrendingSourceImpl) : suspend (FlowCollector<Resource<*>>) -> Unit {
 
     /**
      * Forwards each emission from the repository flow in order, suspending until it completes.
