@@ -35,7 +35,7 @@ import app.complain.ComplainsUseCaseImpl
 import repository.ComplainRepository
 import app.contracts.FinancialsRepository
 import app.data.Repository as MoreRepository
-import app.contracts.NotificationRepository
+import data.NotificationDataSource as NotificationRepository
 import app.contracts.UserWalletRepository
 import app.coroutines.CoroutineInternals
 import app.coroutines.UtilModule
@@ -151,7 +151,7 @@ import app.remote.api.ProviderApi
 import app.repo.RemoteItemSource as ComplainRepositoryImpl
 import app.remotesource.FinancialsRepositoryImpl
 import app.repo.RemoteUserSource as MoreRepositoryImpl
-import app.remotesource.NotificationRepositoryImpl
+import app.repo.RemoteBookSource as NotificationRepositoryImpl
 import app.remotesource.UserWalletRepositoryImpl
 import service.MediaFlowService as CartRepository
 import service.ItemFlowService as DelegateOrderRepository

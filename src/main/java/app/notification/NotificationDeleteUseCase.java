@@ -1,11 +1,11 @@
 package app.notification;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface NotificationDeleteUseCase {
 
     /**
      * Deletes by notification id, wrapping the work in the returned s0_2.
      */
-    s0_2 delete(String id);
+    Flow delete(String id);
 }

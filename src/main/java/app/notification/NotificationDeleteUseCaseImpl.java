@@ -2,7 +2,7 @@ package app.notification;
 
 import data.NotificationDataSource;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class NotificationDeleteUseCaseImpl implements NotificationDeleteUseCase {
 
@@ -17,9 +17,8 @@ public final class NotificationDeleteUseCaseImpl implements NotificationDeleteUs
      * a new flow is built each time.
      */
     @Override
-    public s0_2 delete(String id) {
+    public Flow delete(String id) {
         // Flow built from the suspend block that performs the deletion
-        DeleteNotificationBlock block = new DeleteNotificationBlock(id, this, null);
-        return new s0_2<>(block);
+        return store.deleteNotification(id);
     }
 }

@@ -2,7 +2,7 @@ package app.notification;
 
 import data.NotificationDataSource;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SwitchNotifyUseCaseImpl implements SwitchNotifyUseCase {
 
@@ -17,9 +17,8 @@ public final class SwitchNotifyUseCaseImpl implements SwitchNotifyUseCase {
      * itself.
      */
     @Override
-    public s0_2 switchNotify() {
+    public Flow switchNotify() {
         // Flow built from the suspend block that toggles notifications
-        SwitchNotifyBlock block = new SwitchNotifyBlock(this, null);
-        return new s0_2<>(block);
+        return store.switchNotify();
     }
 }

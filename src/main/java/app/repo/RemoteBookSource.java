@@ -1,17 +1,19 @@
 package app.repo;
 
 import app.network.api.NotificationApi;
-import app.remote.apicall.ApiFlows;
+import app.remote.apicall.ApiCallKt;
 
-import datasource.NotificationDataSource;
+import data.NotificationDataSource;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Book source over NotificationApi. Fetches go through ApiFlows.apiFlow, and observeBook builds a
- * new flow for each call.
+ * Book source over NotificationApi. The single calls go through apiCall, and getNotifications
+ * builds a new flow for each call.
  */
 public final class RemoteBookSource implements NotificationDataSource {
     public final NotificationApi api;
@@ -21,18 +23,17 @@ public final class RemoteBookSource implements NotificationDataSource {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchBook(String bookId, Continuation $completion) {
-        return ApiFlows.apiFlow(new FetchBookBlock(this, bookId, null));
+    public final <T> Flow<T> deleteNotification(String bookId) {
+        return (Flow) ApiCallKt.apiCall(c -> new NotificationDeleteSuspend(this, bookId).invoke((Continuation) c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchBooks(Continuation $completion) {
-        return ApiFlows.apiFlow(new FetchBooksBlock(this, null));
+    public final <T> Flow<T> switchNotify() {
+        return (Flow) ApiCallKt.apiCall(c -> new SwitchNotifySuspend(this).invoke((Continuation) c));
     }
 
     @Override
-    public final s0_2 observeBook(int id) {
-        ObserveBookBlock block = new ObserveBookBlock(this, id, null);
-        return new s0_2<>(block);
+    public final <T> Flow<T> getNotifications(int id) {
+        return (Flow) FlowKt.flow((collector, c) -> new NotificationsFlowSuspend(this, id).invoke((FlowCollector) collector, c));
     }
 }
