@@ -152,7 +152,7 @@ import app.repo.RemoteItemSource as ComplainRepositoryImpl
 import app.remotesource.FinancialsRepositoryImpl
 import app.repo.RemoteUserSource as MoreRepositoryImpl
 import app.repo.RemoteBookSource as NotificationRepositoryImpl
-import app.remotesource.UserWalletRepositoryImpl
+import app.repo.RemoteCartSource as UserWalletRepositoryImpl
 import service.MediaFlowService as CartRepository
 import service.ItemFlowService as DelegateOrderRepository
 import service.GeoFlowService as HomeRepository
@@ -188,10 +188,10 @@ import app.usecase.PreferenceAccessUseCase
 import app.usecase.PreferenceUpdateUseCase
 import app.usecase.PreferenceUseCase
 import app.usecase.PreferenceUseCaseImpl
-import app.wallet.UserWalletUseCases
-import app.wallet.WalletChargeUseCase
-import app.wallet.WalletDetailsUseCase
-import app.wallet.WalletHistoryUseCase
+import wallet.domain.WalletUseCases as UserWalletUseCases
+import wallet.domain.UserChargeWalletUseCaseImpl as WalletChargeUseCase
+import wallet.domain.UserWalletUseCaseImpl as WalletDetailsUseCase
+import wallet.domain.UserSettlementUseCaseImpl as WalletHistoryUseCase
 import auth.AuthApi
 import auth.SignUpApi
 import authdomain.usecase.LoginUseCase

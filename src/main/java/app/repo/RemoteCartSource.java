@@ -1,17 +1,19 @@
 package app.repo;
 
 import app.network.api.WalletApi;
-import app.remote.apicall.ApiFlows;
+import app.remote.apicall.ApiCallKt;
 
-import datasource.CartDataSource;
+import app.contracts.UserWalletRepository;
+import app.response.ApiResponse;
+import app.wallet.model.Wallet;
 
-import qf.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import result.Resource;
 
 /**
- * Cart source over WalletApi. Each operation builds its own block and wraps it in
- * ApiFlows.apiFlow.
+ * Wallet source over WalletApi. Each operation wraps its call in apiCall.
  */
-public final class RemoteCartSource implements CartDataSource {
+public final class RemoteCartSource implements UserWalletRepository {
     public final WalletApi api;
 
     public RemoteCartSource(WalletApi api) {
@@ -19,17 +21,17 @@ public final class RemoteCartSource implements CartDataSource {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 clearCart(Continuation $completion) {
-        return ApiFlows.apiFlow(new ClearCartBlock(this, null));
+    public final Flow<Resource<ApiResponse<String>>> settle() {
+        return ApiCallKt.apiCall(c -> this.api.requestSettlement(c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchCartItem(String cartId, Continuation $completion) {
-        return ApiFlows.apiFlow(new FetchCartItemBlock(this, cartId, null));
+    public final Flow<Resource<ApiResponse<Wallet>>> charge(String cartId) {
+        return ApiCallKt.apiCall(c -> this.api.chargeWallet(cartId, c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchCart(Continuation $completion) {
-        return ApiFlows.apiFlow(new FetchCartBlock(this, null));
+    public final Flow<Resource<ApiResponse<Wallet>>> wallet() {
+        return ApiCallKt.apiCall(c -> this.api.getWallet(c));
     }
 }
