@@ -45,7 +45,7 @@ import delegate.DelegateRegisterUseCase
 import app.delegateauth.DelegateRegisterUseCaseImpl
 import app.endpoint.CommonEndpoint
 import app.endpoint.ProfileEndpoint
-import app.financials.FinancialsUseCase
+import app.financials.FinancialsSource as FinancialsUseCase
 import app.financials.FinancialsUseCaseImpl
 import app.home.HomeUseCase
 import app.home.HomeUseCaseImpl
@@ -69,7 +69,7 @@ import app.navigation.NavigationController
 import app.navigation.NavigationControllerFactory
 import app.network.ApiModule
 import app.network.api.ComplaintApi
-import app.network.api.FinancialsApi
+import app.network.api.DelegateFinancialsApi as FinancialsApi
 import app.network.api.SettingsApi as MoreApi
 import app.network.api.NotificationApi
 import app.network.api.WalletApi
@@ -149,7 +149,7 @@ import app.remote.api.OrderApi
 import app.remote.api.ProductApi
 import app.remote.api.ProviderApi
 import app.repo.RemoteItemSource as ComplainRepositoryImpl
-import app.remotesource.FinancialsRepositoryImpl
+import app.repo.RemoteStatusSource as FinancialsRepositoryImpl
 import app.repo.RemoteUserSource as MoreRepositoryImpl
 import app.repo.RemoteBookSource as NotificationRepositoryImpl
 import app.repo.RemoteCartSource as UserWalletRepositoryImpl

@@ -1,19 +1,24 @@
 package app.repo;
 
 import app.network.api.DelegateFinancialsApi;
-import app.remote.apicall.ApiFlows;
+import app.remote.apicall.ApiCallKt;
 
-import datasource.StatusDataSource;
+import app.contracts.FinancialsRepository;
+import app.response.ApiResponse;
+import finance.Financials;
 
-import qf.Continuation;
+import kotlin.coroutines.Continuation;
+import result.Resource;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Status source over DelegateFinancialsApi. observeStatus builds a new flow for each id, and
- * fetchStatus wraps its request in ApiFlows.apiFlow.
+ * Financials source over DelegateFinancialsApi. getFinancials builds a new flow for each page, and
+ * financials wraps its request in apiCall.
  */
-public final class RemoteStatusSource implements StatusDataSource {
+public final class RemoteStatusSource implements FinancialsRepository {
     public final DelegateFinancialsApi api;
 
     public RemoteStatusSource(DelegateFinancialsApi api) {
@@ -21,13 +26,12 @@ public final class RemoteStatusSource implements StatusDataSource {
     }
 
     @Override
-    public final s0_2 observeStatus(int id) {
-        ObserveStatusBlock block = new ObserveStatusBlock(this, id, null);
-        return new s0_2<>(block);
+    public final Flow<ApiResponse<Financials>> getFinancials(int id) {
+        return FlowKt.flow((collector, c) -> new FinancialsFlowSuspend(this, id).invoke((FlowCollector) collector, c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 fetchStatus(Continuation $completion) {
-        return ApiFlows.apiFlow(new FetchStatusBlock(this, null));
+    public final Flow<Resource<ApiResponse<Financials>>> financials() {
+        return (Flow) ApiCallKt.apiCall(c -> new FinancialsSuspend(this).invoke((Continuation) c));
     }
 }
