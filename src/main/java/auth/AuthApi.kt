@@ -1,6 +1,7 @@
 package auth
 
 import app.model.User
+import app.response.ApiResponse
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET

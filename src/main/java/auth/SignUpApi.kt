@@ -1,6 +1,7 @@
 package auth
 
 import app.model.User
+import app.response.ApiResponse
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.http.Multipart

@@ -13,8 +13,8 @@ import app.address3.AddressUpdater as UserUpdateAddressUseCase
 import app.address3.UpdateAddressRepo as UserUpdateAddressUseCaseImpl
 import app.auth.repo.AuthRepository
 import app.auth.repo.DelegateAuthRepository
-import app.authdata.DelegateAuthRepositoryImpl
-import app.authdata.UserAuthRepositoryImpl
+import app.auth.repo.CitiesRemoteSource as DelegateAuthRepositoryImpl
+import app.auth.repo.CityRemoteRepository as UserAuthRepositoryImpl
 import app.cart.AddToCartUseCase
 import app.cart.AddToCartUseCaseImpl
 import app.cart.UserCartUseCases as CartUseCases
@@ -42,7 +42,7 @@ import app.coroutines.UtilModule
 import app.repository.LocationRepository
 import app.preference.PreferenceDataSourceImpl
 import delegate.DelegateRegisterUseCase
-import app.delegateauth.DelegateRegisterUseCaseImpl
+import delegate.DelegateRegisterUseCaseImpl
 import app.endpoint.CommonEndpoint
 import app.endpoint.ProfileEndpoint
 import app.financials.FinancialsSource as FinancialsUseCase
@@ -198,10 +198,10 @@ import authdomain.usecase.LoginUseCase
 import authdomain.usecase.LoginUseCaseImpl
 import authdomain.usecase.RegisterUseCase
 import authdomain.usecase.RegisterUseCaseImpl
-import authdomain.usecase.ResendCodeUseCase
-import authdomain.usecase.ResendCodeUseCaseImpl
-import authdomain.usecase.VerifyCodeUseCase
-import authdomain.usecase.VerifyCodeUseCaseImpl
+import authdomain.usecase.SendCodeUseCase as ResendCodeUseCase
+import authdomain.usecase.SendCodeUseCaseImpl as ResendCodeUseCaseImpl
+import authdomain.usecase.ActiveUseCase as VerifyCodeUseCase
+import authdomain.usecase.ActiveUseCaseImpl as VerifyCodeUseCaseImpl
 import datastore2.HeaderInterceptor
 import datastore2.JsonSettings
 import datastore2.PreferencesFileProvider

@@ -3,9 +3,11 @@ package authdomain.usecase
 import app.util.FlowUtils
 import errors.AuthErrors
 import kotlinx.coroutines.flow.FlowCollector
+import app.model.User
+import app.response.ApiResponse
 import result.Resource
 
-internal suspend fun FlowCollector<Resource<Unit>>.loginUseCaseContinuation(
+internal suspend fun FlowCollector<Resource<ApiResponse<User>>>.loginUseCaseContinuation(
     phone: String?,
     email: String?,
     password: String?,

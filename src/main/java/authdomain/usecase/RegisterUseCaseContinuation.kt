@@ -4,9 +4,11 @@ import app.coroutines.InputValidator
 import app.util.FlowUtils
 import errors.AuthErrors
 import kotlinx.coroutines.flow.FlowCollector
+import app.model.User
+import app.response.ApiResponse
 import result.Resource
 
-internal suspend fun FlowCollector<Resource<Unit>>.registerUseCaseContinuation(
+internal suspend fun FlowCollector<Resource<ApiResponse<User>>>.registerUseCaseContinuation(
     name: String,
     email: String,
     password: String,

@@ -3,9 +3,11 @@ package authdomain.usecase
 import app.util.FlowUtils
 import errors.AuthErrors
 import kotlinx.coroutines.flow.FlowCollector
+import app.model.User
+import app.response.ApiResponse
 import result.Resource
 
-internal suspend fun FlowCollector<Resource<Unit>>.sendCodeUseCaseContinuation(
+internal suspend fun FlowCollector<Resource<ApiResponse<String>>>.sendCodeUseCaseContinuation(
     phone: String?,
     type: String?,
     useCase: SendCodeUseCaseImpl

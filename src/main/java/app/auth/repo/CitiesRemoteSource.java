@@ -1,15 +1,15 @@
 package app.auth.repo;
 
-import app.auth.domain.CitiesRepository;
 import app.remote.apicall.ApiCallKt;
 
+import app.model.User;
 import auth.SignUpApi;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class CitiesRemoteSource implements CitiesRepository {
+public final class CitiesRemoteSource implements DelegateAuthRepository {
     public final SignUpApi source;
 
     /**
@@ -17,7 +17,7 @@ public final class CitiesRemoteSource implements CitiesRepository {
      * ApiCallKt.apiCall. $completion is not passed on; the continuation receives null instead.
      */
     @Override
-    public final Flow citiesFlow(
+    public final Flow execute(
             String accessToken,
             String acceptLanguage,
             String contentType,
@@ -37,7 +37,7 @@ public final class CitiesRemoteSource implements CitiesRepository {
     ) {
         // Here deviceType is passed before lang, which is the reverse of this method's parameter
         // order. Keep this order matched when editing either signature.
-        return ApiCallKt.apiCall(
+        return ApiCallKt.<User>apiCall(c ->
                 new DelegateRegisterContinuation(
                         this,
                         accessToken,
@@ -54,9 +54,8 @@ public final class CitiesRemoteSource implements CitiesRepository {
                         tok,
                         type,
                         revision,
-                        channel,
-                        null
-                )
+                        channel
+                ).invoke(c)
         );
     }
 

@@ -1,8 +1,8 @@
 package app.auth.repo;
 
-import app.auth.domain.AuthRepository;
 import app.remote.apicall.ApiCallKt;
 
+import app.model.User;
 import auth.AuthApi;
 
 import kotlin.coroutines.Continuation;
@@ -13,29 +13,29 @@ public final class CityRemoteRepository implements AuthRepository {
     public final AuthApi source;
 
     /**
-     * Each method wraps a new continuation in ApiCallKt.apiCall. None forwards $completion.
+     * Each method wraps a new call in ApiCallKt.apiCall and returns the flow without suspending.
      */
     @Override
-    public final Flow cityFlow(String auth, String lang, Continuation $completion) {
-        return ApiCallKt.apiCall(new UserResendCodeContinuation(this, auth, lang, null));
+    public final Flow sendCode(String auth, String lang, Continuation $completion) {
+        return ApiCallKt.<String>apiCall(c -> new UserResendCodeContinuation(this, auth, lang).invoke(c));
     }
 
     @Override
-    public final Flow cityDetailsFlow(String auth, String lang, String name, String phone, String password, Continuation $completion) {
+    public final Flow register(String auth, String lang, String name, String phone, String password, Continuation $completion) {
         // password is passed before phone, unlike this method's parameter order.
-        return ApiCallKt.apiCall(new UserRegisterContinuation(this, auth, lang, name, password, phone, null));
+        return ApiCallKt.<User>apiCall(c -> new UserRegisterContinuation(this, auth, lang, name, password, phone).invoke(c));
     }
 
     @Override
-    public final Flow cityNearbyFlow(String ver, String os, String type, String city, Continuation $completion) {
+    public final Flow login(String ver, String os, String type, String city, Continuation $completion) {
         // city is passed before type.
-        return ApiCallKt.apiCall(new UserLoginContinuation(this, ver, os, city, type, null));
+        return ApiCallKt.<User>apiCall(c -> new UserLoginContinuation(this, ver, os, city, type).invoke(c));
     }
 
     @Override
-    public final Flow cityStatusFlow(String deviceId, String dto, String user, String extra, Continuation $completion) {
+    public final Flow verify(String deviceId, String dto, String user, String extra, Continuation $completion) {
         // dto is passed before deviceId.
-        return ApiCallKt.apiCall(new UserActiveAccountContinuation(this, dto, deviceId, user, extra, null));
+        return ApiCallKt.<User>apiCall(c -> new UserActiveAccountContinuation(this, dto, deviceId, user, extra).invoke(c));
     }
 
     public CityRemoteRepository(AuthApi remote) {

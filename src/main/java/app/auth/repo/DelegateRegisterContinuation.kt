@@ -9,7 +9,7 @@ import app.util.toTextBody
  * their order must match signUp.
  */
 internal class DelegateRegisterContinuation(
-    private val repository: DelegateAuthRepositoryImpl,
+    private val repository: CitiesRemoteSource,
     private val fullName: String,
     private val phone: String,
     private val email: String,

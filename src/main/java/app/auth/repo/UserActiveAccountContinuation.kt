@@ -1,7 +1,7 @@
 package app.auth.repo
 
 internal class UserActiveAccountContinuation(
-    private val repository: UserAuthRepositoryImpl,
+    private val repository: CityRemoteRepository,
     private val userId: String,
     private val token: String,
     private val phone: String,

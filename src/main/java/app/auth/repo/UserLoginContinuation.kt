@@ -1,7 +1,7 @@
 package app.auth.repo
 
 internal class UserLoginContinuation(
-    private val repository: UserAuthRepositoryImpl,
+    private val repository: CityRemoteRepository,
     private val phone: String,
     private val password: String,
     private val fcmToken: String,

@@ -1,7 +1,7 @@
 package app.auth.repo
 
 internal class UserRegisterContinuation(
-    private val repository: UserAuthRepositoryImpl,
+    private val repository: CityRemoteRepository,
     private val fullName: String,
     private val phone: String,
     private val email: String,
