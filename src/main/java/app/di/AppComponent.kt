@@ -49,10 +49,10 @@ import app.financials.FinancialsSource as FinancialsUseCase
 import app.financials.FinancialsUseCaseImpl
 import app.home.HomeUseCase
 import app.home.HomeUseCaseImpl
-import app.intro.IntroUseCase
-import app.intro.IntroUseCaseImpl
-import app.introdata.IntroRepositoryImpl
-import app.introrepo.IntroRepository
+import app.intro.FlowSource as IntroUseCase
+import app.intro.FlowSourceImpl as IntroUseCaseImpl
+import app.flow.DefaultFlowProvider as IntroRepositoryImpl
+import app.orders.source.OrderFlowSource as IntroRepository
 import app.location.LocationUseCase
 import app.module.PreferenceModule
 import app.rates.paging.RatesDataSource as MoreContentUseCase

@@ -1,12 +1,15 @@
 package app.flow;
 
 import app.orders.source.OrderFlowSource;
-import app.remote.apicall.FlowBuilders;
+import app.remote.apicall.ApiCallKt;
 import intro.api.IntroApi;
 
-import kotlinx.coroutines.flow.g_2;
+import java.util.List;
 
-import qf.d_2;
+import app.intro2.IntroItem;
+import app.response.ApiResponse;
+import kotlinx.coroutines.flow.Flow;
+import result.Resource;
 
 public final class DefaultFlowProvider implements OrderFlowSource {
     public final IntroApi source;
@@ -16,11 +19,8 @@ public final class DefaultFlowProvider implements OrderFlowSource {
     }
 
     @Override
-    public final g_2 execute(d_2 completion) {
-        // The completion argument is not used; each call builds a new flow around a fresh intros
-        // continuation.
-        return FlowBuilders.flow(
-                new GetIntrosContinuation(this, null)
-        );
+    public final Flow<Resource<ApiResponse<List<IntroItem>>>> execute() {
+        // Each call builds a new flow around a fresh intros call.
+        return ApiCallKt.apiCall(c -> GetIntrosContinuationKt.getIntros(this, c));
     }
 }

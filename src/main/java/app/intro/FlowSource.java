@@ -1,10 +1,15 @@
 package app.intro;
 
-import kotlinx.coroutines.flow.s0_2;
+import java.util.List;
+
+import app.intro2.IntroItem;
+import app.response.ApiResponse;
+import kotlinx.coroutines.flow.Flow;
+import result.Resource;
 
 /**
  * Opens a flow on demand; implemented over an order flow source.
  */
 public interface FlowSource {
-    s0_2 openFlow();
+    Flow<Resource<ApiResponse<List<IntroItem>>>> openFlow();
 }

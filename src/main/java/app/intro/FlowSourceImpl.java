@@ -2,7 +2,14 @@ package app.intro;
 
 import app.orders.source.OrderFlowSource;
 
-import kotlinx.coroutines.flow.s0_2;
+import java.util.List;
+
+import app.intro2.IntroItem;
+import app.response.ApiResponse;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import result.Resource;
 
 public final class FlowSourceImpl implements FlowSource {
     public final OrderFlowSource source;
@@ -12,9 +19,8 @@ public final class FlowSourceImpl implements FlowSource {
     }
 
     @Override
-    public final s0_2 openFlow() {
+    public final Flow<Resource<ApiResponse<List<IntroItem>>>> openFlow() {
         // Each call builds a new OpenFlowBlock, so flows from separate calls share no block.
-        OpenFlowBlock block = new OpenFlowBlock(this, null);
-        return new s0_2<>(block);
+        return FlowKt.flow((collector, c) -> new IntroFlowSuspend(this).invoke((FlowCollector) collector, c));
     }
 }

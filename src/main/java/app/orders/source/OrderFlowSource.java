@@ -1,12 +1,16 @@
 package app.orders.source;
 
-import kotlin.coroutines.Continuation;
+import java.util.List;
 
-import kotlinx.coroutines.flow.g_2;
+import app.intro2.IntroItem;
+import app.response.ApiResponse;
+import kotlinx.coroutines.flow.Flow;
+import result.Resource;
 
 /**
- * execute takes a Continuation, so it must be called from a coroutine.
+ * execute returns a cold flow of loading, then the intro slides or the failure; it can be called
+ * outside a coroutine.
  */
 public interface OrderFlowSource {
-    g_2 execute(Continuation continuation);
+    Flow<Resource<ApiResponse<List<IntroItem>>>> execute();
 }
