@@ -13,11 +13,11 @@ import app.address3.AddressUpdater as UserUpdateAddressUseCase
 import app.address3.UpdateAddressRepo as UserUpdateAddressUseCaseImpl
 import app.auth.repo.AuthRepository
 import app.auth.repo.DelegateAuthRepository
-import app.authdata.DelegateAuthRepositoryImpl
-import app.authdata.UserAuthRepositoryImpl
+import app.auth.repo.CitiesRemoteSource as DelegateAuthRepositoryImpl
+import app.auth.repo.CityRemoteRepository as UserAuthRepositoryImpl
 import app.cart.AddToCartUseCase
 import app.cart.AddToCartUseCaseImpl
-import app.cart.CartUseCases
+import app.cart.UserCartUseCases as CartUseCases
 import app.cart.DeleteFromCartUseCase
 import app.cart.DeleteFromCartUseCaseImpl
 import app.cart.NearbyCartUseCaseImpl
@@ -32,45 +32,45 @@ import app.complain.ComplainDetailsUseCaseImpl
 import app.complain.ComplainUseCases
 import app.complain.ComplainsUseCase
 import app.complain.ComplainsUseCaseImpl
-import app.contracts.ComplainRepository
+import repository.ComplainRepository
 import app.contracts.FinancialsRepository
-import app.contracts.MoreRepository
-import app.contracts.NotificationRepository
+import app.data.Repository as MoreRepository
+import data.NotificationDataSource as NotificationRepository
 import app.contracts.UserWalletRepository
 import app.coroutines.CoroutineInternals
 import app.coroutines.UtilModule
 import app.repository.LocationRepository
 import app.preference.PreferenceDataSourceImpl
 import delegate.DelegateRegisterUseCase
-import app.delegateauth.DelegateRegisterUseCaseImpl
+import delegate.DelegateRegisterUseCaseImpl
 import app.endpoint.CommonEndpoint
 import app.endpoint.ProfileEndpoint
-import app.financials.FinancialsUseCase
+import app.financials.FinancialsSource as FinancialsUseCase
 import app.financials.FinancialsUseCaseImpl
 import app.home.HomeUseCase
 import app.home.HomeUseCaseImpl
-import app.intro.IntroUseCase
-import app.intro.IntroUseCaseImpl
-import app.introdata.IntroRepositoryImpl
-import app.introrepo.IntroRepository
+import app.intro.FlowSource as IntroUseCase
+import app.intro.FlowSourceImpl as IntroUseCaseImpl
+import app.flow.DefaultFlowProvider as IntroRepositoryImpl
+import app.orders.source.OrderFlowSource as IntroRepository
 import app.location.LocationUseCase
 import app.module.PreferenceModule
-import app.more.MoreContentUseCase
-import app.more.MoreContentUseCaseImpl
-import app.more.MoreDetailsUseCase
-import app.more.MoreDetailsUseCaseImpl
-import app.more.MoreLogoutUseCase
-import app.more.MoreLogoutUseCaseImpl
-import app.more.MoreSettingsUseCase
-import app.more.MoreSettingsUseCaseImpl
-import app.more.MoreUseCase
-import app.more.MoreUseCaseImpl
+import app.rates.paging.RatesDataSource as MoreContentUseCase
+import app.rates.paging.RatesDataSourceImpl as MoreContentUseCaseImpl
+import app.rates.paging.CachedPagesSource as MoreDetailsUseCase
+import app.rates.paging.CachedPagesSourceImpl as MoreDetailsUseCaseImpl
+import app.rates.paging.TrendingSource as MoreLogoutUseCase
+import app.rates.paging.TrendingSourceImpl as MoreLogoutUseCaseImpl
+import app.rates.paging.FavoritesSource as MoreSettingsUseCase
+import app.rates.paging.FavoritesSourceImpl as MoreSettingsUseCaseImpl
+import app.rates.paging.RatesRequestFactory as MoreUseCase
+import app.rates.paging.RatesRequestFactoryImpl as MoreUseCaseImpl
 import app.navigation.NavigationController
 import app.navigation.NavigationControllerFactory
 import app.network.ApiModule
 import app.network.api.ComplaintApi
-import app.network.api.FinancialsApi
-import app.network.api.MoreApi
+import app.network.api.DelegateFinancialsApi as FinancialsApi
+import app.network.api.SettingsApi as MoreApi
 import app.network.api.NotificationApi
 import app.network.api.WalletApi
 import app.notification.NotificationCountUseCase
@@ -148,12 +148,12 @@ import app.remote.api.HomeApi
 import app.remote.api.OrderApi
 import app.remote.api.ProductApi
 import app.remote.api.ProviderApi
-import app.remotesource.ComplainRepositoryImpl
-import app.remotesource.FinancialsRepositoryImpl
-import app.remotesource.MoreRepositoryImpl
-import app.remotesource.NotificationRepositoryImpl
-import app.remotesource.UserWalletRepositoryImpl
-import app.repo.CartRepository
+import app.repo.RemoteItemSource as ComplainRepositoryImpl
+import app.repo.RemoteStatusSource as FinancialsRepositoryImpl
+import app.repo.RemoteUserSource as MoreRepositoryImpl
+import app.repo.RemoteBookSource as NotificationRepositoryImpl
+import app.repo.RemoteCartSource as UserWalletRepositoryImpl
+import service.MediaFlowService as CartRepository
 import service.ItemFlowService as DelegateOrderRepository
 import service.GeoFlowService as HomeRepository
 import service.PlaylistFlowService as ProductRepository
@@ -161,7 +161,7 @@ import service.ChartFlowService as ProviderRepository
 import service.SearchFlowService as UserAddressRepository
 import service.CatalogFlowService as UserOrderRepository
 import app.repository.PreferenceRepository
-import app.reposource.CartRepositoryImpl
+import app.order.coroutines.SunApiAdapter as CartRepositoryImpl
 import app.order.coroutines.CurrentWeatherApiAdapter as DelegateOrderRepositoryImpl
 import app.order.coroutines.RadarApiAdapter as HomeRepositoryImpl
 import app.order.coroutines.HistoryApiAdapter as ProductRepositoryImpl
@@ -188,20 +188,20 @@ import app.usecase.PreferenceAccessUseCase
 import app.usecase.PreferenceUpdateUseCase
 import app.usecase.PreferenceUseCase
 import app.usecase.PreferenceUseCaseImpl
-import app.wallet.UserWalletUseCases
-import app.wallet.WalletChargeUseCase
-import app.wallet.WalletDetailsUseCase
-import app.wallet.WalletHistoryUseCase
+import wallet.domain.WalletUseCases as UserWalletUseCases
+import wallet.domain.UserChargeWalletUseCaseImpl as WalletChargeUseCase
+import wallet.domain.UserWalletUseCaseImpl as WalletDetailsUseCase
+import wallet.domain.UserSettlementUseCaseImpl as WalletHistoryUseCase
 import auth.AuthApi
 import auth.SignUpApi
 import authdomain.usecase.LoginUseCase
 import authdomain.usecase.LoginUseCaseImpl
 import authdomain.usecase.RegisterUseCase
 import authdomain.usecase.RegisterUseCaseImpl
-import authdomain.usecase.ResendCodeUseCase
-import authdomain.usecase.ResendCodeUseCaseImpl
-import authdomain.usecase.VerifyCodeUseCase
-import authdomain.usecase.VerifyCodeUseCaseImpl
+import authdomain.usecase.SendCodeUseCase as ResendCodeUseCase
+import authdomain.usecase.SendCodeUseCaseImpl as ResendCodeUseCaseImpl
+import authdomain.usecase.ActiveUseCase as VerifyCodeUseCase
+import authdomain.usecase.ActiveUseCaseImpl as VerifyCodeUseCaseImpl
 import datastore2.HeaderInterceptor
 import datastore2.JsonSettings
 import datastore2.PreferencesFileProvider
@@ -705,9 +705,9 @@ class AppComponent(
             // reuse addToCartUseCase (26), showCartProductUseCase (27) or deleteFromCartUseCase
             // (89). Changes to those branches do not reach CartUseCases.
             val cartRepository = component.cartRepository.get()
-            CartUseCases(ShowCartProductUseCaseImpl(cartRepository), DeleteFromCartUseCaseImpl(cartRepository),
-                AddToCartUseCaseImpl(cartRepository), NearbyCartUseCaseImpl(cartRepository),
-                ShowCartProviderUseCaseImpl(cartRepository))
+            CartUseCases(NearbyCartUseCaseImpl(cartRepository), AddToCartUseCaseImpl(cartRepository),
+                ShowCartProviderUseCaseImpl(cartRepository), ShowCartProductUseCaseImpl(cartRepository),
+                DeleteFromCartUseCaseImpl(cartRepository))
               as T
           }
           24 -> {
