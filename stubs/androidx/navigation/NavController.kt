@@ -7,6 +7,8 @@ package androidx.navigation
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
@@ -57,8 +59,8 @@ open class NavController(val context: Context) {
     /** Emits the top entry each time the back stack changes. */
     val currentBackStackEntryFlow: Flow<NavBackStackEntry> = _currentBackStackEntryFlow.asSharedFlow()
 
-    /** Called after each change of the back stack (NavHost hangs its Compose state on it). */
-    internal val backStackObservers = ArrayList<(List<NavBackStackEntry>) -> Unit>()
+    /** The back stack as a state object of the Compose stand-in: NavHost reads it, so a change recomposes. */
+    internal val backStackState: MutableState<List<NavBackStackEntry>> = mutableStateOf(emptyList())
 
     val currentBackStackEntry: NavBackStackEntry?
         get() = backQueue.lastOrNull()
@@ -272,7 +274,7 @@ open class NavController(val context: Context) {
         updateBackStackLifecycle()
         val stack = backQueue.toList()
         _currentBackStack.value = stack
-        backStackObservers.toList().forEach { it(stack) }
+        backStackState.value = stack
         val current = backQueue.lastOrNull() ?: return false
         _currentBackStackEntryFlow.tryEmit(current)
         listeners.toList().forEach { it.onDestinationChanged(this, current.destination, current.arguments) }

@@ -7,11 +7,14 @@
 
 package androidx.hilt.navigation.compose
 
+import androidx.compose.runtime.ComposerApi
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
 
 /** The view model of [modelClass] kept by [owner] (under [key] when given), made on first use. */
 fun <VM : ViewModel> hiltViewModel(owner: ViewModelStoreOwner, modelClass: Class<VM>, key: String? = null): VM {
@@ -21,3 +24,19 @@ fun <VM : ViewModel> hiltViewModel(owner: ViewModelStoreOwner, modelClass: Class
     val provider = ViewModelProvider(owner.viewModelStore, factory, extras)
     return if (key != null) provider[key, modelClass] else provider[modelClass]
 }
+
+/** hiltViewModel() as Kotlin composables call it: the owner is LocalViewModelStoreOwner's. */
+inline fun <reified VM : ViewModel> hiltViewModel(
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    },
+    key: String? = null,
+): VM = hiltViewModel(viewModelStoreOwner, VM::class.java, key)
+
+/**
+ * The Hilt factory for a back stack entry (the app's factory, which the entry takes from its
+ * activity), or null for another owner, whose own default factory then serves.
+ */
+@JvmOverloads
+fun createHiltViewModelFactory(viewModelStoreOwner: ViewModelStoreOwner, composer: ComposerApi? = null, changed: Int = 0): ViewModelProvider.Factory? =
+    (viewModelStoreOwner as? NavBackStackEntry)?.defaultViewModelProviderFactory
