@@ -123,7 +123,8 @@ open class NavController(val context: Context) {
         }
     }
 
-    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+    // The builder may return anything: compiled option lambdas (raw Function1 classes) pass as they are.
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Any?) {
         navigate(route, navOptions(builder))
     }
 

@@ -36,4 +36,4 @@ class PopUpToBuilder {
     @JvmField var saveState = false
 }
 
-fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(optionsBuilder).build()
+fun navOptions(optionsBuilder: NavOptionsBuilder.() -> Any?): NavOptions = NavOptionsBuilder().also { it.optionsBuilder() }.build()
