@@ -8,22 +8,16 @@
 package androidx.hilt.navigation.compose
 
 import androidx.compose.runtime.ComposerApi
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 
 /** The view model of [modelClass] kept by [owner] (under [key] when given), made on first use. */
-fun <VM : ViewModel> hiltViewModel(owner: ViewModelStoreOwner, modelClass: Class<VM>, key: String? = null): VM {
-    val defaults = owner as? HasDefaultViewModelProviderFactory
-    val factory = defaults?.defaultViewModelProviderFactory ?: ViewModelProvider.NewInstanceFactory()
-    val extras = defaults?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-    val provider = ViewModelProvider(owner.viewModelStore, factory, extras)
-    return if (key != null) provider[key, modelClass] else provider[modelClass]
-}
+fun <VM : ViewModel> hiltViewModel(owner: ViewModelStoreOwner, modelClass: Class<VM>, key: String? = null): VM =
+    viewModel(modelClass, owner, key, createHiltViewModelFactory(owner))
 
 /** hiltViewModel() as Kotlin composables call it: the owner is LocalViewModelStoreOwner's. */
 inline fun <reified VM : ViewModel> hiltViewModel(
