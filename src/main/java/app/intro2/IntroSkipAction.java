@@ -5,14 +5,14 @@ import ag.Lambda;
 import com.valmenex.hala.presentation.intro.IntroSkipCoroutine;
 import com.valmenex.hala.presentation.intro.IntroVM;
 
-import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.internal.m_2;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import mf.Unit;
 
 import ri.CoroutineScope;
 import ri.Dispatchers;
-import ri.MainCoroutineDispatcher;
+import ri.p1_2;
 
 import zf.Releasable;
 
@@ -33,7 +33,7 @@ public final class IntroSkipAction extends Lambda implements Releasable {
     @Override
     public final Object invoke() {
         DefaultScheduler defaultDispatcher = Dispatchers.Default;
-        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+        p1_2 mainDispatcher = m_2.a;
         IntroSkipCoroutine skip = new IntroSkipCoroutine(viewModel, null);
         // The coroutine runs on the main dispatcher.
         i1.c_2.B(scope, mainDispatcher, 0, skip, 2);

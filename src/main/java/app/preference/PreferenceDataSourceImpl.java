@@ -23,7 +23,7 @@ public final class PreferenceDataSourceImpl implements LocationRepository {
     Object result = this.dataStore.h(edit, continuation);
     // Passes the suspension marker up so the caller resumes later. Any other result is replaced by
     // z_2.a.
-    if (result == rf.a_2.COROUTINE_SUSPENDED) {
+    if (result == rf.a_2.COROUTINE_SUSPENDED.real()) {
       return result;
     }
     return z_2.a;

@@ -155,7 +155,7 @@ public final class HandelPermissionsKt {
 
                 @Override
                 public final Object j0(Object scope, Object completion) {
-                    return ((RequestPermissionsEffect) c((d0_2) scope, (qf.d_2) completion)).l(z_2.a);
+                    return ((RequestPermissionsEffect) (Object) c((d0_2) scope, (qf.d_2) completion)).l(z_2.a);
                 }
 
                 @Override
@@ -188,7 +188,7 @@ public final class HandelPermissionsKt {
 
                 @Override
                 public final Object j0(Object scope, Object completion) {
-                    return ((PermissionGrantedEffect) c((d0_2) scope, (qf.d_2) completion)).l(z_2.a);
+                    return ((PermissionGrantedEffect) (Object) c((d0_2) scope, (qf.d_2) completion)).l(z_2.a);
                 }
 
                 @Override
@@ -243,7 +243,7 @@ public final class HandelPermissionsKt {
 
                     @Override
                     public final Object j0(Object scope, Object completion) {
-                        return ((PermissionRevokedEffect) c((d0_2) scope, (qf.d_2) completion)).l(z_2.a);
+                        return ((PermissionRevokedEffect) (Object) c((d0_2) scope, (qf.d_2) completion)).l(z_2.a);
                     }
 
                     @Override

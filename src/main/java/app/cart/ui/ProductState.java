@@ -12,7 +12,7 @@ import paging.PagingData;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.EmptyFlow;
+import kotlinx.coroutines.flow.f_2;
 import kotlinx.coroutines.flow.Flow;
 
 import nf.EmptyList;
@@ -109,9 +109,9 @@ public final class ProductState {
         } else {
             products = null;
         }
-        EmptyFlow pagedProducts;
+        f_2 pagedProducts;
         if ((mask & 2) != 0) {
-            pagedProducts = EmptyFlow.INSTANCE;
+            pagedProducts = f_2.x;
         } else {
             pagedProducts = null;
         }

@@ -6,7 +6,7 @@ import app.model2.Provider;
 import app.orders.product.Product;
 import app.provider.ProviderDetails;
 import collections.EmptyList;
-import kotlinx.coroutines.flow.EmptyFlow;
+import kotlinx.coroutines.flow.f_2;
 import kotlinx.coroutines.flow.Flow;
 import lang.Intrinsics;
 import paging.PagingData;
@@ -57,8 +57,8 @@ public final class UserCartState
         }
         final int pagedBit = i & 4;
         // Both flow fields share the same EmptyFlow instance when their bits are set.
-        EmptyFlow pagedProducts = EmptyFlow.INSTANCE;
-        final EmptyFlow paged;
+        f_2 pagedProducts = f_2.x;
+        final f_2 paged;
         if (pagedBit != 0) {
             paged = pagedProducts;
         }

@@ -134,7 +134,7 @@ public final class AddressesScreenKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return ((RefreshAddresses) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                    return ((RefreshAddresses) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override
