@@ -2,6 +2,6 @@ package common
 
 import kotlinx.serialization.json.Json
 
-/** The app's shared Json (app.common.compose.JsonKt.json) under the name common.json. */
+/** The app's shared Json (serialization.AppJson.json, set up as app.common.compose.JsonKt's) under the name common.json. */
 val json: Json
-    get() = app.common.compose.JsonKt.json
+    get() = serialization.AppJson.json

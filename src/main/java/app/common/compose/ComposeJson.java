@@ -2,9 +2,9 @@ package app.common.compose;
 
 import kotlinx.serialization.json.Json;
 
-/** The shared Json of {@link JsonKt} under the name the compose screens use. */
+/** The app's shared Json (serialization.AppJson.json, set up as {@link JsonKt}'s) under the name the compose screens use. */
 public final class ComposeJson {
-    public static final Json json = JsonKt.json;
+    public static final Json json = serialization.AppJson.json;
 
     private ComposeJson() {
     }

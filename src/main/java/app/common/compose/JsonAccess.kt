@@ -4,6 +4,6 @@ package app.common.compose
 
 import kotlinx.serialization.json.Json
 
-/** The shared Json of JsonKt, as the Kotlin files import it (app.common.compose.json). */
+/** The app's shared Json (serialization.AppJson.json, set up as JsonKt's) as the Kotlin files import it. */
 val json: Json
-    get() = JsonKt.json
+    get() = serialization.AppJson.json
