@@ -4,7 +4,8 @@ package composeview;
 
 import android.view.Gravity;
 
-public final class Arr implements u.d_2.All {
+public final class Arr implements u.d_2.All, foundation.Arrangement.Spacing, rowcolumn.Arrangement.Spacing,
+        foundationlayout.Arrangement.HorizontalOrVertical {
     public final String name;
     public final int gravity;
     public final float spacing;
