@@ -36,6 +36,12 @@ public class e_2 {
     public e_2 k(float... v) { return add("V", v); }
     /** verticalLineToRelative. */
     public e_2 l(float... v) { return add("v", v); }
+    /** Adds a path node. */
+    public e_2 a(g_2 node) {
+        a.add(node);
+        return this;
+    }
+
     /** arcToRelative and others. */
     public e_2 a(float... v) { return add("a", v); }
 }
