@@ -1,0 +1,13 @@
+// Stand-in: com.google.maps.android.compose.MapProperties under its obfuscated name.
+package oe;
+
+public class a0_2 {
+    public final boolean isMyLocationEnabled;
+    public final f0_2 mapType;
+
+    /** MapProperties(isMyLocationEnabled, mapType, mask). */
+    public a0_2(boolean isMyLocationEnabled, f0_2 mapType, int mask) {
+        this.isMyLocationEnabled = isMyLocationEnabled;
+        this.mapType = mapType == null ? f0_2.NORMAL : mapType;
+    }
+}
