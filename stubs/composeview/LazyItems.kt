@@ -19,40 +19,52 @@ class LazyCollector : lazy.LazyListScope, w.LazyGridScope, v.i0_2 {
 
     val entries = ArrayList<Entry>()
 
+    // Java callers reach these Kotlin forms too when their arguments fit; a composable lambda
+    // (one that also takes the composer) is then run as the Java form.
     override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
+        if (content is Function3<*, *, *, *>) return item(key, contentType, content as Any?)
         entries.add(Entry(key) { ItemScope.content() })
     }
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyItemScope.(Int) -> Unit) {
+        if (itemContent is Function4<*, *, *, *, *>) return items(count, key as Any?, contentType as Any?, itemContent as Any?)
         for (i in 0 until count) entries.add(Entry(key?.invoke(i)) { ItemScope.itemContent(i) })
     }
 
-    override fun item(key: Any?, contentType: Any?, content: (Any?, Any?, Any?) -> Any?) {
-        entries.add(Entry(key) { c -> content(ItemScope, c, 0) })
+    @Suppress("UNCHECKED_CAST")
+    override fun item(key: Any?, contentType: Any?, content: Any?) {
+        val f = content as (Any?, Any?, Any?) -> Any?
+        entries.add(Entry(key) { c -> f(ItemScope, c, 0) })
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: (Any?, Any?, Any?, Any?) -> Any?) {
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         val keyOf = key as? (Any?) -> Any?
-        for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i)) { c -> itemContent(ItemScope, i, c, 0) })
+        val f = itemContent as (Any?, Any?, Any?, Any?) -> Any?
+        for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i)) { c -> f(ItemScope, i, c, 0) })
     }
 
     override fun item(key: Any?, span: Any?, contentType: Any?, content: LazyGridItemScope.() -> Unit) {
+        if (content is Function3<*, *, *, *>) return item(key, span, contentType, content as Any?)
         entries.add(Entry(key) { ItemScope.content() })
     }
 
     override fun items(count: Int, key: ((Int) -> Any)?, span: Any?, contentType: (Int) -> Any?, itemContent: LazyGridItemScope.(Int) -> Unit) {
+        if (itemContent is Function4<*, *, *, *, *>) return items(count, key as Any?, span, contentType as Any?, itemContent as Any?)
         for (i in 0 until count) entries.add(Entry(key?.invoke(i)) { ItemScope.itemContent(i) })
     }
 
-    override fun item(key: Any?, span: Any?, contentType: Any?, content: (Any?, Any?, Any?) -> Any?) {
-        entries.add(Entry(key) { c -> content(ItemScope, c, 0) })
+    @Suppress("UNCHECKED_CAST")
+    override fun item(key: Any?, span: Any?, contentType: Any?, content: Any?) {
+        val f = content as (Any?, Any?, Any?) -> Any?
+        entries.add(Entry(key) { c -> f(ItemScope, c, 0) })
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun items(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: (Any?, Any?, Any?, Any?) -> Any?) {
+    override fun items(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any?) {
         val keyOf = key as? (Any?) -> Any?
-        for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i)) { c -> itemContent(ItemScope, i, c, 0) })
+        val f = itemContent as (Any?, Any?, Any?, Any?) -> Any?
+        for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i)) { c -> f(ItemScope, i, c, 0) })
     }
 }
 

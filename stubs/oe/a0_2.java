@@ -3,10 +3,10 @@ package oe;
 
 public class a0_2 {
     public final boolean isMyLocationEnabled;
-    public final f0_2 mapType;
+    public final Object mapType;
 
     /** MapProperties(isMyLocationEnabled, mapType, mask). */
-    public a0_2(boolean isMyLocationEnabled, f0_2 mapType, int mask) {
+    public a0_2(boolean isMyLocationEnabled, Object mapType, int mask) {
         this.isMyLocationEnabled = isMyLocationEnabled;
         this.mapType = mapType == null ? f0_2.NORMAL : mapType;
     }

@@ -2,7 +2,7 @@
 package maps.compose;
 
 public class a0_2 extends oe.a0_2 {
-    public a0_2(boolean isMyLocationEnabled, oe.f0_2 mapType, int mask) {
+    public a0_2(boolean isMyLocationEnabled, Object mapType, int mask) {
         super(isMyLocationEnabled, mapType, mask);
     }
 }

@@ -21,10 +21,10 @@ interface LazyListScope {
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: LazyItemScope.(Int) -> Unit)
 
     /** From Java: item(key, contentType, composable content(scope, composer, changed)). */
-    fun item(key: Any?, contentType: Any?, content: (Any?, Any?, Any?) -> Any?)
+    fun item(key: Any?, contentType: Any?, content: Any?)
 
     /** From Java: items(count, key, contentType, composable itemContent(scope, index, composer, changed)). */
-    fun items(count: Int, key: Any?, contentType: Any?, itemContent: (Any?, Any?, Any?, Any?) -> Any?)
+    fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?)
 }
 
 class LazyListState(firstVisibleItemIndex: Int = 0) {

@@ -17,10 +17,10 @@ interface LazyGridScope {
               itemContent: LazyGridItemScope.(Int) -> Unit)
 
     /** From Java: item(key, span, contentType, composable content(scope, composer, changed)). */
-    fun item(key: Any?, span: Any?, contentType: Any?, content: (Any?, Any?, Any?) -> Any?)
+    fun item(key: Any?, span: Any?, contentType: Any?, content: Any?)
 
     /** From Java: items(count, key, span, contentType, composable itemContent(scope, index, composer, changed)). */
-    fun items(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: (Any?, Any?, Any?, Any?) -> Any?)
+    fun items(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any?)
 }
 
 open class GridCells {
