@@ -6,4 +6,9 @@ public final class j_2 {
     private j_2() {}
 
     public static e1.ImageVector a;
+
+    public static e1.ImageVector a() {
+        if (a == null) a = new e1.ImageVector("Icons.j_2", 24f, 24f, new java.util.ArrayList<>());
+        return a;
+    }
 }

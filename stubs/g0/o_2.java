@@ -1,9 +1,14 @@
-// Stand-in: a material-icons holder (Icons.Outlined.X) under its obfuscated name: the icon is built
-// by its caller on first use and cached here.
+// Stand-in: a material-icons holder (Icons.X.Y) under its obfuscated name: callers build the icon
+// on first use and cache it in a; a() gives the cached icon, or a named one (icons are not drawn).
 package g0;
 
 public final class o_2 {
     private o_2() {}
 
     public static e1.d_2 a;
+
+    public static e1.d_2 a() {
+        if (a == null) a = new e1.d_2("Icons.o_2", 24f, 24f, new java.util.ArrayList<>());
+        return a;
+    }
 }

@@ -18,6 +18,7 @@ interface Modifier : androidx.compose.runtime.ViewNode.Binder {
     companion object : e_2 {
         @JvmField val c: Companion = this
         @JvmField val a_5: Int = 0
+        @JvmField val `$$INSTANCE`: Companion = this
         override fun elements(): List<Any> = emptyList()
         override fun then(other: Modifier): Modifier = other
         override fun toString(): String = "Modifier"
