@@ -226,7 +226,7 @@ class AppComponent(
     @JvmField val contextModule: gf.a_2,
     @JvmField val preferenceModule: PreferenceModule,
     @JvmField val utilModule: UtilModule,
-) : ApplicationComponent() {
+) : ApplicationComponentBase() {
   /**
    * This must stay declared above the init block. Property initializers and init blocks run in
    * source order, so moving it below would hand null to every d_2.e call in initialize().

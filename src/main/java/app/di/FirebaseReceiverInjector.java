@@ -16,6 +16,6 @@ public final class FirebaseReceiverInjector extends ServiceBase {
 	@Override
 	public void injectReceiver(FirebaseMessagingReceiver receiver) {
 		receiver.preferenceRepository = appComponent.preferencesDataSource.get();
-		receiver.navigator = appComponent.dataSyncHelper.get();
+		receiver.navigator = appComponent.navigationController.get();
 	}
 }

@@ -37,7 +37,7 @@ public final class MainActivityInjector extends ActivityComponentBase {
 	 */
 	@Override
 	public void attachActivity(MainActivity activity) {
-		activity.navigator = appComponent.dataSyncHelper.get();
+		activity.navigator = appComponent.navigationController.get();
 		activity.notificationManager = appComponent.notificationManager.get();
 	}
 

@@ -52,20 +52,21 @@ import app.address3.PagedAddresses;
 import app.cart.CartProviderPager;
 import app.cart.NearbyCartPager;
 import collect.MapCollector;
+import app.location.LocationUseCase;
 import app.usecase.CommonRepositoryUseCase;
 import app.usecase.DeviceIdUseCase;
 import app.usecase.PreferenceUseCase;
 import app.complain.ComplainsPager;
 import countries.CountriesUseCase;
-import delegateorders.DelegateOrdersPager;
+import app.orders.delegate.DelegateOrderPager;
 import app.financials.FinancialsPager;
 import app.notification.NotificationsPagingUseCase;
-import products.UserProductsPager;
+import product.UserProductsPager;
 import provider.InstanceProvider;
 import app.rates.paging.RatesPagingSource;
 import shops.ShopProductsPager;
 import app.providers.UserProviderPager;
-import userorders.UserOrdersPager;
+import app.order.OrderFilterPager;
 
 /**
  * Maps each view model class name to a provider that builds that view model on demand. It uses the
@@ -267,123 +268,123 @@ public final class ViewModelProviderMap extends ViewModelComponentBase {
 		public T get() {
 			//noinspection unchecked
 			return switch (index) {
-				case 0 -> (T) new AddressViewModel(appComponent.dataSyncHelper.get(),
-						appComponent.preferencesDataSource.get(), appComponent.authUseCase.get(),
-						new PagedAddresses(owner.appComponent.userAddressRepository.get()));
+				case 0 -> (T) new AddressViewModel(appComponent.navigationController.get(),
+						appComponent.preferencesDataSource.get(), appComponent.userAddressUseCases.get(),
+						new PagedAddresses(owner.appComponent.userAddressesUseCase.get()));
 				// Brand and city both use CommonRepositoryUseCase and differ only in the trailing
 				// argument: 0 here and 1 in case 6. Keep each value with its own case.
-				case 1 -> (T) new BrandViewModel(appComponent.dataSyncHelper.get(),
+				case 1 -> (T) new BrandViewModel(appComponent.navigationController.get(),
 						new CommonRepositoryUseCase(owner.appComponent.commonRepository.get(), 0));
-				case 2 -> (T) new CancelReasonsViewModel(appComponent.dataSyncHelper.get(),
-						appComponent.commonUseCase.get());
+				case 2 -> (T) new CancelReasonsViewModel(appComponent.navigationController.get(),
+						appComponent.commonUseCases.get().cancelReasons);
 				// owner.owner is the SavedStateHandle held by the enclosing map, not the map
 				// itself.
-				case 3 -> (T) new CartShopVm(appComponent.dataSyncHelper.get(), owner.owner,
-						appComponent.cartUseCase.get(),
-						new CartProviderPager(owner.appComponent.cartAddUseCase.get()));
-				case 4 -> (T) new CartVM(appComponent.dataSyncHelper.get(),
-						new NearbyCartPager(owner.appComponent.cartGetUseCase.get()),
+				case 3 -> (T) new CartShopVm(appComponent.navigationController.get(), owner.owner,
+						appComponent.cartUseCases.get(),
+						new CartProviderPager(owner.appComponent.cartUseCases.get().userShowCartProviderUseCase));
+				case 4 -> (T) new CartVM(appComponent.navigationController.get(),
+						new NearbyCartPager(owner.appComponent.cartUseCases.get().userCartUseCase),
 						appComponent.preferencesDataSource.get());
-				case 5 -> (T) new ChangeVerifyViewModel(appComponent.changePhoneUseCase.get(),
-						appComponent.preferencesDataSource.get(), owner.owner, appComponent.dataSyncHelper.get());
-				case 6 -> (T) new CityViewModel(appComponent.dataSyncHelper.get(),
+				case 5 -> (T) new ChangeVerifyViewModel(appComponent.changePhoneUseCases.get(),
+						appComponent.preferencesDataSource.get(), owner.owner, appComponent.navigationController.get());
+				case 6 -> (T) new CityViewModel(appComponent.navigationController.get(),
 						new CommonRepositoryUseCase(owner.appComponent.commonRepository.get(), 1));
-				case 7 -> (T) new CommonVM(appComponent.locationUseCases.get(), appComponent.dataSyncHelper.get());
-				case 8 -> (T) new ComplainViewModel(appComponent.dataSyncHelper.get(),
-						appComponent.complainsUseCase.get(),
-						new ComplainsPager(owner.appComponent.complainRepository.get()));
-				case 9 -> (T) new CompleteOrderViewModel(appComponent.dataSyncHelper.get(), owner.owner,
-						appComponent.userOrderUseCase.get(), appComponent.userOrderApi.get(),
-						appComponent.cartAddUseCase.get());
+				case 7 -> (T) new CommonVM(appComponent.commonUseCases.get(), appComponent.navigationController.get());
+				case 8 -> (T) new ComplainViewModel(appComponent.navigationController.get(),
+						appComponent.complainUseCases.get(),
+						new ComplainsPager(owner.appComponent.complainsUseCase.get()));
+				case 9 -> (T) new CompleteOrderViewModel(appComponent.navigationController.get(), owner.owner,
+						appComponent.userOrderUseCases.get().userCheckCouponUseCase, appComponent.userOrderUseCases.get().userCompleteOrderUseCase,
+						appComponent.cartUseCases.get().userShowCartProviderUseCase);
 				// Builds its own CountriesUseCase; case 11 builds a separate one from another
 				// commonRepository get() call.
-				case 10 -> (T) new ContactUsViewModel(appComponent.dataSyncHelper.get(),
+				case 10 -> (T) new ContactUsViewModel(appComponent.navigationController.get(),
 						appComponent.moreUseCase.get(),
 						new CountriesUseCase(owner.appComponent.commonRepository.get()));
-				case 11 -> (T) new CountryViewModel(appComponent.dataSyncHelper.get(),
+				case 11 -> (T) new CountryViewModel(appComponent.navigationController.get(),
 						new CountriesUseCase(owner.appComponent.commonRepository.get()));
 				// Cases 12 and 14 are built the same way, and each gets its own
 				// DelegateOrdersPager.
 				case 12 -> (T) new DelegateHomeViewModel(
-						new DelegateOrdersPager(owner.appComponent.delegateOrderApi.get()),
-						appComponent.preferencesDataSource.get(), appComponent.dataSyncHelper.get());
-				case 13 -> (T) new DelegateOrderDetailsVM(appComponent.dataSyncHelper.get(),
-						appComponent.delegateOrderUseCase.get(), appComponent.preferencesDataSource.get());
+						new DelegateOrderPager(owner.appComponent.delegateOrderFilterUseCase.get()),
+						appComponent.preferencesDataSource.get(), appComponent.navigationController.get());
+				case 13 -> (T) new DelegateOrderDetailsVM(appComponent.navigationController.get(),
+						appComponent.delegateOrderDetailsUseCases.get(), appComponent.preferencesDataSource.get());
 				case 14 -> (T) new DelegateOrderViewModel(
-						new DelegateOrdersPager(owner.appComponent.delegateOrderApi.get()),
-						appComponent.preferencesDataSource.get(), appComponent.dataSyncHelper.get());
-				case 15 -> (T) new DelegateRegisterViewModel(appComponent.dataSyncHelper.get(),
-						appComponent.authRepository.get());
-				case 16 -> (T) new FilterViewModel(appComponent.dataSyncHelper.get());
+						new DelegateOrderPager(owner.appComponent.delegateOrderFilterUseCase.get()),
+						appComponent.preferencesDataSource.get(), appComponent.navigationController.get());
+				case 15 -> (T) new DelegateRegisterViewModel(appComponent.navigationController.get(),
+						appComponent.delegateRegisterUseCase.get());
+				case 16 -> (T) new FilterViewModel(appComponent.navigationController.get());
 				// financialsUseCase.get() is called twice, once for the pager and once for the
 				// view model. Whether both receive one instance depends on that provider.
-				case 17 -> (T) new FinancialViewModel(appComponent.dataSyncHelper.get(),
+				case 17 -> (T) new FinancialViewModel(appComponent.navigationController.get(),
 						new FinancialsPager(owner.appComponent.financialsUseCase.get()),
 						appComponent.financialsUseCase.get());
 				// DeviceIdUseCase takes 2 as its trailing argument, as PreferenceUseCase does in
 				// case 26.
-				case 18 -> (T) new IntroVM(appComponent.dataSyncHelper.get(), appComponent.introUseCase.get(),
+				case 18 -> (T) new IntroVM(appComponent.navigationController.get(), appComponent.introUseCase.get(),
 						new DeviceIdUseCase(owner.appComponent.preferencesDataSource.get(), 2));
-				case 19 -> (T) new LanguageViewModel(appComponent.dataSyncHelper.get(),
+				case 19 -> (T) new LanguageViewModel(appComponent.navigationController.get(),
 						appComponent.preferencesDataSource.get());
-				case 20 -> (T) new LocationViewModel(appComponent.dataSyncHelper.get(),
-						new MapCollector(owner.appComponent.mapsHelper.get()));
-				case 21 -> (T) new LoginVM(appComponent.dataSyncHelper.get(), appComponent.loginUseCase.get(),
+				case 20 -> (T) new LocationViewModel(appComponent.navigationController.get(),
+						new LocationUseCase(owner.appComponent.locationService.get()));
+				case 21 -> (T) new LoginVM(appComponent.navigationController.get(), appComponent.loginUseCase.get(),
 						appComponent.preferencesDataSource.get());
 				// Unlike most cases, MainVM receives no dataSyncHelper.
-				case 22 -> (T) new MainVM(appComponent.pDataSource.get(),
+				case 22 -> (T) new MainVM(appComponent.themeProvider.get(),
 						appComponent.preferencesDataSource.get());
-				case 23 -> (T) new MoreViewModel(appComponent.dataSyncHelper.get(),
+				case 23 -> (T) new MoreViewModel(appComponent.navigationController.get(),
 						appComponent.moreDetailsUseCase.get(), appComponent.moreSettingsUseCase.get(),
 						appComponent.moreLogoutUseCase.get(), appComponent.preferencesDataSource.get(),
-						appComponent.userProfileSignOut.get(), appComponent.deleteAccountUseCase.get());
-				case 24 -> (T) new NotificationViewModel(appComponent.dataSyncHelper.get(),
+						appComponent.signOutUseCase.get(), appComponent.deleteAccountUseCase.get());
+				case 24 -> (T) new NotificationViewModel(appComponent.navigationController.get(),
 						appComponent.notificationUseCases.get(),
 						new NotificationsPagingUseCase(owner.appComponent.notificationsUseCase.get()),
-						appComponent.preferenceUseCase.get(), appComponent.preferencesDataSource.get());
-				case 25 -> (T) new OrderDetailsViewModel(appComponent.dataSyncHelper.get(),
+						appComponent.appLaunchUseCase.get(), appComponent.preferencesDataSource.get());
+				case 25 -> (T) new OrderDetailsViewModel(appComponent.navigationController.get(),
 						appComponent.userOrderUseCases.get(), appComponent.preferencesDataSource.get());
 				// The pager and the PreferenceUseCase are both created new for every
 				// OrderViewModel.
-				case 26 -> (T) new OrderViewModel(appComponent.dataSyncHelper.get(),
-						new UserOrdersPager(owner.appComponent.userOrderFilter.get()),
+				case 26 -> (T) new OrderViewModel(appComponent.navigationController.get(),
+						new OrderFilterPager(owner.appComponent.orderFilterUseCase.get()),
 						new PreferenceUseCase(owner.appComponent.preferencesDataSource.get(), 2));
 				case 27 -> (T) new PermissionViewModel(appComponent.notificationManager.get());
-				case 28 -> (T) new ProductDetailsVm(appComponent.dataSyncHelper.get(),
-						appComponent.cartUseCaseGet.get(), appComponent.productApi.get(), owner.owner);
-				case 29 -> (T) new ProductVm(appComponent.dataSyncHelper.get(),
+				case 28 -> (T) new ProductDetailsVm(appComponent.navigationController.get(),
+						appComponent.addToCartUseCase.get(), appComponent.productDetailsUseCase.get(), owner.owner);
+				case 29 -> (T) new ProductVm(appComponent.navigationController.get(),
 						new UserProductsPager(owner.appComponent.productsUseCase.get()),
 						appComponent.preferencesDataSource.get());
-				case 30 -> (T) new ProfileViewModel(appComponent.dataSyncHelper.get(),
+				case 30 -> (T) new ProfileViewModel(appComponent.navigationController.get(),
 						appComponent.profileUseCases.get(), appComponent.preferencesDataSource.get(),
-						appComponent.profileDeleteUseCase.get(), appComponent.userProfileApi.get());
+						appComponent.profileDeleteUseCase.get(), appComponent.verifyOldPhoneUseCase.get());
 				// Makes the same double get() as case 17, here on moreUseCase3, for the paging
 				// source and for the view model.
-				case 31 -> (T) new RatingViewModel(appComponent.dataSyncHelper.get(),
-						appComponent.moreUseCase3.get(),
-						new RatesPagingSource(owner.appComponent.moreUseCase3.get()));
-				case 32 -> (T) new RegisterVM(appComponent.authRefreshUseCase.get(),
-						appComponent.dataSyncHelper.get());
-				case 33 -> (T) new SelectLocationViewModel(appComponent.dataSyncHelper.get(),
+				case 31 -> (T) new RatingViewModel(appComponent.navigationController.get(),
+						appComponent.moreContentUseCase.get(),
+						new RatesPagingSource(owner.appComponent.moreContentUseCase.get()));
+				case 32 -> (T) new RegisterVM(appComponent.registerUseCase.get(),
+						appComponent.navigationController.get());
+				case 33 -> (T) new SelectLocationViewModel(appComponent.navigationController.get(),
 						appComponent.preferencesDataSource.get());
-				case 34 -> (T) new ShopDetailsViewModel(appComponent.dataSyncHelper.get(),
-						appComponent.providerUseCase.get(),
-						new ShopProductsPager(owner.appComponent.userProductsUseCase.get()));
-				case 35 -> (T) new ShopViewModel(appComponent.dataSyncHelper.get(),
-						new UserProviderPager(owner.appComponent.providerLogicUseCase.get()),
+				case 34 -> (T) new ShopDetailsViewModel(appComponent.navigationController.get(),
+						appComponent.providerDetailsUseCase.get(),
+						new ShopProductsPager(owner.appComponent.providerProductsUseCase.get()));
+				case 35 -> (T) new ShopViewModel(appComponent.navigationController.get(),
+						new UserProviderPager(owner.appComponent.providersUseCase.get()),
 						appComponent.preferencesDataSource.get());
 				case 36 -> (T) new SplashViewModel(appComponent.preferencesDataSource.get(),
-						appComponent.profileUseCase.get(), appComponent.dataSyncHelper.get());
+						appComponent.profileUseCase.get(), appComponent.navigationController.get());
 				case 37 -> (T) new UserHomeVm(appComponent.homeUseCase.get(),
-						appComponent.preferencesDataSource.get(), appComponent.dataSyncHelper.get());
+						appComponent.preferencesDataSource.get(), appComponent.navigationController.get());
 				// Argument order follows the VerifyVM constructor; the SavedStateHandle sits
 				// fourth, not last.
-				case 38 -> (T) new VerifyVM(appComponent.authRepositoryUseCase.get(),
-						appComponent.authUseCaseV2.get(), appComponent.preferencesDataSource.get(), owner.owner,
-						appComponent.dataSyncHelper.get());
-				case 39 -> (T) new ViewLocationViewModel(appComponent.dataSyncHelper.get());
-				case 40 -> (T) new WalletViewModel(appComponent.dataSyncHelper.get(),
-						appComponent.userWalletUseCase.get(),
+				case 38 -> (T) new VerifyVM(appComponent.verifyCodeUseCase.get(),
+						appComponent.resendCodeUseCase.get(), appComponent.preferencesDataSource.get(), owner.owner,
+						appComponent.navigationController.get());
+				case 39 -> (T) new ViewLocationViewModel(appComponent.navigationController.get());
+				case 40 -> (T) new WalletViewModel(appComponent.navigationController.get(),
+						appComponent.userWalletUseCases.get(),
 						appComponent.preferencesDataSource.get());
 				// Reached only for an index outside 0 to 40; the index becomes the error message.
 				default -> throw new AssertionError(index);

@@ -23,6 +23,12 @@ interface LocationRepository : PreferenceDataSource {
 
     suspend fun saveNotified(notified: Boolean) = setPreference(notified, "is_notified")
 
+    /** Whether the account takes notifications. */
+    fun observeMessages(): Flow<Boolean> = getPreference(false, "is_notified")
+
+    /** The device's push token. */
+    suspend fun saveFcmToken(token: String) = setPreference(token, "firebaseToken")
+
     /** The chosen city, as JSON text ("" while none is chosen). */
     fun getCities(): Flow<String> = getPreference("", "selected_city")
 
@@ -37,4 +43,6 @@ interface LocationRepository : PreferenceDataSource {
     fun observeType(): Flow<String> = getPreference("", "AUTH_TYPE")
 
     fun observeFirstFlag(): Flow<Boolean> = getPreference(true, "is_first_time")
+
+    suspend fun setFirstLaunch(firstLaunch: Boolean) = setPreference(firstLaunch, "is_first_time")
 }

@@ -17,7 +17,7 @@ public final class AppLaunchUseCaseImpl implements AppLaunchUseCase {
     public final Object observeFirstLaunch(Continuation<? super Flow<Boolean>> continuation) {
         // Returns the repository flow directly, so this never suspends and the continuation is
         // unused.
-        return this.preferenceRepository.observeFirstLaunch();
+        return this.preferenceRepository.observeFirstFlag();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.common.compose;
 
-import app.common.compose.Json;
+import kotlinx.serialization.json.Json;
 import aj.s_2;
 
 /**

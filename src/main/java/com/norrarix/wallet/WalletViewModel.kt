@@ -26,7 +26,7 @@ class WalletViewModel(
 
     init {
         launch {
-            preferenceRepository.roleNameFlow().observe {
+            preferenceRepository.observeType().collect {
                 // Loading is true for every role name except Delegate's, including an empty or
                 // unknown name.
                 _loadingState.value = Role.Delegate.name != it

@@ -6,11 +6,22 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import di.AppComponent;
+import app.coroutines.CoroutineInternals;
+import app.coroutines.UtilModule;
+import app.di.AppComponent;
+import app.module.PreferenceModule;
 
 public abstract class Hilt_HalaApplication extends CoreApplication implements GeneratedComponentManager {
     public boolean injected = false;
+    /**
+     * The application's one AppComponent, built on first use with this application as its context.
+     */
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+            return new AppComponent(CoroutineInternals.instance, new gf.a_2(Hilt_HalaApplication.this),
+                    new PreferenceModule(), new UtilModule());
+        }
     });
 
     @Override

@@ -22,6 +22,7 @@ import app.fcm.HiltMessagingService
 import app.model.User
 import app.navigation.NavigationController
 import app.common.FlowHolders
+import app.common.compose.json
 import app.text2.TextUtils2
 
 @AndroidEntryPoint
@@ -59,7 +60,7 @@ class FirebaseMessagingReceiver : HiltMessagingService() {
                 "block_notify" -> {
                     // These types reset the stored user to User(0). runBlocking waits until the
                     // save completes before the notification is built.
-                    runBlocking { preferenceRepository.saveUser(User(0)) }
+                    runBlocking { preferenceRepository.saveUser(json.encodeToString(User.serializer(), User(0))) }
                 }
             }
 

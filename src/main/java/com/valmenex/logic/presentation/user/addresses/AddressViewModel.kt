@@ -31,8 +31,8 @@ import paging.EventChannel
  */
 @HiltViewModel
 class AddressViewModel @Inject constructor(
-    override val nav: NavigationController,
-    override val repository: LocationRepository,
+    val nav: NavigationController,
+    val repository: LocationRepository,
     val addressUseCase: UserAddressUseCases,
     pagedAddresses: PagedAddresses,
 ) : BaseViewModel<UiState<AddressState>, AddressAction>() {
