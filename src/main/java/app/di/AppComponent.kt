@@ -160,7 +160,7 @@ import service.PlaylistFlowService as ProductRepository
 import service.ChartFlowService as ProviderRepository
 import service.SearchFlowService as UserAddressRepository
 import service.CatalogFlowService as UserOrderRepository
-import app.repository.PreferenceRepository
+import app.preferences.PreferencesRepository as PreferenceRepository
 import app.order.coroutines.SunApiAdapter as CartRepositoryImpl
 import app.order.coroutines.CurrentWeatherApiAdapter as DelegateOrderRepositoryImpl
 import app.order.coroutines.RadarApiAdapter as HomeRepositoryImpl
@@ -178,7 +178,7 @@ import app.startup.AppInitializer
 import app.startup.AppInitializerGroup
 import app.startup.LoggingInitializer
 import app.startup.NetworkConfig
-import app.theme.ThemeProvider
+import theme.ThemeProvider
 import app.theme2.AppThemeProvider
 import app.usecase.AppLaunchUseCase
 import app.usecase.AppLaunchUseCaseImpl

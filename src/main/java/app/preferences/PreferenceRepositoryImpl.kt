@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class PreferenceRepositoryImpl(
-    private val preferences: PreferenceDataSource
+    val preferences: PreferenceDataSource
 ) : PreferencesRepository {
     /**
      * Each access builds a new cold flow, so nothing is read until it is collected.
