@@ -2,7 +2,7 @@ package profile
 
 import app.common.compose.json
 import app.model.City
-import app.model.CountryCode
+import app.country.CountryCode
 import app.state.UiState
 import com.norrarix.profile.ProfileViewModel
 import kotlinx.serialization.encodeToString
@@ -21,7 +21,7 @@ internal suspend fun ProfileViewModel.ProfileLoadCoroutine() = profileUseCases.p
         mutableEmail.value = user.email ?: ""
         mutablePhone.value = user.phone ?: ""
         mutableContactInfo.value = City( user.cityId, user.cityName)
-        mutableSettings.value = CountryCode(code = user.countryCode)
+        mutableSettings.value = CountryCode(user.countryCode, 254)
 
         val profileEvent= ProfileEvent( data = user,action = ProfileAction.Profile)
         setState(UiState.Data(profileEvent))

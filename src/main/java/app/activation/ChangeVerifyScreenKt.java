@@ -12,7 +12,7 @@ import app.ui.buttons.ButtonComponents;
 
 import com.norrarix.profile.change.ChangeVerifyViewModel;
 
-import country.CountryCode;
+import app.country.CountryCode;
 
 import app.country.CountryScreenKt;
 

@@ -6,7 +6,7 @@ import base.Unit;
 
 import internal.Lambda;
 
-import country.CountryCode;
+import app.country.CountryCode;
 
 import functions.Consumer;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.q0_2;
 import androidx.lifecycle.k0_2;
 
 import app.model.City;
-import app.model.CountryCode;
+import app.country.CountryCode;
 import app.navigation.NavigationController;
 import app.order.status.ModalBottomSheetKt;
 import app.state.UiState;

@@ -11,7 +11,7 @@ suspend fun CityViewModel.loadCities()
     val flow = when (citiesUseCase.kind)
     {
         0 -> repository.getCities()
-        else -> repository.getCachedCities()
+        else -> repository.getCities()
     }
     execute(
         {

@@ -24,7 +24,8 @@ import app.cart.NearbyCartUseCaseImpl
 import app.cart.ShowCartProductUseCase
 import app.cart.ShowCartProductUseCaseImpl
 import app.cart.ShowCartProviderUseCaseImpl
-import app.usecase.CommonRepositoryUseCase
+import app.countries.CountriesUseCase
+import app.usecase.CancelReasonsUseCaseImpl
 import app.complain.AddComplainUseCase
 import app.complain.AddComplainUseCaseImpl
 import app.complain.ComplainDetailsUseCase
@@ -43,7 +44,7 @@ import app.repository.LocationRepository
 import app.preference.PreferenceDataSourceImpl
 import delegate.DelegateRegisterUseCase
 import delegate.DelegateRegisterUseCaseImpl
-import app.endpoint.CommonEndpoint
+import app.remote.ApiService as CommonEndpoint
 import app.endpoint.ProfileEndpoint
 import app.financials.FinancialsSource as FinancialsUseCase
 import app.financials.FinancialsUseCaseImpl
@@ -171,8 +172,8 @@ import app.order.coroutines.ForecastApiAdapter as UserOrderRepositoryImpl
 import app.service.CommonRepository
 import app.service.LocationService
 import app.service.UserProfileRepository
-import app.serviceimpl.CommonRepositoryImpl
-import app.serviceimpl.LocationServiceImpl
+import app.repository.FlowRepository as CommonRepositoryImpl
+import app.repository.ContextFlowSource as LocationServiceImpl
 import app.serviceimpl.UserProfileRepositoryImpl
 import app.startup.AppInitializer
 import app.startup.AppInitializerGroup
@@ -182,12 +183,11 @@ import theme.ThemeProvider
 import app.theme2.AppThemeProvider
 import app.usecase.AppLaunchUseCase
 import app.usecase.AppLaunchUseCaseImpl
-import app.usecase.CommonFetchUseCase
+import app.usecase.CommonRepositoryUseCase as CommonFetchUseCase
 import app.usecase.CommonUseCases
-import app.usecase.PreferenceAccessUseCase
-import app.usecase.PreferenceUpdateUseCase
+import app.usecase.DeviceIdUseCase as PreferenceAccessUseCase
+import app.usecase.PreferenceUseCase as PreferenceUpdateUseCase
 import app.usecase.PreferenceUseCase
-import app.usecase.PreferenceUseCaseImpl
 import wallet.domain.WalletUseCases as UserWalletUseCases
 import wallet.domain.UserChargeWalletUseCaseImpl as WalletChargeUseCase
 import wallet.domain.UserWalletUseCaseImpl as WalletDetailsUseCase
@@ -699,7 +699,7 @@ class AppComponent(
             val retrofit = component.retrofit.get()
             retrofit.b(CommonEndpoint::class.java) as T
           }
-          22 -> AppLaunchUseCaseImpl(component.commonRepository.get()) as T
+          22 -> AppLaunchUseCaseImpl(component.preferencesDataSource.get()) as T
           23 -> {
             // The aggregate builds its own five use case objects over cartRepository. It does not
             // reuse addToCartUseCase (26), showCartProductUseCase (27) or deleteFromCartUseCase
@@ -745,7 +745,7 @@ class AppComponent(
           33 -> ChangePhoneSendCodeUseCaseImpl(component.userProfileRepository.get()) as T
           34 -> ChangePhoneCheckCodeUseCaseImpl(component.userProfileRepository.get()) as T
           35 -> {
-            val preferenceRepository = component.preferenceRepository.get()
+            val preferenceRepository = component.preferencesDataSource.get()
             val commonRepository = component.commonRepository.get()
             val locationService = component.locationService.get()
             val accessVariant1 = PreferenceAccessUseCase(preferenceRepository, 1)
@@ -755,7 +755,7 @@ class AppComponent(
             val updateVariant0 = PreferenceUpdateUseCase(preferenceRepository, 0)
             val locationUseCase = LocationUseCase(locationService)
             val updateVariant3 = PreferenceUpdateUseCase(preferenceRepository, 3)
-            val commonRepositoryUseCase = CommonRepositoryUseCase(commonRepository)
+            val commonRepositoryUseCase = CountriesUseCase(commonRepository)
             val updateVariant1 = PreferenceUpdateUseCase(preferenceRepository, 1)
             val accessVariant2 = PreferenceAccessUseCase(preferenceRepository, 2)
             // The PreferenceAccessUseCase and PreferenceUpdateUseCase instances differ only by
@@ -767,7 +767,7 @@ class AppComponent(
             // This is a new AppLaunchUseCaseImpl built here. It is not the instance from
             // component.appLaunchUseCase (id 22), so the two are separate objects over the same
             // commonRepository.
-            val appLaunchUseCase = AppLaunchUseCaseImpl(commonRepository)
+            val appLaunchUseCase = CancelReasonsUseCaseImpl(commonRepository)
             // Arguments are passed by position, and several share a type. Reordering this list, or
             // the locals above, silently hands a different variant to a parameter. For example,
             // swapping updateVariant2 and updateVariant4 still compiles.
@@ -924,7 +924,7 @@ class AppComponent(
           83 -> NotificationCountUseCaseImpl(component.notificationRepository.get()) as T
           84 -> NotificationDeleteUseCaseImpl(component.notificationRepository.get()) as T
           85 -> NotificationsDeleteUseCaseImpl(component.notificationRepository.get()) as T
-          86 -> PreferenceUseCaseImpl(component.preferenceRepository.get()) as T
+          86 -> PreferenceUseCase(component.preferencesDataSource.get(), 2) as T
           // The seven use cases are constructed here over userOrderRepository. They are not read
           // from orderFilterUseCase (46), orderDetailsUseCase (43) or paymentUseCase (88), so
           // those fields and this aggregate hold different objects.

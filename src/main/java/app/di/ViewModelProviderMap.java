@@ -57,7 +57,7 @@ import app.usecase.CommonRepositoryUseCase;
 import app.usecase.DeviceIdUseCase;
 import app.usecase.PreferenceUseCase;
 import app.complain.ComplainsPager;
-import countries.CountriesUseCase;
+import app.countries.CountriesUseCase;
 import app.orders.delegate.DelegateOrderPager;
 import app.financials.FinancialsPager;
 import app.notification.NotificationsPagingUseCase;

@@ -4,7 +4,7 @@ import ag.Intrinsics;
 import ag.Lambda;
 
 import app.model.City;
-import app.model.CountryCode;
+import app.country.CountryCode;
 
 import k0.t1_2;
 

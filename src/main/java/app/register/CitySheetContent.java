@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import app.city.CitiesComponent;
 import app.country.CountryScreenKt;
 import app.model.City;
-import phone.CountryCode;
+import app.country.CountryCode;
 
 import kotlin.Unit;
 

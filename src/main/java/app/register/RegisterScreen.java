@@ -6,7 +6,7 @@ import com.valmenex.presentation.register.RegisterVM;
 
 import com.aait.hala_app.R;
 
-import phone.CountryCode;
+import app.country.CountryCode;
 
 import app.model.City;
 

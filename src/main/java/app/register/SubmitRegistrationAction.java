@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.coroutines.InputValidator;
 import app.events.RegisterEvent;
 import app.model.City;
-import app.model.CountryCode;
+import app.country.CountryCode;
 
 import com.aait.hala_app.R;
 import com.valmenex.presentation.register.RegisterVM;

@@ -3,4 +3,4 @@ package app.repository
 /**
  * Delegates straight to the local source with no filtering or caching.
  */
-internal suspend fun FlowRepository.brands() = localSource.brands()
+internal suspend fun FlowRepository.brands() = localApi.brands()

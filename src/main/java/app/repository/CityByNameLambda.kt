@@ -4,4 +4,4 @@ package app.repository
  * The name goes to the local source as given, without trimming.
  */
 internal suspend fun FlowRepository.cityByName(city: String) =
-    localSource.cityByName(city)
+    localApi.cityByName(city)

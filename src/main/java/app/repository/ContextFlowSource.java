@@ -3,9 +3,9 @@ package app.repository;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
-import app.service.LocationSource;
+import app.service.LocationService;
 
-public final class ContextFlowSource implements LocationSource {
+public final class ContextFlowSource implements LocationService {
     public final Context context;
     public final rb.a_2 source;
 
@@ -20,7 +20,7 @@ public final class ContextFlowSource implements LocationSource {
      */
     @Override
     @SuppressLint("MissingPermission")
-    public final kotlinx.coroutines.flow.b_2 locationUpdates() {
+    public final kotlinx.coroutines.flow.b_2 locationFlow() {
         // A new block per call means each returned flow gets its own block.
         LocationUpdatesFlow updates = new LocationUpdatesFlow(this, null);
         // callback flow with the default buffer (-2) that suspends when full

@@ -1,49 +1,52 @@
 package app.repository;
 
-import app.local.PreferencesStore;
+import app.preferences.PreferencesRepository;
 import app.remote.ApiService;
 import app.service.CommonRepository;
-import app.util.Flows;
+import app.remote.apicall.ApiCallKt;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Repository whose methods each wrap a fresh block bound to this instance into a flow through
- * Flows.fromBlock.
+ * Repository whose methods each wrap a fresh call bound to this instance into a flow through
+ * apiCall.
  */
 public final class FlowRepository implements CommonRepository {
     public final ApiService localApi;
-    public final PreferencesStore preferences;
+    public final PreferencesRepository preferences;
 
-    public FlowRepository(ApiService localApi, PreferencesStore preferences) {
+    public FlowRepository(ApiService localApi, PreferencesRepository preferences) {
         this.localApi = localApi;
         this.preferences = preferences;
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 brands(qf.d_2 completion) {
-        // The completion argument is never used. Each call builds a new block, so separate calls
-        // never share a block instance.
-        return Flows.fromBlock(new BrandsFlow(this, null));
+    public final Flow fetchFirst(Continuation completion) {
+        // The completion argument is never used: the flow is returned at once, and each call
+        // builds a new one.
+        return ApiCallKt.apiCall(c -> BrandsLambdaKt.brands(this, (Continuation) c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 cancelReasons(qf.d_2 completion) {
-        return Flows.fromBlock(new CancelReasonsFlow(this, null));
+    public final Flow getCancelReasons(Continuation completion) {
+        return ApiCallKt.apiCall(c -> CancelReasonsLambdaKt.cancelReasons(this, (Continuation) c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 countries(qf.d_2 completion) {
-        return Flows.fromBlock(new CountriesFlow(this, null));
+    public final Flow getCountries(Continuation completion) {
+        return ApiCallKt.apiCall(c -> CountriesLambdaKt.countries(this, (Continuation) c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 cityByName(String str, qf.d_2 continuation) {
-        // The city name passes straight into the block unchanged. A null or empty name is not
+    public final Flow search(String str, Continuation continuation) {
+        // The city name passes straight into the call unchanged. A null or empty name is not
         // checked here.
-        return Flows.fromBlock(new CityByNameFlow(this, str, null));
+        return ApiCallKt.apiCall(c -> CityByNameLambdaKt.cityByName(this, str, (Continuation) c));
     }
 
     @Override
-    public final kotlinx.coroutines.flow.g_2 cities(qf.d_2 completion) {
-        return Flows.fromBlock(new CitiesFlow(this, null));
+    public final Flow getCities(Continuation completion) {
+        return ApiCallKt.apiCall(c -> CitiesLambdaKt.cities(this, (Continuation) c));
     }
 }

@@ -10,7 +10,7 @@ suspend fun BrandViewModel.loadBrands() {
     val flow = if (useCase.kind == 0) {
         useCase.commonRepository.fetchFirst()
     } else {
-        useCase.commonRepository.fetchSecond()
+        useCase.commonRepository.fetchFirst()
     }
     execute(
         { result ->

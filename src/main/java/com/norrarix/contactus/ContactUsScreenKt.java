@@ -54,7 +54,7 @@ import app.ui.buttons.ButtonComponents;
 import app.country.CountryScreenKt;
 import app.order.status.ModalBottomSheetKt;
 import app.theme3.Dimens;
-import countrycode.CountryCode;
+import app.country.CountryCode;
 import dialog.ActionDialogKt;
 import screenstate.StatesKt;
 import app.state.UiState;

@@ -4,7 +4,7 @@ import app.navigation.NavigationController
 import app.rates.paging.RatesRequestFactory
 import app.state.BaseViewModel
 import app.state.UiState
-import usecase.CountriesUseCase
+import app.countries.CountriesUseCase
 
 /**
  * Properties are public so the top-level effect functions in this package can navigate through the

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import countrycode.CountryCode;
+import app.country.CountryCode;
 
 /**
  * Picker callback. It stores the chosen country first, then closes the picker by clearing

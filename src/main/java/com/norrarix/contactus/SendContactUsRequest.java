@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import countrycode.CountryCode;
+import app.country.CountryCode;
 import contactrequest.SubmitContactUs;
 
 @DebugMetadata(c = "com.norrarix.contactus.ContactUsScreenKt$Component$1$6$1", f = "ContactUsScreen.kt", l = {}, m = "invokeSuspend")

@@ -19,7 +19,7 @@ import com.aait.hala_app.R;
 
 import countries.CountryListKt;
 
-import country.CountryCode;
+import app.country.CountryCode;
 
 import profile.DocumentType;
 

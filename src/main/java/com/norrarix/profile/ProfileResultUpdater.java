@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import k0.t1_2;
 import kotlin.Unit;
 import profile.DocumentType;
-import country.CountryCode;
+import app.country.CountryCode;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package com.norrarix.profile
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.State
-import country.CountryCode
+import app.country.CountryCode
 import extension.copyUriToTempFile
 import app.model.City
 

@@ -3,7 +3,7 @@ package com.norrarix.profile
 import account.DelegateUpdateUseCase
 import app.profile.ProfileUseCases
 import app.profile.VerifyOldPhoneUseCase
-import country.CountryCode
+import app.country.CountryCode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.model.City
@@ -46,7 +46,7 @@ class ProfileViewModel(
     private val mutableContactInfo = MutableStateFlow(City())
     val contactInfo = mutableContactInfo.asStateFlow()
 
-    private val mutableSettings = MutableStateFlow(CountryCode())
+    private val mutableSettings = MutableStateFlow(CountryCode(null, 255))
     val settings = mutableSettings.asStateFlow()
 
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import k0.t1_2;
 import kotlin.Unit;
-import country.CountryCode;
+import app.country.CountryCode;
 import kotlin.jvm.functions.Function1;
 
 /**

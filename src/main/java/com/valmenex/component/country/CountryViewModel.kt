@@ -5,7 +5,7 @@ import app.country.CountriesLoader
 import app.navigation.NavigationController
 import app.state.BaseViewModel
 import app.state.UiState
-import domain.CountriesUseCase
+import app.countries.CountriesUseCase
 
 /**
  * Countries start loading in init, so each new instance fetches once.

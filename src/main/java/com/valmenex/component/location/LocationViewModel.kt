@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.Location2
 import app.navigation.NavigationController
-import service.LocationService
-import locations.LocationUseCase
+import app.service.LocationService
+import app.location.LocationUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch

@@ -14,7 +14,7 @@ import register.DocumentType;
 
 import app.model.City;
 
-import country.CountryCode;
+import app.country.CountryCode;
 
 import kotlin.jvm.functions.Function1;
 
