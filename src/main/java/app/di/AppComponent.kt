@@ -764,16 +764,15 @@ class AppComponent(
             // call below must follow the parameter order, not the order these locals are built in.
             val commonVariant1 = CommonFetchUseCase(commonRepository, 1)
             val commonVariant0 = CommonFetchUseCase(commonRepository, 0)
-            // This is a new AppLaunchUseCaseImpl built here. It is not the instance from
-            // component.appLaunchUseCase (id 22), so the two are separate objects over the same
-            // commonRepository.
-            val appLaunchUseCase = CancelReasonsUseCaseImpl(commonRepository)
+            // The last parameter is the cancel-reasons use case, built here over commonRepository;
+            // the countries use case (commonRepositoryUseCase above) is built the same way.
+            val cancelReasonsUseCase = CancelReasonsUseCaseImpl(commonRepository)
             // Arguments are passed by position, and several share a type. Reordering this list, or
             // the locals above, silently hands a different variant to a parameter. For example,
             // swapping updateVariant2 and updateVariant4 still compiles.
             CommonUseCases(accessVariant1, updateVariant2, accessVariant0, updateVariant4, updateVariant0, locationUseCase,
                 updateVariant3, commonRepositoryUseCase, commonVariant1, updateVariant1, accessVariant2, commonVariant0,
-                appLaunchUseCase) as T
+                cancelReasonsUseCase) as T
           }
           // The same context module value is read twice, once for LocationServiceImpl and once for
           // the location client. Both therefore get the same Context.
