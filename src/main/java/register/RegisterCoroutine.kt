@@ -13,7 +13,7 @@ public object RegisterCoroutine {
                            p13: String, p14: String, p15: String) {
         // Navigation runs in its own coroutine, so the result message is set without waiting for
         // navigation to finish.
-        viewModel.execute(block = { result ->
+        viewModel.execute(onSuccess = { result ->
             // After a successful registration, go to the delegate home and clear the back stack
             viewModel.launch {
  // Popping up to Root inclusively leaves no registration screens to go back to; singleTop avoids

@@ -7,7 +7,7 @@ suspend fun langLoadCoroutine(viewModel: SplashViewModel) {
   val flow = repository.languageFlow()
   // Each value the repository language flow emits replaces languageState.
   viewModel.call(
-      success = { lang -> viewModel.languageState.value = lang },
+      onSuccess = { lang -> viewModel.languageState.value = lang },
       flow = flow
   )
 }

@@ -10,7 +10,7 @@ suspend fun locationLoadCoroutine(viewModel: SplashViewModel) {
   val repository = viewModel.repository
   val flow = repository.locationFlow()
   viewModel.call(
-      success = { text ->
+      onSuccess = { text ->
         val location: Location2 =
             if (TextUtils2.hasText(text)) {
               json.decodeFromString(Location2.serializer(), text)

@@ -1,5 +1,6 @@
 package splash
 
+import app.navigation.navigateAndWaitWithOptions
 import androidx.compose.material3.t8_2
 import app.common.FlowHolders
 import location.LocationChecks

@@ -7,7 +7,7 @@ suspend fun profileLoadCoroutine(viewModel: SplashViewModel) {
   val flow = viewModel.profileUseCase.invoke()
   // A null body becomes User(); a null or blank token then redirects to Login.
   viewModel.execute(
-      success = {
+      onSuccess = {
         val user = it.body as User? ?: User()
         // Check token
         val token = user.token

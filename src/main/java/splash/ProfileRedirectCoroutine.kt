@@ -1,5 +1,6 @@
 package splash
 
+import app.navigation.navigateAndWaitWithOptions
 import app.navigation.Screen
 import com.valmenex.hala.presentation.SplashViewModel
 

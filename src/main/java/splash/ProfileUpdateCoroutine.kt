@@ -1,5 +1,6 @@
 package splash
 
+import app.navigation.navigateAndWaitWithOptions
 import android.util.Log
 import app.common.FlowHolders
 import app.common.Role

@@ -11,7 +11,7 @@ object CountriesLoader {
      */
     suspend fun load(viewModel: CountryViewModel) {
         viewModel.execute(
-            block = { response ->
+            onSuccess = { response ->
                 viewModel.setUiState(
                     UiState.Data(
                         CountryState(

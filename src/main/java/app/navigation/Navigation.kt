@@ -18,9 +18,9 @@ suspend fun NavigationController.navigateAndWaitWithOptions(
 
 /** Goes back (to route when given), handing arg to the screen shown then. */
 suspend fun NavigationController.popUpAndWaitOrNull(
+    arg: String? = null,
     route: String? = null,
     inclusive: Boolean = false,
-    arg: String? = null,
 ) = send(NavigationAction.NavigateBack(route, inclusive, arg))
 
 /** The navigateAndWaitWithOptions of code that can't suspend (click handlers). */

@@ -20,7 +20,7 @@ suspend fun RegisterVM.registerCoroutine(
     // Loading is set before the request is built, so the screen shows the pending call.
     updateState(UiState.Loading.INSTANCE)
     execute(
-        call =
+        flow =
             registerUseCase.register(
                 email = email,
                 password = password,
@@ -28,7 +28,7 @@ suspend fun RegisterVM.registerCoroutine(
                 phone = phone,
                 token = token,
             ),
-        collect = { data ->
+        onSuccess = { data ->
             val verifiedUser: User = data.data ?: User()
             launch {
                 // Navigation runs in its own coroutine, so the analytics state below is set

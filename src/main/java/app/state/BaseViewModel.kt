@@ -29,11 +29,11 @@ abstract class BaseViewModel<S, E> : MvvmViewModel() {
     @JvmName("launchBlock")
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = launchBlock(block)
 
-    suspend fun <T> call(success: (T) -> Unit, flow: Flow<T>) = callFlow(success, flow)
+    suspend fun <T> call(onSuccess: (T) -> Unit, flow: Flow<T>) = callFlow(onSuccess, flow)
 
     suspend fun <T> call(flow: Flow<T>, onEach: (T) -> Unit) = callFlow(onEach, flow)
 
-    suspend fun <T> execute(success: (T) -> Unit, flow: Flow<Resource<T>>) = executeFlow(success, flow)
+    suspend fun <T> execute(onSuccess: (T) -> Unit, flow: Flow<Resource<T>>) = executeFlow(onSuccess, flow)
 
     suspend fun <T> execute(flow: Flow<Resource<T>>, onEach: (T) -> Unit) = executeFlow(onEach, flow)
 }

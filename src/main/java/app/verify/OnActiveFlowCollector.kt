@@ -62,6 +62,6 @@ suspend fun OnActiveFlowCollector(vm: VerifyVM,source: String,target: String,ext
             }
             vm.setState(UiState.Data(AnalyticsEvent(loginState = LoginSource.ACTIVATE,user=user)))
         },
-        repoCall = vm.activateUseCase.activate(source, target, extra, lat),
+        flow = vm.activeUseCase.activate(source, target, extra, lat.toString()),
     )
 }

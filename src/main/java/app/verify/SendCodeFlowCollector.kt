@@ -13,6 +13,6 @@ suspend fun SendCodeFlowCollector(vm: VerifyVM,target: String,selectedMethod:Str
         onSuccess ={result->
             vm.setState(UiState.Data(AnalyticsEvent(loginState = LoginSource.SEND_CODE, msg = result.message)))
         },
-        repoCall = vm.sendCodeUseCase.sendCode(target, selectedMethod)
+        flow = vm.sendCodeUseCase.sendCode(target, selectedMethod)
     )
 }

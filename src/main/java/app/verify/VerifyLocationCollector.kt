@@ -9,9 +9,9 @@ suspend fun VerifyLocationCollector(vm: VerifyVM) {
     // Decodes the stored location JSON into locationState, so it must have been saved as a
     // Location2.
     vm.call(
-        handleSuccessState = { response ->
+        onSuccess = { response ->
             vm.locationState.value = json.decodeFromString<Location2>(response)
         },
-        repoCall = vm.preferences.getLocation()
+        flow = vm.repository.locationFlow()
     )
 }

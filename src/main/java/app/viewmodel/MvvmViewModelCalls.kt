@@ -18,18 +18,18 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 fun MvvmViewModel.launch(block: suspend CoroutineScope.() -> Unit): Job =
     viewModelScope.launch(errorHandler, block = block)
 
-/** Collects flow, handing each value to success; a failure goes to onError. */
-suspend fun <T> MvvmViewModel.call(success: (T) -> Unit, flow: Flow<T>) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { call(it, success, flow) }
+/** Collects flow, handing each value to onSuccess; a failure goes to onError. */
+suspend fun <T> MvvmViewModel.call(onSuccess: (T) -> Unit, flow: Flow<T>) {
+    suspendCoroutineUninterceptedOrReturn<Unit> { call(it, onSuccess, flow) }
 }
 
-/** The same as call(success, flow), with the flow first so that success can trail. */
+/** The same as call(onSuccess, flow), with the flow first so that onSuccess can trail. */
 suspend fun <T> MvvmViewModel.call(flow: Flow<T>, onEach: (T) -> Unit) = call(onEach, flow)
 
-/** Collects a flow of Resource: Loading calls onLoading, Error onError, Success hands its data on. */
-suspend fun <T> MvvmViewModel.execute(success: (T) -> Unit, flow: Flow<Resource<T>>) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { execute(it, success, flow) }
+/** Collects a flow of Resource: Loading calls onLoading, Error onError, Success hands its data to onSuccess. */
+suspend fun <T> MvvmViewModel.execute(onSuccess: (T) -> Unit, flow: Flow<Resource<T>>) {
+    suspendCoroutineUninterceptedOrReturn<Unit> { execute(it, onSuccess, flow) }
 }
 
-/** The same as execute(success, flow), with the flow first so that success can trail. */
+/** The same as execute(onSuccess, flow), with the flow first so that onSuccess can trail. */
 suspend fun <T> MvvmViewModel.execute(flow: Flow<Resource<T>>, onEach: (T) -> Unit) = execute(onEach, flow)

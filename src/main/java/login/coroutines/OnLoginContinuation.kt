@@ -15,7 +15,7 @@ internal suspend fun LoginVM.onLogin(
     password: String
 ) = execute(
     flow = loginUseCase(email, password, loginArgument.value),
-    onSucceed = { result ->
+    onSuccess = { result ->
         // Fall back to an empty user when the result carries no data
         val authUser = result.data ?: User()
 

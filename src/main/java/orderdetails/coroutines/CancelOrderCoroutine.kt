@@ -19,7 +19,7 @@ class CancelOrderCoroutine(
         // Success only emits the server message, which may be null. No other view model state is
         // changed by the cancel.
         return viewModel.execute(
-            onSuccess = { data: ApiResponse ->
+            onSuccess = { data: ApiResponse<*> ->
                 viewModel.emit(
                     UiState.Data(
                         OrderState(

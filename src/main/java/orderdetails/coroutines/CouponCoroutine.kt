@@ -21,7 +21,7 @@ class CouponCoroutine(
         // On success, a null payload or null inner data falls back to empty objects, so every
         // Summary field may be null. The coupon is stored in deliveryState.
         return viewModel.execute(
-            onSuccess = { data: ApiResponse ->
+            onSuccess = { data: ApiResponse<*> ->
                 val coupon = (data.data as Coupon?) ?: Coupon()
                 val couponData = coupon.data ?: CouponData()
                 viewModel.deliveryState.value = coupon

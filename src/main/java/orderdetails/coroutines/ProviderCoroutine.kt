@@ -19,7 +19,7 @@ class ProviderCoroutine(
         // Summary. After success both states are therefore non-null, though their fields may be
         // empty.
         return viewModel.execute(
-            onSuccess = { data: ApiResponse ->
+            onSuccess = { data: ApiResponse<*> ->
                 val providerDetails = (data.data as ProviderDetails?) ?: ProviderDetails()
                 viewModel.totalsState.value = providerDetails
 

@@ -30,7 +30,7 @@ class SendOrderCoroutine(
 
         )
         return viewModel.execute(
-            onSuccess = { data: ApiResponse ->
+            onSuccess = { data: ApiResponse<*> ->
                 val orderId = (data.data as Order?)?.orderId.toString()
                 viewModel.couponCodeState.value = orderId
                 viewModel.emit(

@@ -10,7 +10,7 @@ internal object LocationLoader {
         // Each emission overwrites mutableEffects with the decoded location; a string that is not
         // valid Location2 JSON makes decodeFromString throw.
         viewModel.call(
-            block = {
+            onSuccess = {
                 // Each emitted value is a JSON string of the location
                 viewModel.mutableEffects.value =
                     json.decodeFromString<Location2>(it)

@@ -11,7 +11,7 @@ internal object UserLoader {
         // Each emission replaces user; a string that is not valid User JSON makes decodeFromString
         // throw.
         viewModel.call(
-            block = {
+            onSuccess = {
                 // Each emitted value is a JSON string of the user
                 viewModel.user.value = json.decodeFromString<User>(it)
 

@@ -11,7 +11,7 @@ suspend fun DelegateOrderDetailsVM.finishOrder(orderId: String) {
     val flow = useCases.finishOrderUseCase.execute(orderId)
 
     // observe result of finishOrder call
-    execute(doAsyncResponse = {
+    execute(onSuccess = {
         val selectedLanguage = mutableSearchText.value
         launch(orderActionCoroutine(selectedLanguage, OrderAction.FINISH))
     }, flow = flow)

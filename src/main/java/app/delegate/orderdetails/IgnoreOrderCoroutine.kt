@@ -11,7 +11,7 @@ suspend fun DelegateOrderDetailsVM.ignoreOrder(orderId: String) {
     val flow = useCases.ignoreOrderUseCase.execute(orderId)
 
     // observe result of ignoreOrder call
-    execute(doAsyncResponse = {
+    execute(onSuccess = {
         val selectedLanguage = mutableSearchText.value
         launch(orderActionCoroutine(selectedLanguage, OrderAction.IGNORE))
     }, flow = flow)

@@ -10,10 +10,10 @@ import kotlinx.serialization.decodeFromString
  */
 suspend fun DelegateHomeViewModel.loadLocation() {
     call(
-        execute = { data ->
+        onSuccess = { data ->
             effect.value =
                 json.decodeFromString<Location2>(data)
         },
-        callback = repository.locationFlow(),
+        flow = repository.locationFlow(),
     )
 }

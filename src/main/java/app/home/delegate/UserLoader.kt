@@ -10,9 +10,9 @@ import kotlinx.serialization.decodeFromString
  */
 suspend fun DelegateHomeViewModel.loadUser() {
     call(
-        execute = { data ->
+        onSuccess = { data ->
             ui.value = json.decodeFromString<User>(data)
         },
-        callback = repository.getUserFlow(),
+        flow = repository.getUserFlow(),
     )
 }

@@ -9,7 +9,7 @@ internal suspend fun FirstTimeEffect(
     // Each value emitted by the repository's first-time flow overwrites the loading flag,
     // including one set from the navigation argument.
     call(
-        success = { firstTime ->
+        onSuccess = { firstTime ->
             loadingVisible.value = firstTime
         },
         flow = repository.observeFirstFlag(),

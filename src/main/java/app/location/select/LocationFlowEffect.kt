@@ -12,7 +12,7 @@ internal suspend fun LocationFlowEffect(
     model: SelectLocationViewModel
 ) = model.run {
     call(
-        success = { location ->
+        onSuccess = { location ->
             locationState.value = when {
                 // A stored string with text is decoded as JSON into Location2, and anything else
                 // falls back to DefaultLocation.

@@ -1,5 +1,6 @@
 package app.order.checkout
 
+import app.navigation.navigateAndWaitWithOptions
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.model.OrderId
@@ -18,9 +19,9 @@ internal suspend fun CompleteOrderSubmit(
     setBooleanState(loading, false)
     viewModel.navigator.navigateAndWaitWithOptions(
         route = Screen.Orders.route,
-        args = appJson.encodeToString(OrderId(note.value)),
+        arg = appJson.encodeToString(OrderId(note.value)),
         popUpTo = Screen.Root.route,
         inclusive = true,
-        singleTop = true
+        launchSingleTop = true
     )
 }

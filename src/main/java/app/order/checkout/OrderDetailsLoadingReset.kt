@@ -1,5 +1,6 @@
 package app.order.checkout
 
+import app.navigation.navigateAndWaitWithOptions
 import androidx.compose.runtime.MutableState
 import app.navigation.Screen
 import com.valmenex.logic.presentation.user.orders.viewmodel.OrderDetailsViewModel

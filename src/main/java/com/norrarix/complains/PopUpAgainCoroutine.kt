@@ -1,5 +1,7 @@
 package com.norrarix.complains
 
+import app.navigation.popUpAndWaitOrNull
+
 /**
  * Same body as popUpCoroutine; its result, null included, is discarded.
  */

@@ -11,6 +11,6 @@ suspend fun ContactUsSendEffect(model: ContactUsViewModel ) {
         route = Screen.Splash.route,
         popUpTo = Screen.Root.route,
         inclusive = true,
-        isSingleTop = true
+        launchSingleTop = true
     )
 }

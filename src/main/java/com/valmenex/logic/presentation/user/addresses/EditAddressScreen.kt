@@ -1,5 +1,6 @@
 package com.valmenex.logic.presentation.user.addresses
 
+import app.navigation.popUpAndWaitOrNull
 import android.app.Activity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
