@@ -22,7 +22,7 @@ public object RegisterCoroutine {
 
             val step = RegisterStep.REGISTER
 
-            viewModel.setUiState(UiState.Data(
+            viewModel.setState(UiState.Data(
                 RegisterResult(
                     message = result.message
                 )))

@@ -12,7 +12,7 @@ object CountriesLoader {
     suspend fun load(viewModel: CountryViewModel) {
         viewModel.execute(
             onSuccess = { response ->
-                viewModel.setUiState(
+                viewModel.setState(
                     UiState.Data(
                         CountryState(
                             countries = response.data.orEmpty()

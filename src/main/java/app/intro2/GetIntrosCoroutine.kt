@@ -9,7 +9,7 @@ suspend fun IntroVM.getIntros() {
         { result ->
             Log.e("IntroVM", "$result")
             // The !! throws NullPointerException on null data, before any state is updated.
-            updateState(
+            setState(
                 UiState.Data(
                     IntroState(
                         result.data!!

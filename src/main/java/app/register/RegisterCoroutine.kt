@@ -18,7 +18,7 @@ suspend fun RegisterVM.registerCoroutine(
     token: String,
 ) {
     // Loading is set before the request is built, so the screen shows the pending call.
-    updateState(UiState.Loading.INSTANCE)
+    setState(UiState.Loading.INSTANCE)
     execute(
         flow =
             registerUseCase.register(
@@ -38,7 +38,7 @@ suspend fun RegisterVM.registerCoroutine(
                     json.encodeToString(verifiedUser),
                 )
             }
-            updateState(
+            setState(
                 UiState.Data(
                     AnalyticsEvent(
                         user = verifiedUser,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.serialization.encodeToString
 
 suspend fun OnActiveFlowCollector(vm: VerifyVM,source: String,target: String,extra: String) {
-    vm.setState(UiState.Loading.INSTANCE)
+    vm.setState(UiState.Loading.INSTANCE as UiState<AnalyticsEvent>)
     // Only the latitude is sent with the activation request, and it is read once before the call
     // starts.
     val lat = vm.latitude.value

@@ -17,7 +17,7 @@ suspend fun BrandViewModel.loadBrands() {
             Log.e("CommonVM", "$result")
             // A null result gives an empty list; non-list data throws ClassCastException.
             val list = (result.data as List<Any?>?).orEmpty()
-            updateState(UiState.Data(BrandState(list)))
+            setState(UiState.Data(BrandState(list)))
         },
         flow
     )

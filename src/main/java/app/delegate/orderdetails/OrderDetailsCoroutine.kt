@@ -18,7 +18,7 @@ suspend fun DelegateOrderDetailsVM.orderDetailsCoroutine(
             // overriding the caller's responseType.
             val deliverResponseType =
                 if (data.status == 4 && data.isDelegateRate == 0) ResponseType.FINISH else responseType
-            postState(UiState.Data(DelegateDetailsState(it.msg, data, deliverResponseType)))
+            setState(UiState.Data(DelegateDetailsState(it.msg, data, deliverResponseType)))
             //MAP_POS
             data.provider?.let { delegate ->
                 delegate.lat?.let { x -> mutableMapPosition.value = mutableMapPosition.value.copy(latitude = x.toDouble()) }
