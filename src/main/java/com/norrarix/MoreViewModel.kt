@@ -64,19 +64,19 @@ class MoreViewModel(
      * event arrives.
      */
     init {
-        launchCoroutine(UserCoroutine(this@MoreViewModel))
-        launchCoroutine(IsLoggedCoroutine(this@MoreViewModel))
-        launchCoroutine(LangCoroutine(this@MoreViewModel))
+        launch { UserCoroutine(this@MoreViewModel).run() }
+        launch { IsLoggedCoroutine(this@MoreViewModel).run() }
+        launch { LangCoroutine(this@MoreViewModel).run() }
         p_2.q { pushToken.value = it }
     }
 
     override fun onEvent(eventType: MoreEvent) {
         when (eventType){
-            is MoreEvent.PrivacyPolicy  -> launchCoroutine(PrivacyPolicyCoroutine(this@MoreViewModel))
-            is MoreEvent.UsagePolicy    -> launchCoroutine(UsagePolicyCoroutine(this@MoreViewModel))
-            is MoreEvent.Terms          -> launchCoroutine(TermsCoroutine(this@MoreViewModel))
-            is MoreEvent.SignOut        -> launchCoroutine(SignOutCoroutine(this@MoreViewModel))
-            is MoreEvent.DeleteAccount  -> launchCoroutine(DeleteAccountCoroutine(this@MoreViewModel))
+            is MoreEvent.PrivacyPolicy  -> launch { PrivacyPolicyCoroutine(this@MoreViewModel).run() }
+            is MoreEvent.UsagePolicy    -> launch { UsagePolicyCoroutine(this@MoreViewModel).run() }
+            is MoreEvent.Terms          -> launch { TermsCoroutine(this@MoreViewModel).run() }
+            is MoreEvent.SignOut        -> launch { SignOutCoroutine(this@MoreViewModel).run() }
+            is MoreEvent.DeleteAccount  -> launch { DeleteAccountCoroutine(this@MoreViewModel).run() }
         }
     }
 

@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import app.complain.ComplainsPager
 import app.complain.ComplainUseCases
-import app.complains.ui.AddComplainCoroutine
-import app.complains.ui.ComplainDetailsCoroutine
+import app.complains.ui.addComplain
+import app.complains.ui.complainDetails
 import app.complains.ui.ComplainState
 import app.navigation.NavigationController
 import app.state.BaseViewModel
@@ -32,23 +32,17 @@ class ComplainViewModel(
         // Only adding a complaint and opening its details start work; other actions are ignored.
         when (action) {
             is ComplainAction.AddComplainAction ->
-                launchCoroutine(
-                    AddComplainCoroutine(
-                        this@ComplainViewModel,
+                launch {
+                    addComplain(
                         action.name,
                         action.title,
                         action.content,
                         action.attachments
                     )
-                )
+                }
 
             is ComplainAction.ComplainDetailsAction ->
-                launchCoroutine(
-                    ComplainDetailsCoroutine(
-                        this@ComplainViewModel,
-                        action.complainId
-                    )
-                )
+                launch { complainDetails(action.complainId) }
 
             else -> Unit
         }

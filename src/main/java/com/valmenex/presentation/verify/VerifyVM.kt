@@ -56,7 +56,7 @@ class VerifyVM(
      * value is saved; a newer value cancels an unfinished decode.
      */
     init {
-        launchCoroutine {
+        launch {
             userData.collectLatest {
                 if (!it.isBlank()) {
                     user.value = json.decodeFromString<User>(it)
@@ -67,7 +67,7 @@ class VerifyVM(
         // pushToken stays empty until this callback supplies a value.
         p_2.q { pushToken.value = it }
 
-        launchCoroutine(VerifyLocationCollector(this@VerifyVM))
+        launch { VerifyLocationCollector(this@VerifyVM) }
     }
 
     /**
@@ -75,22 +75,22 @@ class VerifyVM(
      */
     override fun onEvent(event: VerifyEvent) {
         when (event) {
-            is VerifyEvent.Submit -> launchCoroutine(
+            is VerifyEvent.Submit -> launch {
                 OnActiveFlowCollector(
                     this@VerifyVM,
                     event.code,
                     event.countryCode,
                     event.phone
                 )
-            )
+            }
 
-            is VerifyEvent.Resend -> launchCoroutine(
+            is VerifyEvent.Resend -> launch {
                 SendCodeFlowCollector(
                     this@VerifyVM,
                     event.phone,
                     event.countryCode
                 )
-            )
+            }
 
             else -> Unit
         }
