@@ -1,6 +1,6 @@
 package splash
 
-import common.DefaultLocation
+import app.common.DefaultLocation
 import serialization.json
 import app.model.Location2
 import app.text2.TextUtils2

@@ -3,7 +3,7 @@ package splash
 import app.navigation.navigateAndWaitWithOptions
 import androidx.compose.material3.t8_2
 import app.common.FlowHolders
-import location.LocationChecks
+import app.common.DefaultLocation
 import app.navigation.Screen
 import app.util.Backgrounds
 import com.valmenex.hala.presentation.SplashViewModel
@@ -25,7 +25,7 @@ suspend fun navigateCoroutine(viewModel: SplashViewModel, then: (() -> Unit)?) {
             route = Screen.Login.route,
             popUpTo = Screen.Root.route
         )
-      } else if (!LocationChecks.isDefault(viewModel.destinationState.value)) {
+      } else if (!DefaultLocation.isDefault(viewModel.destinationState.value)) {
         // enabledFlow is turned off before location selection opens.
         FlowHolders.enabledFlow.value = false
         viewModel.navigator.navigateAndWaitWithOptions(

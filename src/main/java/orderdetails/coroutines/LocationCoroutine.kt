@@ -1,7 +1,7 @@
 package orderdetails.coroutines
 
 import app.common.compose.json
-import app.model.DefaultLocation
+import app.common.DefaultLocation
 import app.model.Location2
 import app.text2.TextUtils2
 import com.valmenex.logic.presentation.user.orders.viewmodel.OrderDetailsViewModel

@@ -1,7 +1,7 @@
 package app.delegate.orderdetails
 
 import app.common.compose.json
-import app.model.DefaultLocation
+import app.common.DefaultLocation
 import app.model.Location2
 import app.text2.hasText
 import com.valmenex.logic.presentation.delegate.order.details.DelegateOrderDetailsVM
@@ -10,5 +10,5 @@ import kotlinx.serialization.decodeFromString
 suspend fun DelegateOrderDetailsVM.locationCoroutine() =
     collectFlow({
         // A blank stored location falls back to DefaultLocation instead of being decoded.
-        mutableEffects.value = if (it.hasText()) json.decodeFromString<Location2>(it) else DefaultLocation
+        mutableEffects.value = if (it.hasText()) json.decodeFromString<Location2>(it) else DefaultLocation.defaultLocation
     }, repository.locationFlow())

@@ -2,7 +2,7 @@ package app.delegate.orderdetails;
 
 import androidx.compose.runtime.State;
 
-import app.location.DefaultLocation;
+import app.common.DefaultLocation;
 import app.model.Location2;
 import app.navigation.NavigationController;
 import app.navigation.NavigationExtKt;

@@ -4,7 +4,7 @@ import app.viewmodel.call
 import app.model.Location2
 import app.text2.hasText
 import app.common.compose.json
-import app.defaults.DefaultLocation
+import app.common.DefaultLocation
 import com.valmenex.component.location.SelectLocationViewModel
 import kotlinx.serialization.decodeFromString
 
@@ -18,7 +18,7 @@ internal suspend fun LocationFlowEffect(
                 // falls back to DefaultLocation.
                 location.hasText() -> json.decodeFromString<Location2>(location)
 
-                else -> DefaultLocation
+                else -> DefaultLocation.defaultLocation
             }
         },
         flow = repository.locationFlow(),

@@ -2,7 +2,7 @@ package app.location.select;
 
 import app.util.t1_2;
 
-import app.defaults.DefaultLocation;
+import app.common.DefaultLocation;
 import app.model.Location2;
 
 import com.valmenex.component.location.SelectLocationViewModel;

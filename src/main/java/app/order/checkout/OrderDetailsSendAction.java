@@ -2,7 +2,7 @@ package app.order.checkout;
 
 import com.valmenex.logic.presentation.user.orders.viewmodel.OrderDetailsViewModel;
 import k0.w3_2;
-import location.DefaultLocation;
+import app.common.DefaultLocation;
 import app.model.Location2;
 import app.navigation.NavigationController;
 import app.navigation.Screen;

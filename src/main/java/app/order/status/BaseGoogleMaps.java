@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import location.DefaultLocation;
+import app.common.DefaultLocation;
 
 import app.model.Location2;
 

@@ -1,7 +1,7 @@
 package app.product.view
 
 import app.common.compose.json
-import app.model.DefaultLocation
+import app.common.DefaultLocation
 import app.model.Location2
 import app.text2.hasText
 import com.valmenex.logic.presentation.user.cart.CartVM
@@ -15,7 +15,7 @@ internal suspend fun collectCartLocation(cartVm: CartVM) {
             // DefaultLocation.
             json.decodeFromString<Location2>(it)
         } else {
-            DefaultLocation
+            DefaultLocation.defaultLocation
         }
     }, cartVm.repository.locationFlow())
 }

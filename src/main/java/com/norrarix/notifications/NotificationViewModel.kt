@@ -39,7 +39,7 @@ class NotificationViewModel(
     /**
      * Each action is handed to its own launch call without waiting for earlier ones to finish.
      */
-    fun onEvent(eventType: NotificationAction) {
+    override fun onEvent(eventType: NotificationAction) {
         when (eventType) {
             is NotificationAction.Notifications -> launch { loadNotifications() }
             is NotificationAction.SwitchNotify -> launch { switchNotify() }

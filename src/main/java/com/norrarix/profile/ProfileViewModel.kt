@@ -53,7 +53,7 @@ class ProfileViewModel(
      * Each action is handed to launch and this method returns at once. Two quick updates are not
      * waited on one after another here.
      */
-    fun onEvent(eventType: ProfileAction) {
+    override fun onEvent(eventType: ProfileAction) {
 
         when (eventType) {
             is ProfileAction.ProfileDestination -> launch { navigateToDestination() }

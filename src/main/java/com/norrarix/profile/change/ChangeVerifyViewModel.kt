@@ -59,7 +59,7 @@ class ChangeVerifyViewModel(
     /**
      * Every event passes this view model and a null final argument to its coroutine.
      */
-    fun onEvent(eventType: ChangeVerifyEvent) {
+    override fun onEvent(eventType: ChangeVerifyEvent) {
         when (eventType) {
             is ChangeVerifyEvent.VerifyOldPhone -> launch(VerifyOldPhoneCoroutine(this, null))
             is ChangeVerifyEvent.VerifyOldPhoneCheckCode -> launch(

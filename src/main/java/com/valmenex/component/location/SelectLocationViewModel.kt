@@ -1,6 +1,6 @@
 package com.valmenex.component.location
 
-import common.DefaultLocation
+import app.common.DefaultLocation
 import app.location.select.FirstTimeEffect
 import app.location.select.LocationFlowEffect
 import initial.InitialLocation

@@ -1,6 +1,6 @@
 package com.valmenex.component.location
 
-import common.DefaultLocation
+import app.common.DefaultLocation
 import app.navigation.NavigationController
 import app.viewmodel.MvvmViewModel
 import com.google.android.gms.maps.model.LatLng
@@ -17,8 +17,8 @@ class ViewLocationViewModel(
     val locationState =
         MutableStateFlow(
             LatLng(
-                DefaultLocation.location.latitude,
-                DefaultLocation.location.longitude
+                DefaultLocation.defaultLocation.lat,
+                DefaultLocation.defaultLocation.lng
             )
         )
     val locationStateFlow = locationState.asStateFlow()

@@ -44,7 +44,7 @@ class SplashViewModel(
     /**
      * Destination used until a loader sets one.
      */
-    val destinationState = MutableStateFlow(DefaultLocation)
+    val destinationState = MutableStateFlow(DefaultLocation.defaultLocation)
     val destinationFlow = destinationState.asStateFlow()
 
     /**

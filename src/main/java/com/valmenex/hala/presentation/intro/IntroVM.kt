@@ -27,7 +27,7 @@ class IntroVM(
      * Each event starts its own coroutine, and the when has no else branch, so it covers every
      * IntroState case.
      */
-    fun onEvent(eventType: IntroState) {
+    override fun onEvent(eventType: IntroState) {
         when (eventType) {
             is IntroState.Intros -> {
                 launch(GetIntrosCoroutine())

@@ -53,7 +53,7 @@ class DelegateOrderDetailsVM (
     val mutableEffects = MutableStateFlow(DefaultLocation.defaultLocation)
     val effects = mutableEffects.asStateFlow()
 
-    fun onEvent(eventType: DelegateOrderEvent) {
+    override fun onEvent(eventType: DelegateOrderEvent) {
         when (eventType) {
             is DelegateOrderEvent.OrderDetails -> {
                 // This event loads with a null order id, unlike the search collector below, which
