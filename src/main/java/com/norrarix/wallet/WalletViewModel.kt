@@ -29,7 +29,7 @@ class WalletViewModel(
             preferenceRepository.observeType().collect {
                 // Loading is true for every role name except Delegate's, including an empty or
                 // unknown name.
-                _loadingState.value = Role.Delegate.name != it
+                _loadingState.value = Role.DelegateRole.instance.name != it
             }
         }
         // The wallet load is launched right after the role observer, not after it emits.

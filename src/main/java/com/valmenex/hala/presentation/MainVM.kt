@@ -20,7 +20,7 @@ class MainVM(
     /**
      * Initial role, shown until a loader replaces it.
      */
-    val uiState = MutableStateFlow(Role.Company.instance.value)
+    val uiState = MutableStateFlow(Role.UserRole.instance.name)
     val uiStateFlow = uiState.asStateFlow()
 
     val loadingState = MutableStateFlow(false)
