@@ -34,7 +34,7 @@ public final class MoreItemClickAction extends ag.l_2 implements zf.a_2 {
          Boolean visible = Boolean.TRUE;
          this.showDeleteDialog.setValue(visible);
       } else {
-         NavigationKt.navigate(this.model.navigator, item.x.route, null, null, false, 30);
+         NavigationKt.navigate(this.model.navigator, item.x.route, null, null, false, false);
       }
 
       return mf.z_2.a;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.Shop;
 
-import navigation.NavigationKt;
+import app.navigation.NavigationKt;
 import app.navigation.Screen;
 
 /**
@@ -28,7 +28,7 @@ public final class ShopItemClickAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The id is passed as its decimal string, for example 42 becomes "42".
-        NavigationKt.navigate(this.viewModel.navigator, Screen.ShopDetails.INSTANCE.route, String.valueOf(this.shop.id), null, false, 28);
+        NavigationKt.navigate(this.viewModel.navigator, Screen.ShopDetails.INSTANCE.route, String.valueOf(this.shop.id), null, false, false);
         return Unit.INSTANCE;
     }
 }

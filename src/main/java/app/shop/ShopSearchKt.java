@@ -38,7 +38,7 @@ import model.Shop;
 
 import n1.t_2;
 
-import navigation.NavigationKt;
+import app.navigation.NavigationKt;
 import navigation.Navigator;
 import app.navigation.Screen;
 
@@ -112,7 +112,7 @@ public final class ShopSearchKt {
                 Json json = JsonConfig.json;
                 // The range travels as a JSON string in the route argument, encoded with
                 // JsonConfig.json.
-                NavigationKt.navigate(viewModel.navigator, Screen.Filter.INSTANCE.route, json.c(s0_2.m0(json.b, Reflection.d(PriceRange.class)), value), null, false, 28);
+                NavigationKt.navigate(viewModel.navigator, Screen.Filter.INSTANCE.route, json.c(s0_2.m0(json.b, Reflection.d(PriceRange.class)), value), null, false, false);
                 return Unit.INSTANCE;
             }
         }
@@ -228,7 +228,7 @@ public final class ShopSearchKt {
             // nothing else, and it does so on every composition that sees it.
             if (Intrinsics.areEqual(filterArgument, "filter")) {
                 Json json = JsonConfig.json;
-                NavigationKt.navigate(resolvedViewModel.navigator, Screen.Filter.INSTANCE.route, json.c(s0_2.m0(json.b, Reflection.d(PriceRange.class)), (PriceRange) price.getValue()), null, false, 28);
+                NavigationKt.navigate(resolvedViewModel.navigator, Screen.Filter.INSTANCE.route, json.c(s0_2.m0(json.b, Reflection.d(PriceRange.class)), (PriceRange) price.getValue()), null, false, false);
             } else {
                 // Any other non-blank argument is decoded as a PriceRange. A null result becomes
                 // PriceRange(0), and a decode failure leaves priceRangeState as it was.

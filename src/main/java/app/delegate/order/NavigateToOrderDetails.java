@@ -1,7 +1,7 @@
 package app.delegate.order;
 
 import app.model.delegate.DelegateOrder;
-import app.navigation.Navigation;
+import app.navigation.NavigationKt;
 import app.navigation.Screen;
 
 import com.valmenex.logic.presentation.delegate.order.DelegateOrderViewModel;
@@ -24,8 +24,8 @@ public final class NavigateToOrderDetails extends ag.l_2 implements zf.a_2 {
 
     @Override
     public final Object a() {
-        Navigation.navigate(viewModel.navigator, Screen.DelegateOrderDetails.INSTANCE.route, String.valueOf(order.id),
-                null, false, 28);
+        NavigationKt.navigate(viewModel.navigator, Screen.DelegateOrderDetails.INSTANCE.route, String.valueOf(order.id),
+                null, false, false);
         return z_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class OnProductClick extends ag.l_2 implements zf.l_2 {
         Screen.ProductDetails productDetails = Screen.ProductDetails.INSTANCE;
         // The product id becomes the text argument. The last argument is 28, matching the
         // shop-details handler rather than the see-more ones.
-        NavigationKt.navigateWithOptions$default(this.viewModel.navigator, productDetails.route, String.valueOf(product.id), null, false, 28);
+        NavigationKt.navigate(this.viewModel.navigator, productDetails.route, String.valueOf(product.id), null, false, false);
         return z_2.a;
     }
 }

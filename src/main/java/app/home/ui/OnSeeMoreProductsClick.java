@@ -23,7 +23,7 @@ public final class OnSeeMoreProductsClick extends ag.l_2 implements zf.a_2 {
     @Override
     public final Object a() {
         Screen.Products products = Screen.Products.INSTANCE;
-        NavigationKt.navigateWithOptions$default(this.viewModel.navigator, products.route, null, null, false, 30);
+        NavigationKt.navigate(this.viewModel.navigator, products.route, null, null, false, false);
         return z_2.a;
     }
 }

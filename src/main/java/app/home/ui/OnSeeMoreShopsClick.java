@@ -23,7 +23,7 @@ public final class OnSeeMoreShopsClick extends ag.l_2 implements zf.a_2 {
     @Override
     public final Object a() {
         Screen.Shops shops = Screen.Shops.INSTANCE;
-        NavigationKt.navigateWithOptions$default(this.viewModel.navigator, shops.route, null, null, false, 30);
+        NavigationKt.navigate(this.viewModel.navigator, shops.route, null, null, false, false);
         return z_2.a;
     }
 }

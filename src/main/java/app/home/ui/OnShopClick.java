@@ -27,7 +27,7 @@ public final class OnShopClick extends ag.l_2 implements zf.a_2 {
         Screen.ShopDetails shopDetails = Screen.ShopDetails.INSTANCE;
         // String.valueOf turns the id into the text argument that the see-more handlers leave
         // null. The last argument is 28 here, not 30.
-        NavigationKt.navigateWithOptions$default(this.viewModel.navigator, shopDetails.route, String.valueOf(this.shop.id), null, false, 28);
+        NavigationKt.navigate(this.viewModel.navigator, shopDetails.route, String.valueOf(this.shop.id), null, false, false);
         return z_2.a;
     }
 }

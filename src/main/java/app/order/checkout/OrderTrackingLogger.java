@@ -2,7 +2,7 @@ package app.order.checkout;
 
 import com.valmenex.logic.presentation.user.orders.viewmodel.OrderViewModel;
 
-import navigation.NavigationKt;
+import app.navigation.NavigationKt;
 import app.navigation.Screen;
 import app.order2.Order;
 
@@ -22,7 +22,7 @@ public final class OrderTrackingLogger extends ag.Lambda implements zf.Function0
     @Override
     public final Object invoke() {
         // The route is the same for every order; only the id argument differs.
-        NavigationKt.navigateWithOptions(this.viewModel.navigator, Screen.OrderDetails.INSTANCE.route, String.valueOf(this.order.id), null, false, 28);
+        NavigationKt.navigate(this.viewModel.navigator, Screen.OrderDetails.INSTANCE.route, String.valueOf(this.order.id), null, false, false);
         return mf.Unit.INSTANCE;
     }
 }
