@@ -1,0 +1,25 @@
+package app.di;
+
+import android.app.Service;
+
+/**
+ * Builds the service component (FirebaseReceiverInjector) for one service over the app's
+ * AppComponent; AppComponent hands out a new builder for each service (fragmentComponentBuilder).
+ */
+public final class ActiveUseCaseImpl {
+	public final AppComponent appComponent;
+	public Service service;
+
+	public ActiveUseCaseImpl(AppComponent appComponent) {
+		this.appComponent = appComponent;
+	}
+
+	public ActiveUseCaseImpl service(Service service) {
+		this.service = service;
+		return this;
+	}
+
+	public FirebaseReceiverInjector build() {
+		return new FirebaseReceiverInjector(appComponent);
+	}
+}
