@@ -1,7 +1,7 @@
 package splash
 
 import kotlinx.serialization.serializer
-import common.DefaultLocation
+import app.common.DefaultLocation
 import serialization.json
 import app.model.Location2
 import app.text2.TextUtils2
@@ -11,7 +11,7 @@ suspend fun locationLoadCoroutine(viewModel: SplashViewModel) {
   val repository = viewModel.repository
   val flow = repository.locationFlow()
   viewModel.call(
-      success = { text ->
+      onSuccess = { text ->
         val location: Location2 =
             if (TextUtils2.hasText(text)) {
               json.decodeFromString(serializer<Location2>(), text)

@@ -1,6 +1,7 @@
 package splash
 
 import kotlinx.serialization.serializer
+import app.navigation.navigateAndWaitWithOptions
 import android.util.Log
 import app.common.FlowHolders
 import app.common.Role

@@ -11,8 +11,8 @@ object CountriesLoader {
      */
     suspend fun load(viewModel: CountryViewModel) {
         viewModel.execute(
-            block = { response ->
-                viewModel.setUiState(
+            onSuccess = { response ->
+                viewModel.setState(
                     UiState.Data(
                         CountryState(
                             countries = response.data.orEmpty()

@@ -18,9 +18,9 @@ suspend fun RegisterVM.registerCoroutine(
     token: String,
 ) {
     // Loading is set before the request is built, so the screen shows the pending call.
-    updateState(UiState.Loading.INSTANCE)
+    setState(UiState.Loading.INSTANCE)
     execute(
-        call =
+        flow =
             registerUseCase.register(
                 email = email,
                 password = password,
@@ -28,7 +28,7 @@ suspend fun RegisterVM.registerCoroutine(
                 phone = phone,
                 token = token,
             ),
-        collect = { data ->
+        onSuccess = { data ->
             val verifiedUser: User = data.data ?: User()
             launch {
                 // Navigation runs in its own coroutine, so the analytics state below is set
@@ -38,7 +38,7 @@ suspend fun RegisterVM.registerCoroutine(
                     json.encodeToString(verifiedUser),
                 )
             }
-            updateState(
+            setState(
                 UiState.Data(
                     AnalyticsEvent(
                         user = verifiedUser,

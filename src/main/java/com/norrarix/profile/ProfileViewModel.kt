@@ -3,7 +3,7 @@ package com.norrarix.profile
 import account.DelegateUpdateUseCase
 import app.profile.ProfileUseCases
 import app.profile.VerifyOldPhoneUseCase
-import country.CountryCode
+import app.country.CountryCode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.model.City
@@ -46,14 +46,14 @@ class ProfileViewModel(
     private val mutableContactInfo = MutableStateFlow(City())
     val contactInfo = mutableContactInfo.asStateFlow()
 
-    private val mutableSettings = MutableStateFlow(CountryCode())
+    private val mutableSettings = MutableStateFlow(CountryCode(null, 255))
     val settings = mutableSettings.asStateFlow()
 
     /**
      * Each action is handed to launch and this method returns at once. Two quick updates are not
      * waited on one after another here.
      */
-    fun onEvent(eventType: ProfileAction) {
+    override fun onEvent(eventType: ProfileAction) {
 
         when (eventType) {
             is ProfileAction.ProfileDestination -> launch { navigateToDestination() }
