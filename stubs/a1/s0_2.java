@@ -19,6 +19,11 @@ public final class s0_2 {
         return app.util.s0_2.m0(module, type);
     }
 
+    public static kotlinx.serialization.KSerializer<Object> m0(kotlinx.serialization.modules.SerializersModule module,
+            kotlin.reflect.KClass<?> type) {
+        return app.util.s0_2.m0(module, type);
+    }
+
     /** rememberUpdatedState(value): one remembered state, set to the latest value on each pass. */
     @SuppressWarnings("unchecked")
     public static <T> k0.t1_2<T> j0(T value, ComposerApi composer) {

@@ -12,4 +12,11 @@ public final class v1_2 {
     public static Object n(Flow flow, FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** Flow.collect { value -> action(value) } with a suspend lambda. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object n(Flow flow, kotlin.jvm.functions.Function2 action, kotlin.coroutines.Continuation continuation) {
+        FlowCollector collector = (value, emitContinuation) -> action.invoke(value, emitContinuation);
+        return flow.collect(collector, continuation);
+    }
 }

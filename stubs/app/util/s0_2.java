@@ -42,6 +42,12 @@ public final class s0_2 {
         return kotlinx.serialization.SerializersKt.serializer(module, type);
     }
 
+    /** The same lookup from a class (a non-null type with no type arguments). */
+    public static kotlinx.serialization.KSerializer<Object> m0(kotlinx.serialization.modules.SerializersModule module,
+            kotlin.reflect.KClass<?> type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type, java.util.Collections.emptyList(), false);
+    }
+
     /** Color.toArgb(). */
     public static int t0(long color) {
         return composeview.Colors.toArgb(color);
