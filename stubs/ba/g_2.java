@@ -1,0 +1,5 @@
+// Stand-in: com.google.accompanist.pager.PagerScope under an obfuscated name.
+package ba;
+
+public interface g_2 {
+}
