@@ -43,15 +43,15 @@ public final class b_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    public static boolean s(String name) {
-        return app.coroutines.InputValidator.isValidName(name);
+    public static boolean s(Object name) {
+        return app.coroutines.InputValidator.isValidName((String) name);
     }
 
-    public static boolean r(String email) {
-        return app.coroutines.InputValidator.isValidEmail(email);
+    public static boolean r(Object email) {
+        return app.coroutines.InputValidator.isValidEmail((String) email);
     }
 
-    public static boolean t(String phone) {
-        return app.coroutines.InputValidator.isValidPhone(phone);
+    public static boolean t(Object phone) {
+        return app.coroutines.InputValidator.isValidPhone((String) phone);
     }
 }
