@@ -20,6 +20,11 @@ public class n0_2 {
         this.onError = onError;
     }
 
+    /** surface (obfuscated accessor). */
+    public long y() {
+        return surface;
+    }
+
     /** The Material 3 baseline light scheme. */
     public static final n0_2 LIGHT = new n0_2(Colors.fromArgb(0xFF6750A4), Colors.fromArgb(0xFFFFFFFF),
             Colors.fromArgb(0xFF625B71), Colors.fromArgb(0xFFFFFFFF), Colors.fromArgb(0xFFFFFBFE), Colors.fromArgb(0xFF1C1B1F),
