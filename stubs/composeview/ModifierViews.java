@@ -24,6 +24,8 @@ public final class ModifierViews {
         public float alpha = 1f;
     }
 
+    private static final java.util.Map<View, Boolean[]> APPLIED = new java.util.WeakHashMap<>();
+
     public static Acc collect(View view, Modifier modifier) {
         Acc acc = new Acc();
         if (modifier != null) {
@@ -38,8 +40,26 @@ public final class ModifierViews {
         Acc acc = collect(view, modifier);
         float d = view.getResources().getDisplayMetrics().density;
         view.setPaddingRelative(px(acc.padStart, d), px(acc.padTop, d), px(acc.padEnd, d), px(acc.padBottom, d));
-        if (acc.background != null) Mods.background(view, acc.background);
-        if (acc.click != null) acc.click.install(view);
+        // A background or click set by an earlier modifier is taken away when the modifier no
+        // longer has it; views that handle their own clicks (switches, fields) keep theirs.
+        Boolean[] had = APPLIED.get(view);
+        if (had == null) APPLIED.put(view, had = new Boolean[]{false, false});
+        if (acc.background != null) {
+            Mods.background(view, acc.background);
+            had[0] = true;
+        } else if (had[0]) {
+            view.setBackground(null);
+            had[0] = false;
+        }
+        if (acc.click != null) {
+            acc.click.install(view);
+            had[1] = true;
+        } else if (had[1]) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+            view.setEnabled(true);
+            had[1] = false;
+        }
         view.setAlpha(acc.alpha);
         ViewGroup.LayoutParams lp = layoutParams(view.getParent(), view.getLayoutParams(), acc, d);
         if (lp != null) view.setLayoutParams(lp);
