@@ -1,9 +1,9 @@
 package app.di;
 
-import stubs.ComponentStubBase;
+import app.startup.NetworkConfig;
 
 /**
- * Adds nothing of its own; everything comes from ComponentStubBase.
+ * Adds nothing of its own; everything comes from NetworkConfig.
  */
-public final class AppComponentStub extends ComponentStubBase {
+public final class AppComponentStub extends NetworkConfig {
 }
