@@ -1,20 +1,18 @@
 package datastore2;
 
-import ag.y_2;
-
 import jj.a0_2;
 import jj.r_2;
 import jj.w_2;
 
 import oj.f_2;
 
-import ri.Dispatchers;
+import app.preferences.PreferencesRepository;
 
 public final class AuthInterceptor implements r_2 {
 
-    public final data.LocationRepository dataStore;
+    public final PreferencesRepository dataStore;
 
-    public AuthInterceptor(data.LocationRepository dataStore) {
+    public AuthInterceptor(PreferencesRepository dataStore) {
 
         this.dataStore = dataStore;
     }
@@ -25,17 +23,13 @@ public final class AuthInterceptor implements r_2 {
         request.getClass();
         w_2.a_2 builder = new w_2.a_2(request);
 
-        y_2 languageRef = new y_2();
-        // The header value is read from languageRef.x after this call returns, so the call must
-        // have filled it by then.
-        i1.c_2.I(Dispatchers.b, new ActiveUseCaseImpl(languageRef, this.dataStore, null));
-        builder.c("lang", (String) languageRef.x);
+        // Both values are read before the request goes on, blocking this thread until they are.
+        builder.c("lang", HeaderValues.language(this.dataStore));
 
-        y_2 tokenRef = new y_2();
-        i1.c_2.I(Dispatchers.b, new TokenReader(tokenRef, this.dataStore, null));
+        String token = HeaderValues.token(this.dataStore);
         // An empty token still sends an Authorization header, with an empty value rather than no
         // header.
-        String str = (((CharSequence) tokenRef.x).length() > 0 ? 1 : 0) != 0 ? "Bearer " + tokenRef.x : "";
+        String str = token.length() > 0 ? "Bearer " + token : "";
 
         builder.c("Authorization", str);
         return chain.b(builder.a());

@@ -202,7 +202,7 @@ import authdomain.usecase.SendCodeUseCase as ResendCodeUseCase
 import authdomain.usecase.SendCodeUseCaseImpl as ResendCodeUseCaseImpl
 import authdomain.usecase.ActiveUseCase as VerifyCodeUseCase
 import authdomain.usecase.ActiveUseCaseImpl as VerifyCodeUseCaseImpl
-import datastore2.HeaderInterceptor
+import datastore2.AuthInterceptor as HeaderInterceptor
 import datastore2.JsonSettings
 import datastore2.PreferencesFileProvider
 import intro.api.IntroApi
