@@ -1,7 +1,7 @@
 package splash
 
 import app.common.DefaultLocation
-import serialization.json
+import app.common.compose.json
 import app.model.Location2
 import app.text2.TextUtils2
 import com.valmenex.hala.presentation.SplashViewModel

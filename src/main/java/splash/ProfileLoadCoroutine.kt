@@ -8,7 +8,7 @@ suspend fun profileLoadCoroutine(viewModel: SplashViewModel) {
   // A null body becomes User(); a null or blank token then redirects to Login.
   viewModel.execute(
       onSuccess = {
-        val user = it.body as User? ?: User()
+        val user = it.data as User? ?: User()
         // Check token
         val token = user.token
         if (token.isNullOrBlank()) {

@@ -4,7 +4,7 @@ import app.navigation.navigateAndWaitWithOptions
 import android.util.Log
 import app.common.FlowHolders
 import app.common.Role
-import serialization.json
+import app.common.compose.json
 import app.model.OrderId
 import app.model.User
 import app.navigation.Screen
@@ -15,9 +15,9 @@ import com.valmenex.hala.presentation.SplashViewModel
 suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
   Backgrounds.runInScope {
     // Saving is launched separately, so the navigation below is not ordered after it.
-    viewModel.launch { saveUserCoroutine(viewModel, user) }
+    viewModel.launch { viewModel.saveUser(user) }
     // A pending order id opens its screen and is cleared afterwards
-    if (viewModel.splashState.value.type == Role.DelegateRole.name) {
+    if (viewModel.splashState.value.type == Role.DelegateRole.instance.name) {
       if (!TextUtils2.hasText(FlowHolders.textFlow.value)) {
         viewModel.navigator.navigateAndWaitWithOptions(
             route = Screen.DelegateHome.route,

@@ -4,7 +4,7 @@ import app.common.compose.json
 import app.model.User
 import com.valmenex.hala.presentation.SplashViewModel
 
-private suspend fun SplashViewModel.saveUser(user: User) {
+suspend fun SplashViewModel.saveUser(user: User) {
     splashState.value = user
     val s = json.encodeToString(User.serializer(), user)
     repository.saveUser(s)

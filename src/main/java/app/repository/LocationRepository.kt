@@ -36,11 +36,20 @@ interface LocationRepository : PreferenceDataSource {
 
     fun languageFlow(): Flow<String> = getPreference("ar", "language")
 
+    suspend fun saveLanguage(language: String) = setPreference(language, "language")
+
     /** Whether an activated account is signed in. */
     fun observeLoggedIn(): Flow<Boolean> = getPreference(false, "is_activated")
 
+    suspend fun saveIsLoggedIn(loggedIn: Boolean) = setPreference(loggedIn, "is_activated")
+
+    /** The signed-in account's token, sent with each request. */
+    suspend fun saveToken(token: String) = setPreference(token, "token")
+
     /** The signed-in account's type (user or delegate). */
     fun observeType(): Flow<String> = getPreference("", "AUTH_TYPE")
+
+    suspend fun saveUserType(type: String) = setPreference(type, "AUTH_TYPE")
 
     fun observeFirstFlag(): Flow<Boolean> = getPreference(true, "is_first_time")
 

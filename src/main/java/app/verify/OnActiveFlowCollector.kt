@@ -29,14 +29,14 @@ suspend fun OnActiveFlowCollector(vm: VerifyVM,source: String,target: String,ext
                     // Any user type other than the delegate role name is stored as the plain user
                     // role.
                     if (user.type == Role.DelegateRole.instance.name)
-                        vm.preferences.saveUserType(Role.DelegateRole.instance.name)
+                        vm.repository.saveUserType(Role.DelegateRole.instance.name)
                     else
-                        vm.preferences.saveUserType(Role.UserRole.instance.name)
-                    vm.preferences.saveLanguage(user.lang.toString())
-                    vm.preferences.saveUser(json.encodeToString(user))
+                        vm.repository.saveUserType(Role.UserRole.instance.name)
+                    vm.repository.saveLanguage(user.lang.toString())
+                    vm.repository.saveUser(json.encodeToString(user))
                     // Missing coordinates are stored as 0.0 and a missing map description as an
                     // empty string.
-                    vm.preferences.saveLocation(
+                    vm.repository.updateLocation(
                         json.encodeToString(
                             Location2(
                                 user.lat ?: 0.0,
@@ -45,13 +45,13 @@ suspend fun OnActiveFlowCollector(vm: VerifyVM,source: String,target: String,ext
                             )
                         )
                     )
-                    vm.preferences.saveIsLoggedIn(true)
-                    vm.preferences.saveCity(
+                    vm.repository.saveIsLoggedIn(true)
+                    vm.repository.saveCity(
                         json.encodeToString(
                             City(user.cityId, user.cityName)
                         )
                     )
-                    vm.preferences.saveToken(user.token.toString())
+                    vm.repository.saveToken(user.token.toString())
                 }
             }
             vm.launch {
