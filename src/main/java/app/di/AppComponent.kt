@@ -45,7 +45,7 @@ import app.preference.PreferenceDataSourceImpl
 import delegate.DelegateRegisterUseCase
 import delegate.DelegateRegisterUseCaseImpl
 import app.remote.ApiService as CommonEndpoint
-import app.endpoint.ProfileEndpoint
+import app.datasource.ProfileDataSource as ProfileEndpoint
 import app.financials.FinancialsSource as FinancialsUseCase
 import app.financials.FinancialsUseCaseImpl
 import app.home.HomeUseCase
@@ -116,8 +116,8 @@ import product.ProductsFlowSource as ProductDetailsUseCase
 import product.ProductsFlowSourceImpl as ProductDetailsUseCaseImpl
 import product.FilteredProductsFlowSource as ProductsUseCase
 import product.FilteredProductsFlowSourceImpl as ProductsUseCaseImpl
-import app.profile.AccountUseCase
-import app.profile.AccountUseCaseImpl
+import app.profile.DelegateUpdateUseCase as AccountUseCase
+import app.profile.DelegateUpdateUseCaseImpl as AccountUseCaseImpl
 import app.profile.ChangePhoneCheckCodeUseCase
 import app.profile.ChangePhoneCheckCodeUseCaseImpl
 import app.profile.ChangePhoneSendCodeUseCase
@@ -171,10 +171,10 @@ import app.order.coroutines.AirQualityApiAdapter as UserAddressRepositoryImpl
 import app.order.coroutines.ForecastApiAdapter as UserOrderRepositoryImpl
 import app.service.CommonRepository
 import app.service.LocationService
-import app.service.UserProfileRepository
+import app.service.AuthService as UserProfileRepository
 import app.repository.FlowRepository as CommonRepositoryImpl
 import app.repository.ContextFlowSource as LocationServiceImpl
-import app.serviceimpl.UserProfileRepositoryImpl
+import app.repository.ProfileRepositoryImpl as UserProfileRepositoryImpl
 import app.startup.AppInitializer
 import app.startup.AppInitializerGroup
 import app.startup.LoggingInitializer

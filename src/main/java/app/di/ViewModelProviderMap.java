@@ -357,7 +357,7 @@ public final class ViewModelProviderMap extends ViewModelComponentBase {
 						appComponent.preferencesDataSource.get());
 				case 30 -> (T) new ProfileViewModel(appComponent.navigationController.get(),
 						appComponent.profileUseCases.get(), appComponent.preferencesDataSource.get(),
-						appComponent.profileDeleteUseCase.get(), appComponent.verifyOldPhoneUseCase.get());
+						appComponent.accountUseCase.get(), appComponent.verifyOldPhoneUseCase.get());
 				// Makes the same double get() as case 17, here on moreUseCase3, for the paging
 				// source and for the view model.
 				case 31 -> (T) new RatingViewModel(appComponent.navigationController.get(),

@@ -1,11 +1,11 @@
 package app.profile;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Returns an s0_2 that checks the given code for the new phone.
+ * Returns a flow that checks the given code for the new phone.
  */
 public interface ChangePhoneCheckCodeUseCase {
 
-    s0_2 invoke(String code);
+    Flow invoke(String code);
 }

@@ -1,10 +1,12 @@
 package app.profile;
 
 import app.service.AuthService;
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Builds an s0_2 for checking a new-phone code over the injected AuthService.
+ * Builds a flow for checking a new-phone code over the injected AuthService.
  */
 public final class ChangePhoneCheckCodeUseCaseImpl implements ChangePhoneCheckCodeUseCase {
 
@@ -15,9 +17,9 @@ public final class ChangePhoneCheckCodeUseCaseImpl implements ChangePhoneCheckCo
     }
 
     @Override
-    public s0_2 invoke(String code) {
-        // Each call creates a fresh s0_2 capturing the code and this instance; nothing is shared
+    public Flow invoke(String code) {
+        // Each call creates a fresh flow capturing the code and this instance; nothing is shared
         // between calls.
-        return new s0_2<>(new ChangePhoneCheckCodeInvoke(code, ChangePhoneCheckCodeUseCaseImpl.this, null));
+        return FlowKt.flow((collector, c) -> ChangePhoneCheckCodeInvokeKt.invoke((FlowCollector) collector, code, ChangePhoneCheckCodeUseCaseImpl.this, c));
     }
 }

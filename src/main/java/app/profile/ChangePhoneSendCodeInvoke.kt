@@ -1,10 +1,11 @@
 package app.profile
 
+import app.response.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import result.Resource
 
-suspend operator fun FlowCollector<Resource<ChangePhoneSendCodeResult>>.invoke(
+suspend operator fun FlowCollector<Resource<ApiResponse<String>>>.invoke(
     countryCode: String?,
     phone: String?,
     useCase: ChangePhoneSendCodeUseCaseImpl

@@ -1,11 +1,11 @@
 package app.profile;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Returns an s0_2 that sends a code to the number given as countryCode plus phone.
+ * Returns a flow that sends a code to the number given as countryCode plus phone.
  */
 public interface ChangePhoneSendCodeUseCase {
 
-    s0_2 invoke(String countryCode, String phone);
+    Flow invoke(String countryCode, String phone);
 }

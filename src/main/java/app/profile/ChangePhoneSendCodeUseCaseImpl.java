@@ -1,10 +1,12 @@
 package app.profile;
 
 import app.service.AuthService;
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Builds an s0_2 for sending a code to a new phone over the injected AuthService.
+ * Builds a flow for sending a code to a new phone over the injected AuthService.
  */
 public final class ChangePhoneSendCodeUseCaseImpl implements ChangePhoneSendCodeUseCase {
 
@@ -15,9 +17,9 @@ public final class ChangePhoneSendCodeUseCaseImpl implements ChangePhoneSendCode
     }
 
     @Override
-    public s0_2 invoke(String countryCode, String phone) {
+    public Flow invoke(String countryCode, String phone) {
         // The country code and phone are passed separately, in that order, together with this
         // instance.
-        return new s0_2<>(new ChangePhoneSendCodeInvoke(countryCode, phone, ChangePhoneSendCodeUseCaseImpl.this, null));
+        return FlowKt.flow((collector, c) -> ChangePhoneSendCodeInvokeKt.invoke((FlowCollector) collector, countryCode, phone, ChangePhoneSendCodeUseCaseImpl.this, c));
     }
 }

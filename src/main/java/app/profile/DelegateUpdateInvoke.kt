@@ -1,12 +1,14 @@
 package app.profile
 
 import app.coroutines.InputValidator
+import app.model.User
+import app.response.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import errors.AuthErrors
 import result.Resource
 
-suspend operator fun FlowCollector<Resource<DelegateUpdateResult>>.invoke(
+suspend operator fun FlowCollector<Resource<ApiResponse<User>>>.invoke(
     input1: String?,
     input2: String?,
     input3: String?,

@@ -1,11 +1,11 @@
 package app.profile;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Returns an s0_2 for deleting the account; takes no arguments.
+ * Returns a flow for deleting the account; takes no arguments.
  */
 public interface DeleteAccountUseCase {
 
-    s0_2 invoke();
+    Flow invoke();
 }

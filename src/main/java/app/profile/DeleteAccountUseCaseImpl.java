@@ -1,10 +1,12 @@
 package app.profile;
 
 import app.service.AuthService;
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Builds the account-deletion s0_2 over the injected AuthService.
+ * Builds the account-deletion flow over the injected AuthService.
  */
 public final class DeleteAccountUseCaseImpl implements DeleteAccountUseCase {
 
@@ -15,8 +17,8 @@ public final class DeleteAccountUseCaseImpl implements DeleteAccountUseCase {
     }
 
     @Override
-    public s0_2 invoke() {
+    public Flow invoke() {
         // A new DeleteAccountInvoke is bound to this instance on every call.
-        return new s0_2<>(new DeleteAccountInvoke(DeleteAccountUseCaseImpl.this, null));
+        return FlowKt.flow((collector, c) -> DeleteAccountInvokeKt.invoke((FlowCollector) collector, DeleteAccountUseCaseImpl.this, c));
     }
 }

@@ -1,10 +1,12 @@
 package app.profile
 
+import app.model.User
+import app.response.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import result.Resource
 
-suspend operator fun FlowCollector<Resource<ProfileResult>>.invoke(
+suspend operator fun FlowCollector<Resource<ApiResponse<User>>>.invoke(
     useCase: ProfileUseCaseImpl
 ) {
     // Emits every item of the repository flow; this takes no input to check.

@@ -1,11 +1,11 @@
 package app.profile;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Returns an s0_2 for the profile; takes no arguments.
+ * Returns a flow for the profile; takes no arguments.
  */
 public interface ProfileUseCase {
 
-    s0_2 invoke();
+    Flow invoke();
 }

@@ -1,10 +1,12 @@
 package app.profile;
 
 import app.service.AuthService;
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Builds the profile s0_2 over the injected AuthService.
+ * Builds the profile flow over the injected AuthService.
  */
 public final class ProfileUseCaseImpl implements ProfileUseCase {
 
@@ -15,8 +17,8 @@ public final class ProfileUseCaseImpl implements ProfileUseCase {
     }
 
     @Override
-    public s0_2 invoke() {
+    public Flow invoke() {
         // A new ProfileInvoke is bound to this instance on every call.
-        return new s0_2<>(new ProfileInvoke(ProfileUseCaseImpl.this, null));
+        return FlowKt.flow((collector, c) -> ProfileInvokeKt.invoke((FlowCollector) collector, ProfileUseCaseImpl.this, c));
     }
 }

@@ -1,11 +1,11 @@
 package app.profile;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Returns an s0_2 that signs out the session identified by accessToken.
+ * Returns a flow that signs out the session identified by accessToken.
  */
 public interface SignOutUseCase {
 
-    s0_2 invoke(String accessToken);
+    Flow invoke(String accessToken);
 }

@@ -1,10 +1,12 @@
 package app.profile;
 
 import app.service.AuthService;
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Builds the sign-out s0_2 over the injected AuthService.
+ * Builds the sign-out flow over the injected AuthService.
  */
 public final class SignOutUseCaseImpl implements SignOutUseCase {
 
@@ -15,9 +17,9 @@ public final class SignOutUseCaseImpl implements SignOutUseCase {
     }
 
     @Override
-    public s0_2 invoke(String accessToken) {
+    public Flow invoke(String accessToken) {
         // Here the instance comes before the token, which differs from the other Invoke
         // constructors.
-        return new s0_2<>(new SignOutInvoke(SignOutUseCaseImpl.this, accessToken, null));
+        return FlowKt.flow((collector, c) -> SignOutInvokeKt.invoke((FlowCollector) collector, SignOutUseCaseImpl.this, accessToken, c));
     }
 }

@@ -1,5 +1,7 @@
 package app.profile
 
+import app.model.User
+import app.response.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import result.Resource
@@ -7,8 +9,8 @@ import result.Resource
 /**
  * Only the first empty field is reported and the repository is skipped; phone may be empty.
  */
-suspend operator fun FlowCollector<Resource<Unit>>.invoke(
-        name: String, phone: String, email: String, cityId: String
+suspend operator fun FlowCollector<Resource<ApiResponse<User>>>.invoke(
+        name: String, phone: String, email: String, useCase: UpdateProfileUseCaseImpl, cityId: String
     ) {
 
         if (name.isEmpty()) {
@@ -25,7 +27,7 @@ suspend operator fun FlowCollector<Resource<Unit>>.invoke(
         }
 
         emitAll(
-            repository.register(name, email, cityId, phone)
+            useCase.repository.register(name, email, cityId, phone)
         )
 
     }

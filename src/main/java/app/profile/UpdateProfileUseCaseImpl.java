@@ -1,10 +1,12 @@
 package app.profile;
 
 import app.service.AuthService;
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Builds the profile-update s0_2 over the injected AuthService.
+ * Builds the profile-update flow over the injected AuthService.
  */
 public final class UpdateProfileUseCaseImpl implements UpdateProfileUseCase {
 
@@ -15,9 +17,9 @@ public final class UpdateProfileUseCaseImpl implements UpdateProfileUseCase {
     }
 
     @Override
-    public s0_2 invoke(String name, String surname, String email, String accessToken) {
+    public Flow invoke(String name, String surname, String email, String accessToken) {
         // The argument order differs from invoke: the instance goes between email and accessToken.
-        return new s0_2<>(new UpdateProfileInvoke(name,
-                surname, email, UpdateProfileUseCaseImpl.this, accessToken, null));
+        return FlowKt.flow((collector, c) -> UpdateProfileInvokeKt.invoke((FlowCollector) collector, name,
+                surname, email, UpdateProfileUseCaseImpl.this, accessToken, c));
     }
 }

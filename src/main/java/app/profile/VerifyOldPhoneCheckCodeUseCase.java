@@ -1,11 +1,11 @@
 package app.profile;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Returns an s0_2 that checks the code sent to the old phone.
+ * Returns a flow that checks the code sent to the old phone.
  */
 public interface VerifyOldPhoneCheckCodeUseCase {
 
-    s0_2 invoke(String code);
+    Flow invoke(String code);
 }

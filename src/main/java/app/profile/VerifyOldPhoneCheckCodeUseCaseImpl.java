@@ -1,10 +1,12 @@
 package app.profile;
 
 import app.service.AuthService;
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Builds an s0_2 for checking the code sent to the old phone.
+ * Builds a flow for checking the code sent to the old phone.
  */
 public final class VerifyOldPhoneCheckCodeUseCaseImpl implements VerifyOldPhoneCheckCodeUseCase {
 
@@ -15,8 +17,8 @@ public final class VerifyOldPhoneCheckCodeUseCaseImpl implements VerifyOldPhoneC
     }
 
     @Override
-    public s0_2 invoke(String code) {
-        // Each call creates a fresh s0_2 capturing the code and this instance.
-        return new s0_2<>(new VerifyOldPhoneCodeInvoke(code, VerifyOldPhoneCheckCodeUseCaseImpl.this, null));
+    public Flow invoke(String code) {
+        // Each call creates a fresh flow capturing the code and this instance.
+        return FlowKt.flow((collector, c) -> VerifyOldPhoneCodeInvokeKt.invoke((FlowCollector) collector, code, VerifyOldPhoneCheckCodeUseCaseImpl.this, c));
     }
 }

@@ -1,10 +1,11 @@
 package app.profile
 
+import app.response.ApiResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import result.Resource
 
-suspend operator fun FlowCollector<Resource<Unit>>.invoke(code: String?) {
+suspend operator fun FlowCollector<Resource<ApiResponse<String>>>.invoke(code: String?, useCase: VerifyOldPhoneCheckCodeUseCaseImpl) {
 
         // Null or fewer than six characters emits one error and skips the repository.
         if (code.isNullOrEmpty() || code.length < 6) {
@@ -13,7 +14,7 @@ suspend operator fun FlowCollector<Resource<Unit>>.invoke(code: String?) {
         }
 
         emitAll(
-            repository.verifyCode(code)
+            useCase.repository.verifyCode(code)
         )
 
     }

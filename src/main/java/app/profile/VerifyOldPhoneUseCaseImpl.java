@@ -1,10 +1,12 @@
 package app.profile;
 
 import app.service.AuthService;
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Builds an s0_2 for the old-phone step over the injected AuthService.
+ * Builds a flow for the old-phone step over the injected AuthService.
  */
 public final class VerifyOldPhoneUseCaseImpl implements VerifyOldPhoneUseCase {
 
@@ -15,8 +17,8 @@ public final class VerifyOldPhoneUseCaseImpl implements VerifyOldPhoneUseCase {
     }
 
     @Override
-    public s0_2 invoke() {
-        // Each call creates a fresh s0_2 around a new VerifyOldPhoneInvoke bound to this instance.
-        return new s0_2<>(new VerifyOldPhoneInvoke(VerifyOldPhoneUseCaseImpl.this, null));
+    public Flow invoke() {
+        // Each call creates a fresh flow around a new VerifyOldPhoneInvoke bound to this instance.
+        return FlowKt.flow((collector, c) -> VerifyOldPhoneInvokeKt.invoke((FlowCollector) collector, VerifyOldPhoneUseCaseImpl.this, c));
     }
 }

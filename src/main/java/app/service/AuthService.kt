@@ -3,51 +3,43 @@ package app.service
 import bk.c_2
 import bk.t_2
 import kotlinx.coroutines.flow.Flow
+import app.model.User
 import app.response.ApiResponse
 import result.Resource
 
 /**
- * API service interface for authentication-related operations.
- *
- * This interface defines endpoints for countries listing, user registration,
- * OTP handling, profile management, provider data, and app configuration.
+ * The signed-in account's own calls (see app.repository.ProfileRepositoryImpl), under the names
+ * the profile use cases call them by.
  *
  * All methods are `suspend` functions that return [Flow] of [Resource]-wrapped API responses.
  */
 interface AuthService {
 
     /**
-     * Fetch list of countries and cities.
-     *
-     * @return Flow of [Resource] wrapping [CountryData]
+     * Sends a code to the account's current phone, the first step of changing it
+     * (VerifyOldPhoneUseCase).
      */
-    suspend fun fetchCountries(): Flow<Resource<ApiResponse<CountryData>>>
+    suspend fun fetchCountries(): Flow<Resource<ApiResponse<String>>>
 
     /**
-     * Fetch list of cities.
-     *
-     * @return Flow of [Resource] wrapping a list of [CityItem]
+     * Deletes the account (DeleteAccountUseCase).
      */
-    suspend fun fetchCities(): Flow<Resource<ApiResponse<List<CityItem?>>>>
+    suspend fun fetchCities(): Flow<Resource<ApiResponse<String>>>
 
     /**
-     * Create a new account.
-     *
-     * @return Flow of [Resource] wrapping [AccountCreationResponse]
+     * Updates the customer's profile (UpdateProfileUseCase), giving back the updated user.
      */
     suspend fun register(
         uid: String,
         idToken: String,
         email: String,
         displayName: String
-    ): Flow<Resource<AccountCreationResponse>>
+    ): Flow<Resource<ApiResponse<User>>>
 
     /**
-     * Fetch global app configuration.
-     *
-     * @return Flow of [Resource] wrapping [KSerializable]
+     * The signed-in user's profile (ProfileUseCase).
      */
-    suspend fun fetchConfig(): Flow<Resource<KSerializable>>
+    suspend fun fetchConfig(): Flow<Resource<ApiResponse<User>>>
 
     /**
      * Submit main registration form.
@@ -67,33 +59,34 @@ interface AuthService {
      * @param commercialRegisterImage URL to commercial register image
      * @param bankId Bank identifier
      * @param iban IBAN number
-     * @return Flow of [Resource] wrapping [KSerializable]
+     * @return Flow of [Resource] wrapping the updated user; the delegate's profile update
+     * (DelegateUpdateUseCase) sends its fields through here.
      */
     suspend fun submitForm(
-        userId: String,
-        providerTypeId: String,
-        photoUrl: String,
-        name: String,
+        userId: String?,
+        providerTypeId: String?,
+        photoUrl: String?,
+        name: String?,
         countryCode: String?,
-        phone: String,
-        identityNumber: String,
-        idExpireDate: String,
-        idImageUrl: String,
-        idImageBackUrl: String,
-        commercialRegisterNumber: String,
-        crExpireDate: String,
-        commercialRegisterImage: String,
-        bankId: String,
-        iban: String
-    ): Flow<Resource<KSerializable>>
+        phone: String?,
+        identityNumber: String?,
+        idExpireDate: String?,
+        idImageUrl: String?,
+        idImageBackUrl: String?,
+        commercialRegisterNumber: String?,
+        crExpireDate: String?,
+        commercialRegisterImage: String?,
+        bankId: String?,
+        iban: String?
+    ): Flow<Resource<ApiResponse<User>>>
 
     /**
-     * Loads the profile for the given user id; the result is wrapped as KSerializable rather than
-     * in an ApiResponse.
+     * Signs the account out on this device (SignOutUseCase); userId is the device's push token,
+     * and may be null.
      */
     suspend fun fetchProfile(
-        userId: String
-    ): Flow<Resource<KSerializable>>
+        userId: String?
+    ): Flow<Resource<ApiResponse<String>>>
 
     /**
      * Country code and phone go as two separate fields, named "country_code" and "phone" through

@@ -1,6 +1,6 @@
 package com.norrarix.profile
 
-import account.DelegateUpdateUseCase
+import app.profile.DelegateUpdateUseCase
 import app.profile.ProfileUseCases
 import app.profile.VerifyOldPhoneUseCase
 import app.country.CountryCode
