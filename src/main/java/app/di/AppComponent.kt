@@ -892,7 +892,7 @@ class AppComponent(
           // The theme provider reads preferenceRepository, so building it also builds the
           // preference chain 5, 6 and 7.
           72 -> {
-            val pDataSource = component.preferenceRepository.get()
+            val pDataSource = component.preferencesDataSource.get()
             AppThemeProvider(pDataSource) as T
           }
           73 -> MoreDetailsUseCaseImpl(component.moreRepository.get()) as T
