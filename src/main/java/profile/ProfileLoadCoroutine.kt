@@ -7,7 +7,7 @@ import app.state.UiState
 import com.norrarix.profile.ProfileViewModel
 import kotlinx.serialization.encodeToString
 
-internal suspend fun ProfileViewModel.ProfileLoadCoroutine() = profileUseCases.profileUseCase().execute {
+internal suspend fun ProfileViewModel.ProfileLoadCoroutine() = execute(profileUseCases.profileUseCase()) {
 
 
     // With null data, the fields keep their previous values and no event is emitted.

@@ -12,7 +12,7 @@ internal suspend fun ProfileViewModel.UpdateDelegateCoroutine(
 
 
     // Every argument is forwarded unchanged by name, including the sallary_range spelling.
-    delegateUpdateUseCase(name = name, date_of_birth = date_of_birth, identity_number = identity_number,
+    execute(delegateUpdateUseCase(name = name, date_of_birth = date_of_birth, identity_number = identity_number,
         identity_expired = identity_expired,
         identity_image1 = identity_image1,
         identity_image2 = identity_image2,
@@ -25,7 +25,7 @@ internal suspend fun ProfileViewModel.UpdateDelegateCoroutine(
         sallary_range = sallary_range,
         bank_name= bank_name,
         account_no=account_no
-    ).execute {
+    )) {
 
         // Unlike the profile update, this runs for every executed result without checking data, so
         // navigation always follows.

@@ -5,8 +5,8 @@ import app.model.User
 import com.valmenex.hala.presentation.SplashViewModel
 
 suspend fun SplashViewModel.userFlow() {
-    repository.getUserFlow().call({
+    call(repository.getUserFlow()) {
         // Each stored JSON string is decoded and replaces splashState.
         splashState.value = json.decodeFromString(User.serializer(), it)
-    })
+    }
 }

@@ -1,6 +1,8 @@
 package app.profile;
 
 import app.service.AuthService;
+import app.response.ApiResponse;
+import result.Resource;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,7 +19,7 @@ public final class ChangePhoneCheckCodeUseCaseImpl implements ChangePhoneCheckCo
     }
 
     @Override
-    public Flow invoke(String code) {
+    public Flow<Resource<ApiResponse<String>>> invoke(String code) {
         // Each call creates a fresh flow capturing the code and this instance; nothing is shared
         // between calls.
         return FlowKt.flow((collector, c) -> ChangePhoneCheckCodeInvokeKt.invoke((FlowCollector) collector, code, ChangePhoneCheckCodeUseCaseImpl.this, c));

@@ -1,6 +1,8 @@
 package app.profile;
 
 import app.service.AuthService;
+import app.response.ApiResponse;
+import result.Resource;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,7 +19,7 @@ public final class ChangePhoneSendCodeUseCaseImpl implements ChangePhoneSendCode
     }
 
     @Override
-    public Flow invoke(String countryCode, String phone) {
+    public Flow<Resource<ApiResponse<String>>> invoke(String countryCode, String phone) {
         // The country code and phone are passed separately, in that order, together with this
         // instance.
         return FlowKt.flow((collector, c) -> ChangePhoneSendCodeInvokeKt.invoke((FlowCollector) collector, countryCode, phone, ChangePhoneSendCodeUseCaseImpl.this, c));

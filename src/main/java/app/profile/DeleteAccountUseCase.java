@@ -1,5 +1,7 @@
 package app.profile;
 
+import app.response.ApiResponse;
+import result.Resource;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -7,5 +9,5 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface DeleteAccountUseCase {
 
-    Flow invoke();
+    Flow<Resource<ApiResponse<String>>> invoke();
 }

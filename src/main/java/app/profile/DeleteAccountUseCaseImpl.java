@@ -1,6 +1,8 @@
 package app.profile;
 
 import app.service.AuthService;
+import app.response.ApiResponse;
+import result.Resource;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,7 +19,7 @@ public final class DeleteAccountUseCaseImpl implements DeleteAccountUseCase {
     }
 
     @Override
-    public Flow invoke() {
+    public Flow<Resource<ApiResponse<String>>> invoke() {
         // A new DeleteAccountInvoke is bound to this instance on every call.
         return FlowKt.flow((collector, c) -> DeleteAccountInvokeKt.invoke((FlowCollector) collector, DeleteAccountUseCaseImpl.this, c));
     }

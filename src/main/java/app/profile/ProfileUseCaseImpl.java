@@ -1,6 +1,9 @@
 package app.profile;
 
 import app.service.AuthService;
+import app.model.User;
+import app.response.ApiResponse;
+import result.Resource;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,7 +20,7 @@ public final class ProfileUseCaseImpl implements ProfileUseCase {
     }
 
     @Override
-    public Flow invoke() {
+    public Flow<Resource<ApiResponse<User>>> invoke() {
         // A new ProfileInvoke is bound to this instance on every call.
         return FlowKt.flow((collector, c) -> ProfileInvokeKt.invoke((FlowCollector) collector, ProfileUseCaseImpl.this, c));
     }

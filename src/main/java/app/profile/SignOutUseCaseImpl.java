@@ -1,6 +1,8 @@
 package app.profile;
 
 import app.service.AuthService;
+import app.response.ApiResponse;
+import result.Resource;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,7 +19,7 @@ public final class SignOutUseCaseImpl implements SignOutUseCase {
     }
 
     @Override
-    public Flow invoke(String accessToken) {
+    public Flow<Resource<ApiResponse<String>>> invoke(String accessToken) {
         // Here the instance comes before the token, which differs from the other Invoke
         // constructors.
         return FlowKt.flow((collector, c) -> SignOutInvokeKt.invoke((FlowCollector) collector, SignOutUseCaseImpl.this, accessToken, c));

@@ -1,5 +1,8 @@
 package app.profile;
 
+import app.model.User;
+import app.response.ApiResponse;
+import result.Resource;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -7,5 +10,5 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface UpdateProfileUseCase {
 
-    Flow invoke(String name, String surname, String email, String accessToken);
+    Flow<Resource<ApiResponse<User>>> invoke(String name, String surname, String email, String accessToken);
 }

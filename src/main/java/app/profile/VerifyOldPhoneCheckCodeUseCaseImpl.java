@@ -1,6 +1,8 @@
 package app.profile;
 
 import app.service.AuthService;
+import app.response.ApiResponse;
+import result.Resource;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,7 +19,7 @@ public final class VerifyOldPhoneCheckCodeUseCaseImpl implements VerifyOldPhoneC
     }
 
     @Override
-    public Flow invoke(String code) {
+    public Flow<Resource<ApiResponse<String>>> invoke(String code) {
         // Each call creates a fresh flow capturing the code and this instance.
         return FlowKt.flow((collector, c) -> VerifyOldPhoneCodeInvokeKt.invoke((FlowCollector) collector, code, VerifyOldPhoneCheckCodeUseCaseImpl.this, c));
     }

@@ -1,6 +1,8 @@
 package app.profile;
 
 import app.service.AuthService;
+import app.response.ApiResponse;
+import result.Resource;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
@@ -17,7 +19,7 @@ public final class VerifyOldPhoneUseCaseImpl implements VerifyOldPhoneUseCase {
     }
 
     @Override
-    public Flow invoke() {
+    public Flow<Resource<ApiResponse<String>>> invoke() {
         // Each call creates a fresh flow around a new VerifyOldPhoneInvoke bound to this instance.
         return FlowKt.flow((collector, c) -> VerifyOldPhoneInvokeKt.invoke((FlowCollector) collector, VerifyOldPhoneUseCaseImpl.this, c));
     }

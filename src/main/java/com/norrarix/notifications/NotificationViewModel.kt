@@ -51,7 +51,7 @@ class NotificationViewModel(
         launch {
             // Blank values are ignored, so messageState keeps the last non-blank message. It stays
             // "" until the first one arrives.
-            preferenceRepository.observeMessages().call { value ->
+            call(preferenceRepository.observeMessages()) { value ->
                 if (value.hasText()) {
                     mutableMessage.value = value
                 }
