@@ -21,32 +21,32 @@ import app.state.UiState
  * - تحديث التفاصيل المالية
  */
 class ProfileViewModel(
-    private val navigator: NavigationController,
-    private val profileUseCases: ProfileUseCases,
+    val navigator: NavigationController,
+    val profileUseCases: ProfileUseCases,
     private val repository: LocationRepository,
-    private val delegateUpdateUseCase: DelegateUpdateUseCase,
+    val delegateUpdateUseCase: DelegateUpdateUseCase,
     private val verifyOldPhoneUseCase: VerifyOldPhoneUseCase
 ) : BaseViewModel<UiState<ProfileState>, ProfileAction>() {
     /**
      * These flows hold defaults until loadProfile fills them, so collectors should expect empty
      * values at first.
      */
-    private val mutableProfile = MutableStateFlow(User())
+    val mutableProfile = MutableStateFlow(User())
     val profile = mutableProfile.asStateFlow()
 
-    private val mutableName = MutableStateFlow("")
+    val mutableName = MutableStateFlow("")
     val name = mutableName.asStateFlow()
 
-    private val mutablePhone = MutableStateFlow("")
+    val mutablePhone = MutableStateFlow("")
     val phone = mutablePhone.asStateFlow()
 
-    private val mutableEmail = MutableStateFlow("")
+    val mutableEmail = MutableStateFlow("")
     val email = mutableEmail.asStateFlow()
 
-    private val mutableContactInfo = MutableStateFlow(City())
+    val mutableContactInfo = MutableStateFlow(City())
     val contactInfo = mutableContactInfo.asStateFlow()
 
-    private val mutableSettings = MutableStateFlow(CountryCode(null, 255))
+    val mutableSettings = MutableStateFlow(CountryCode(null, 255))
     val settings = mutableSettings.asStateFlow()
 
     /**

@@ -23,10 +23,10 @@ import profile.ChangeVerifyState
  * coroutine.
  */
 class ChangeVerifyViewModel(
-    private val changePhoneUseCases: ChangePhoneUseCases,
+    val changePhoneUseCases: ChangePhoneUseCases,
     private val repository: LocationRepository,
     savedStateHandle: SavedStateHandle,
-    private val navigator: NavigationController
+    val navigator: NavigationController
 ) : BaseViewModel<UiState<ChangeVerifyState>, ChangeVerifyEvent>() {
 
     /**

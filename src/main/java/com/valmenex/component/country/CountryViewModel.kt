@@ -12,7 +12,7 @@ import app.countries.CountriesUseCase
  */
 class CountryViewModel(
     private val navigator: NavigationController,
-    private val countryUseCase: CountriesUseCase,
+    val countryUseCase: CountriesUseCase,
 ) :
     BaseViewModel<UiState<CountryState>, String>() {
 

@@ -9,7 +9,7 @@ import app.usecase.CancelReasonsUseCase
 
 class CancelReasonsViewModel(
     val navigator: NavigationController,
-    private val cancelReasonsUseCase: CancelReasonsUseCase,
+    val cancelReasonsUseCase: CancelReasonsUseCase,
 ) :
     BaseViewModel<UiState<CancelReasons>, String>() {
 

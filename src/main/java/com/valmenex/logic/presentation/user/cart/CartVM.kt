@@ -20,7 +20,7 @@ class CartVM(
      * Starts from the default location, so readers always have a value before the collector's
      * first update.
      */
-    private val cartState = MutableStateFlow(DefaultLocation.defaultLocation)
+    val cartState = MutableStateFlow(DefaultLocation.defaultLocation)
     private val cartFlow = cartState.asStateFlow()
 
     init {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class UserHomeVm(
-    private val userHomeUseCase: HomeUseCase,
+    val userHomeUseCase: HomeUseCase,
     private val repository: LocationRepository,
     private val navigator: NavigationController,
 ) : BaseViewModel<UiState<UserHomeState>,HomeEvent>() {
@@ -24,15 +24,15 @@ class UserHomeVm(
     /**
      * Each state starts from a default object, so observers get a value before any load finishes.
      */
-    private val headerState = MutableStateFlow(User())
+    val headerState = MutableStateFlow(User())
     private val headerFlow = headerState.asStateFlow()
-    private val productsState = MutableStateFlow(City())
+    val productsState = MutableStateFlow(City())
     private val productsFlow = productsState.asStateFlow()
     private val currentFilterState = MutableStateFlow(Filter())
     private val currentFilterFlow = currentFilterState.asStateFlow()
-    private val categoriesState = MutableStateFlow(DefaultLocation.defaultLocation)
+    val categoriesState = MutableStateFlow(DefaultLocation.defaultLocation)
     private val categoriesFlow = categoriesState.asStateFlow()
-    private val couponState = MutableStateFlow(HomeResponse())
+    val couponState = MutableStateFlow(HomeResponse())
     private val couponFlow = couponState.asStateFlow()
 
 

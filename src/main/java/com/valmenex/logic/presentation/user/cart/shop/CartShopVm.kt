@@ -26,7 +26,7 @@ class CartShopVm(
      */
     val searchQueryFlow = searchQueryState.asStateFlow()
 
-    private val resultState = MutableStateFlow(ProviderDetails())
+    val resultState = MutableStateFlow(ProviderDetails())
     private val resultFlow = resultState.asStateFlow()
 
     // Reload the providers for every search query that has text.

@@ -20,14 +20,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 class CompleteOrderViewModel(
-    private val navigator: NavigationController,
+    val navigator: NavigationController,
     private val savedStateHandle: SavedStateHandle,
     private val userCheckCouponUseCase: CheckCouponUseCase,
     private val userCompleteOrderUseCase: CompleteOrderUseCase,
     private val userShowCartProviderUseCase: ShowCartProviderUseCase
 ) : BaseViewModel<UiState<CompleteOrderState>,CompleteOrderEvent>() {
     // providerId arrives from the navigation arguments.
-    private val providerIdFlow: StateFlow<Int> = savedStateHandle.getStateFlow("provider_id", 0)
+    val providerIdFlow: StateFlow<Int> = savedStateHandle.getStateFlow("provider_id", 0)
     /**
      * getStateFlow yields 0 when the "provider_id" key is absent and follows later changes to that
      * key.
@@ -36,14 +36,14 @@ class CompleteOrderViewModel(
 
     private val paymentStepState = MutableStateFlow(ProviderDetails())
     private val paymentStepFlow = paymentStepState.asStateFlow()
-    private val deliveryState = MutableStateFlow(Coupon())
+    val deliveryState = MutableStateFlow(Coupon())
     private val deliveryFlow = deliveryState.asStateFlow()
-    private val paymentMethodState = MutableStateFlow(Summary())
+    val paymentMethodState = MutableStateFlow(Summary())
     private val paymentMethodFlow = paymentMethodState.asStateFlow()
     /**
      * Coupon code and card fields are kept as raw strings.
      */
-    private val couponCodeState = MutableStateFlow("")
+    val couponCodeState = MutableStateFlow("")
     private val couponCodeFlow = couponCodeState.asStateFlow()
     private val couponState = MutableStateFlow(Address2())
     private val couponStateFlow = couponState.asStateFlow()

@@ -18,29 +18,29 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 class OrderDetailsViewModel(
-    private val navigator: NavigationController,
-    private val userOrderUseCases: UserOrderUseCases,
-    private val repository: LocationRepository
+    val navigator: NavigationController,
+    val userOrderUseCases: UserOrderUseCases,
+    val repository: LocationRepository
 ) : BaseViewModel<UiState<OrderState>,OrderAction2>() {
     // The selected order id.
-    private val orderIdState = MutableStateFlow("")
+    val orderIdState = MutableStateFlow("")
     /**
      * Read-only view of the selected id; the init block loads details whenever it changes.
      */
     val orderIdFlow: StateFlow<String> = orderIdState.asStateFlow()
 
-    private val orderDetailsState = MutableStateFlow(OrderDetails())
+    val orderDetailsState = MutableStateFlow(OrderDetails())
     val orderDetailsFlow = orderDetailsState.asStateFlow()
     /**
      * The three Location2 states differ only by type: totals use 2, summary 1, items 0.
      */
-    private val totalsState = MutableStateFlow(Location2(type = 2))
+    val totalsState = MutableStateFlow(Location2(type = 2))
     private val totalsFlow = totalsState.asStateFlow()
-    private val summaryState = MutableStateFlow(Location2(type = 1))
+    val summaryState = MutableStateFlow(Location2(type = 1))
     private val summaryFlow = summaryState.asStateFlow()
-    private val itemsState = MutableStateFlow(Location2(type = 0))
+    val itemsState = MutableStateFlow(Location2(type = 0))
     private val itemsFlow = itemsState.asStateFlow()
-    private val statusState = MutableStateFlow(DefaultLocation.defaultLocation)
+    val statusState = MutableStateFlow(DefaultLocation.defaultLocation)
     private val statusFlow = statusState.asStateFlow()
 
     // Load the details for every order id that has text.
