@@ -4,7 +4,7 @@ import com.norrarix.complains.ComplainViewModel
 import app.state.UiState
 
 suspend fun ComplainViewModel.addComplain(title: String, content: String, contact: String, imageUrls: List<String>) {
-    execute(useCases.addComplainUseCase.addComplain(title, content, contact, imageUrls)) {
+    execute(complainUseCases.addComplainUseCase.addComplain(title, content, contact, imageUrls)) {
         // Replaces the whole state, so every field except complains falls back to its
         // ComplainState default.
         setState(

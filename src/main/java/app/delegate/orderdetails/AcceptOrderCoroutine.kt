@@ -12,4 +12,4 @@ suspend fun DelegateOrderDetailsVM.acceptOrderCoroutine(orderId: String) =
         launch {
             orderDetailsCoroutine(currentOrderId, ResponseType.ACCEPT)
         }
-    }, useCases.acceptOrder.execute(orderId))
+    }, delegateOrderDetailsUseCases.acceptOrderUseCase.execute(orderId))

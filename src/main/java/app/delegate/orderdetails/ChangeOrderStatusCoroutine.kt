@@ -14,4 +14,4 @@ suspend fun DelegateOrderDetailsVM.changeOrderStatusCoroutine(orderId: String, s
             mutableResult.value = data
             setState(UiState.Data(DelegateDetailsState(it.msg, data, ResponseType.CHANGE)))
         }
-    }, useCases.changeStatus.execute(orderId, status))
+    }, delegateOrderDetailsUseCases.delegateChangeOrderStatusUseCase.execute(orderId, status))

@@ -8,7 +8,7 @@ import com.valmenex.logic.presentation.delegate.order.details.DelegateOrderDetai
  * mutableSearchText value.
  */
 suspend fun DelegateOrderDetailsVM.finishOrder(orderId: String) {
-    val flow = useCases.finishOrderUseCase.execute(orderId)
+    val flow = delegateOrderDetailsUseCases.finishOrderUseCase.execute(orderId)
 
     // observe result of finishOrder call
     execute(onSuccess = {

@@ -8,7 +8,7 @@ import com.valmenex.logic.presentation.delegate.order.details.DelegateOrderDetai
  * mutableSearchText value.
  */
 suspend fun DelegateOrderDetailsVM.ignoreOrder(orderId: String) {
-    val flow = useCases.ignoreOrderUseCase.execute(orderId)
+    val flow = delegateOrderDetailsUseCases.ignoreOrderUseCase.execute(orderId)
 
     // observe result of ignoreOrder call
     execute(onSuccess = {

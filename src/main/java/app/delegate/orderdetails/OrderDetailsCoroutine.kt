@@ -36,4 +36,4 @@ suspend fun DelegateOrderDetailsVM.orderDetailsCoroutine(
                 delegate.lng?.let { x -> mutableMapZoom.value = mutableMapZoom.value.copy(longitude = x.toDouble()) }
             }
         }
-    }, useCases.orderDetails.execute(orderId, mutableEffects.value))
+    }, delegateOrderDetailsUseCases.delegateOrderDetailsUseCase.execute(orderId, mutableEffects.value))

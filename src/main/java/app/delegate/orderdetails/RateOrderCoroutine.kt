@@ -9,4 +9,4 @@ suspend fun DelegateOrderDetailsVM.rateOrderCoroutine(orderId: String, rate: Str
     execute({
         // Posts only the message with RATE; the response payload is never read.
         setState(UiState.Data(DelegateDetailsState(it.msg, responseType = ResponseType.RATE)))
-    }, useCases.rateOrder.execute(orderId, rate, note))
+    }, delegateOrderDetailsUseCases.rateOrderUseCase.execute(orderId, rate, note))
