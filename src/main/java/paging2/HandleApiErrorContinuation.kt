@@ -9,7 +9,7 @@ internal class HandleApiErrorContinuation(private val navigator: NavigationContr
     suspend operator fun invoke() {
         // Does nothing when navigator is null; otherwise opens Login and clears the stack up to
         // Root.
-        navigator?.navigateAndWaitWithOptions(Screen.Login.route, popUpTo = Screen.Root.route, inclusive = true, launchSingleTop = true)
+        navigator?.navigateAndWaitWithOptions(Screen.Login.INSTANCE.route, popUpTo = Screen.Root.INSTANCE.route, inclusive = true, launchSingleTop = true)
     }
 
 }

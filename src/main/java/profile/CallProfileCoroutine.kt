@@ -22,7 +22,7 @@ internal suspend fun ProfileViewModel.CallProfileCoroutine(
 
             // The save and the navigation run in separate launches, so setState below does not
             // wait for them. Inclusive popUpTo removes Root itself from the back stack too.
-            launch { navigator.navigateAndWaitWithOptions(route = Screen.More.route,popUpTo =  Screen.Root.route, inclusive = true, launchSingleTop = true) }
+            launch { navigator.navigateAndWaitWithOptions(route = Screen.More.INSTANCE.route,popUpTo =  Screen.Root.INSTANCE.route, inclusive = true, launchSingleTop = true) }
 
             setState(UiState.Data(ProfileEvent(action = ProfileAction.UpdateProfile)))
         }

@@ -29,7 +29,7 @@ internal suspend fun ProfileViewModel.UpdateDelegateCoroutine(
 
         // Unlike the profile update, this runs for every executed result without checking data, so
         // navigation always follows.
-        launch { navigator.navigateAndWaitWithOptions(route = Screen.More.route,popUpTo = Screen.Root.route, inclusive = true, launchSingleTop = true) }
+        launch { navigator.navigateAndWaitWithOptions(route = Screen.More.INSTANCE.route,popUpTo = Screen.Root.INSTANCE.route, inclusive = true, launchSingleTop = true) }
 
         // Only the response message is carried into the event.
         setState(UiState.Data(ProfileEvent(message = it.message, action = ProfileAction.UpdateDelegate)))

@@ -18,7 +18,7 @@ public object RegisterCoroutine {
             viewModel.launch {
  // Popping up to Root inclusively leaves no registration screens to go back to; singleTop avoids
  // stacking a second DelegateHome.
- viewModel.navigatorCopy.navigateAndWaitWithOptions(Screen.DelegateHome.route, popUpTo = Screen.Root.route, inclusive = true, launchSingleTop = true)}
+ viewModel.navigatorCopy.navigateAndWaitWithOptions(Screen.DelegateHome.INSTANCE.route, popUpTo = Screen.Root.INSTANCE.route, inclusive = true, launchSingleTop = true)}
 
             val step = RegisterStep.REGISTER
 

@@ -17,21 +17,21 @@ suspend fun navigateCoroutine(viewModel: SplashViewModel, then: (() -> Unit)?) {
       // Determine the start destination based on state
       if (viewModel.isReadyState.value) {
         viewModel.navigator.navigateAndWaitWithOptions(
-            route = Screen.SelectLanguage.route,
-            popUpTo = Screen.Root.route
+            route = Screen.SelectLanguage.INSTANCE.route,
+            popUpTo = Screen.Root.INSTANCE.route
         )
       } else if (!viewModel.isLoadingState.value) {
         viewModel.navigator.navigateAndWaitWithOptions(
-            route = Screen.Login.route,
-            popUpTo = Screen.Root.route
+            route = Screen.Login.INSTANCE.route,
+            popUpTo = Screen.Root.INSTANCE.route
         )
       } else if (!DefaultLocation.isDefault(viewModel.destinationState.value)) {
         // enabledFlow is turned off before location selection opens.
         FlowHolders.enabledFlow.value = false
         viewModel.navigator.navigateAndWaitWithOptions(
-            route = Screen.SelectLocation.route,
+            route = Screen.SelectLocation.INSTANCE.route,
             arg = "first",
-            popUpTo = Screen.Root.route
+            popUpTo = Screen.Root.INSTANCE.route
         )
       } else {
         // In the remaining case the profile load picks the destination.

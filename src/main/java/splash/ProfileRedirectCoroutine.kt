@@ -10,7 +10,7 @@ import com.valmenex.hala.presentation.SplashViewModel
 suspend fun profileRedirectCoroutine(viewModel: SplashViewModel) {
   // Token is blank, navigate to Login screen
   viewModel.navigator.navigateAndWaitWithOptions(
-      route = Screen.Login.route,
-      popUpTo = Screen.Root.route
+      route = Screen.Login.INSTANCE.route,
+      popUpTo = Screen.Root.INSTANCE.route
   )
 }

@@ -20,8 +20,8 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
     if (viewModel.splashState.value.type == Role.DelegateRole.instance.name) {
       if (!TextUtils2.hasText(FlowHolders.textFlow.value)) {
         viewModel.navigator.navigateAndWaitWithOptions(
-            route = Screen.DelegateHome.route,
-            popUpTo = Screen.Root.route
+            route = Screen.DelegateHome.INSTANCE.route,
+            popUpTo = Screen.Root.INSTANCE.route
         )
       } else {
         // The id is read once here, so later writes to textFlow do not change this navigation.
@@ -31,9 +31,9 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
           // The order id reaches the destination as a JSON-encoded OrderId.
           val argument = json.encodeToString(OrderId.serializer(), OrderId(orderId))
           viewModel.navigator.navigateAndWaitWithOptions(
-              route = Screen.DelegateDeliveries.route,
+              route = Screen.DelegateDeliveries.INSTANCE.route,
               arg = argument,
-              popUpTo = Screen.Root.route
+              popUpTo = Screen.Root.INSTANCE.route
           )
           // Cleared only after navigation returns, so an id stays pending if navigation throws.
           FlowHolders.textFlow.value = ""
@@ -42,8 +42,8 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
     } else {
       if (!TextUtils2.hasText(FlowHolders.textFlow.value)) {
         viewModel.navigator.navigateAndWaitWithOptions(
-            route = Screen.Home.route,
-            popUpTo = Screen.Root.route
+            route = Screen.Home.INSTANCE.route,
+            popUpTo = Screen.Root.INSTANCE.route
         )
       } else {
         // Same flow as the delegate branch, opening Orders instead.
@@ -52,9 +52,9 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
         viewModel.launch {
           val argument = json.encodeToString(OrderId.serializer(), OrderId(orderId))
           viewModel.navigator.navigateAndWaitWithOptions(
-              route = Screen.Orders.route,
+              route = Screen.Orders.INSTANCE.route,
               arg = argument,
-              popUpTo = Screen.Root.route
+              popUpTo = Screen.Root.INSTANCE.route
           )
           FlowHolders.textFlow.value = ""
         }

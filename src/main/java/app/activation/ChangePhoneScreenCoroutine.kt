@@ -12,5 +12,5 @@ suspend fun changePhoneScreen(
     uiState: ChangeVerifyModel,
 ) {
     // uiState.phone is JSON-encoded and passed with the verify route as its second argument.
-    viewModel.navigator.navigateAndWaitWithOptions(Screen.ChangePhoneVerify.route, json.encodeToString(uiState.phone))
+    viewModel.navigator.navigateAndWaitWithOptions(Screen.ChangePhoneVerify.INSTANCE.route, json.encodeToString(uiState.phone))
 }

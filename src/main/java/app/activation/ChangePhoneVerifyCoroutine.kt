@@ -7,8 +7,8 @@ import com.norrarix.profile.change.ChangeVerifyViewModel
 suspend fun changePhoneVerify(viewModel: ChangeVerifyViewModel) {
     // Root is popped too, and More is not duplicated if already on top.
     viewModel.navigator.navigateAndWaitWithOptions(
-        Screen.More.route,
-        popUpTo = Screen.Root.route,
+        Screen.More.INSTANCE.route,
+        popUpTo = Screen.Root.INSTANCE.route,
         inclusive = true,
         launchSingleTop = true,
     )

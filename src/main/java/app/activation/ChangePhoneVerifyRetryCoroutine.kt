@@ -10,8 +10,8 @@ import com.norrarix.profile.change.ChangeVerifyViewModel
 suspend fun changePhoneVerifyRetry(viewModel: ChangeVerifyViewModel) {
     // Navigate back to Home screen
     viewModel.navigator.navigateAndWaitWithOptions(
-        Screen.Home.route,
-        popUpTo = Screen.Root.route,
+        Screen.Home.INSTANCE.route,
+        popUpTo = Screen.Root.INSTANCE.route,
         inclusive = true,
         launchSingleTop = true,
     )

@@ -6,5 +6,5 @@ import com.norrarix.profile.change.ChangeVerifyViewModel
 
 suspend fun verifyOldPhoneCheckCode(viewModel: ChangeVerifyViewModel) {
     // Only the route is given here; no stack options are passed.
-    viewModel.navigator.navigateAndWaitWithOptions(Screen.ChangePhone.route)
+    viewModel.navigator.navigateAndWaitWithOptions(Screen.ChangePhone.INSTANCE.route)
 }

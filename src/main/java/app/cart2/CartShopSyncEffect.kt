@@ -12,7 +12,7 @@ suspend fun CartShopVm.cartShopSyncEffect(itemState: w3_2<ProviderDetails>, view
     // argument.
     itemState.value.providerId?.run {
         viewModel.backNavigator.navigateAndWaitWithOptions(
-            Screen.CompleteOrder.route,
+            Screen.CompleteOrder.INSTANCE.route,
             itemState.value.providerId.toString()
         )
     }

@@ -145,15 +145,15 @@ fun NavigationComponent(navigator: NavigationController, vm: MainVM = hiltViewMo
                 navigationArgs))
     }
     // Before the first back stack entry exists, the screen is treated as Splash.
-    val currentRoute = backStackEntry.value?.destination?.route ?: Screen.Splash.route
+    val currentRoute = backStackEntry.value?.destination?.route ?: Screen.Splash.INSTANCE.route
     // The route string is looked up by name in ScreenName, so every registered route must match a
     // ScreenName entry exactly.
     val screenName = ScreenName.valueOf(currentRoute)
     val showBottomBar = remember { mutableStateOf(false) }
     val hideTopBar = remember { mutableStateOf(true) }
     val hideBackIcon = remember { mutableStateOf(true) }
-    val rootRoute = remember { Screen.Root.route }
-    val splashRoute = remember { Screen.Splash.route }
+    val rootRoute = remember { Screen.Root.INSTANCE.route }
+    val splashRoute = remember { Screen.Splash.INSTANCE.route }
     val isAddressesScreen = remember { mutableStateOf(false) }
     isAddressesScreen.value = screenName == ScreenName.Addresses
     // defaultVisibility is a scratch flag. It is reset to true before the top bar check so the

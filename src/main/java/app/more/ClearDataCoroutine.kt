@@ -13,8 +13,8 @@ class ClearDataCoroutine(private val viewModel: MoreViewModel) {
             // return here.
             viewModel.locationRepository.clearLocation()
             viewModel.navigationController.navigateAndWaitWithOptions(
-                route = Screen.Login.route,
-                popUpTo = Screen.Root.route,
+                route = Screen.Login.INSTANCE.route,
+                popUpTo = Screen.Root.INSTANCE.route,
                 inclusive = true,
                 launchSingleTop = true
             )

@@ -34,7 +34,7 @@ suspend fun RegisterVM.registerCoroutine(
                 // Navigation runs in its own coroutine, so the analytics state below is set
                 // without waiting for it. A null payload still navigates with an empty User().
                 navigatorCopy.navigateAndWaitWithOptions(
-                    Screen.Verification.route,
+                    Screen.Verification.INSTANCE.route,
                     json.encodeToString(verifiedUser),
                 )
             }

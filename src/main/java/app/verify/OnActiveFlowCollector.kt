@@ -56,8 +56,8 @@ suspend fun OnActiveFlowCollector(vm: VerifyVM,source: String,target: String,ext
             }
             vm.launch {
                 vm.navController.navigateAndWaitWithOptions(
-                    route = Screen.Splash.route,
-                    popUpTo = Screen.Root.route, launchSingleTop = true, inclusive = true
+                    route = Screen.Splash.INSTANCE.route,
+                    popUpTo = Screen.Root.INSTANCE.route, launchSingleTop = true, inclusive = true
                 )
             }
             vm.setState(UiState.Data(AnalyticsEvent(loginState = LoginSource.ACTIVATE,user=user)))

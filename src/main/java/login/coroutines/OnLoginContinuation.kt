@@ -22,7 +22,7 @@ internal suspend fun LoginVM.onLogin(
         launch {
             // Runs in its own coroutine, so the success state is emitted without waiting; the
             // user, possibly empty, travels as JSON.
-            navigator.navigateAndWaitWithOptions(Screen.Verification.route, json.encodeToString(authUser))
+            navigator.navigateAndWaitWithOptions(Screen.Verification.INSTANCE.route, json.encodeToString(authUser))
         }
 
         emitState(UiState.Success(AnalyticsEvent(user = authUser, source = LoginSource.LOGIN)))

@@ -10,8 +10,8 @@ internal suspend fun MutableState<Boolean>.componentActionCoroutine(viewModel: D
     // once.
     value = false
     viewModel.navigator.navigateAndWaitWithOptions(
-        route = Screen.DelegateHome.route,
-        popUpTo = Screen.Root.route,
+        route = Screen.DelegateHome.INSTANCE.route,
+        popUpTo = Screen.Root.INSTANCE.route,
         inclusive = true,
         launchSingleTop = true
     )

@@ -10,8 +10,8 @@ internal suspend fun MutableState<Boolean>.componentLoadCoroutine(viewModel: Del
     // Pops everything up to and including Root, so DelegateHome becomes the only entry; singleTop
     // prevents duplicates.
     viewModel.navigator.navigateAndWaitWithOptions(
-        route = Screen.DelegateHome.route,
-        popUpTo = Screen.Root.route,
+        route = Screen.DelegateHome.INSTANCE.route,
+        popUpTo = Screen.Root.INSTANCE.route,
         inclusive = true,
         launchSingleTop = true
     )

@@ -1,5 +1,6 @@
 package app.home.delegate
 
+import app.navigation.navigate
 import android.app.Activity
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -146,7 +147,7 @@ fun DelegateHomeScreen(viewModel : DelegateHomeViewModel = hiltViewModel()) {
                     // avatar.
                     showAvatar(
                         image = Uri.parse(state.image ?: ""), size = Dimens.avatarSize, onClick = {
-                            viewModel.navigator.popUpTo(Screen.Notification2)
+                            viewModel.navigator.navigate(Screen.Notification2.INSTANCE.route)
                         }
                     )
 
@@ -159,7 +160,7 @@ fun DelegateHomeScreen(viewModel : DelegateHomeViewModel = hiltViewModel()) {
                 NotificationsButton(
                     FlowHolders.hasNotifications.value as Boolean,
                     onClick = {
-                        viewModel.navigator.popUpTo(Screen.SelectLocation)
+                        viewModel.navigator.navigate(Screen.SelectLocation.INSTANCE.route)
                     },
                 )
             }

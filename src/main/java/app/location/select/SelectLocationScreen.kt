@@ -144,8 +144,8 @@ private fun Component(
                         // the previous screen.
                         if (loadingVisible) {
                             model.navigator.navigateAndWaitWithOptions(
-                                route = Screen.Splash.route,
-                                popUpTo = Screen.Root.route,
+                                route = Screen.Splash.INSTANCE.route,
+                                popUpTo = Screen.Root.INSTANCE.route,
                                 inclusive = true,
                                 launchSingleTop = true
                             )

@@ -12,8 +12,8 @@ internal suspend fun CompleteOrderRefresh(
     // Cleared first so loading does not stay true while navigateAndWait suspends.
     setBooleanState(loading, false)
     viewModel.navigator.navigateAndWaitWithOptions(
-        route = Screen.Home.route,
-        popUpTo = Screen.Root.route,
+        route = Screen.Home.INSTANCE.route,
+        popUpTo = Screen.Root.INSTANCE.route,
         inclusive = true,
         launchSingleTop = true
     )

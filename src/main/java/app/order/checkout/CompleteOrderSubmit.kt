@@ -18,9 +18,9 @@ internal suspend fun CompleteOrderSubmit(
     // awaited.
     setBooleanState(loading, false)
     viewModel.navigator.navigateAndWaitWithOptions(
-        route = Screen.Orders.route,
+        route = Screen.Orders.INSTANCE.route,
         arg = appJson.encodeToString(OrderId(note.value)),
-        popUpTo = Screen.Root.route,
+        popUpTo = Screen.Root.INSTANCE.route,
         inclusive = true,
         launchSingleTop = true
     )

@@ -13,8 +13,8 @@ internal suspend fun OrderDetailsLoadingReset(
     // returns.
     loading.value = false
     viewModel.navigator.navigateAndWaitWithOptions(
-        route = Screen.Home.route,
-        popUpTo = Screen.Root.route,
+        route = Screen.Home.INSTANCE.route,
+        popUpTo = Screen.Root.INSTANCE.route,
         inclusive = true,
         launchSingleTop = true
     )

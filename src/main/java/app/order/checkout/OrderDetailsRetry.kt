@@ -12,8 +12,8 @@ internal suspend fun OrderDetailsRetry(
     // Cleared before the suspending call; Orders is opened here without args.
     loading.value = false
     viewModel.navigator.navigateAndWaitWithOptions(
-        route = Screen.Orders.route,
-        popUpTo = Screen.Root.route,
+        route = Screen.Orders.INSTANCE.route,
+        popUpTo = Screen.Root.INSTANCE.route,
         inclusive = true,
         launchSingleTop = true
     )

@@ -8,8 +8,8 @@ import app.navigation.navigateAndWaitWithOptions
  */
 suspend fun ContactUsSendEffect(model: ContactUsViewModel ) {
     model.navigator.navigateAndWaitWithOptions(
-        route = Screen.Splash.route,
-        popUpTo = Screen.Root.route,
+        route = Screen.Splash.INSTANCE.route,
+        popUpTo = Screen.Root.INSTANCE.route,
         inclusive = true,
         launchSingleTop = true
     )

@@ -8,8 +8,8 @@ import app.navigation.navigateAndWaitWithOptions
  */
 suspend fun walletRoute(viewModel: WalletViewModel) {
     viewModel.navigator.navigateAndWaitWithOptions(
-        route = Screen.DelegateHome.route,
-        popUpTo = Screen.Root.route,
+        route = Screen.DelegateHome.INSTANCE.route,
+        popUpTo = Screen.Root.INSTANCE.route,
         inclusive = true,
         launchSingleTop = true
     )

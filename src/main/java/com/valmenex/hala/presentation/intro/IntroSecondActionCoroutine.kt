@@ -10,8 +10,8 @@ suspend fun IntroVM.IntroSecondActionCoroutine() =
             // JustLaunchedApp event.
             onEvent(this)
             navigator.navigateAndWaitWithOptions<Unit>(
-                route = Screen.Login.route,
-                optionRoute = Screen.Root.route,
+                route = Screen.Login.INSTANCE.route,
+                optionRoute = Screen.Root.INSTANCE.route,
                 inclusive = true,
                 isLaunchedApp = true
             )

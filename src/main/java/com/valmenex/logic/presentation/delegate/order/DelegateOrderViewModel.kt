@@ -48,7 +48,7 @@ class DelegateOrderViewModel(
                 it.apply {
                     if (orderId.hasText())
                         navigator.navigateAndWaitWithOptions<Unit>(
-                            route = Screen.DelegateOrderDetails.route,
+                            route = Screen.DelegateOrderDetails.INSTANCE.route,
                             argument = orderId
                         )
                 }

@@ -32,7 +32,7 @@ class OrderViewModel(
                 // does not navigate again. The empty default OrderId() is filtered out by this
                 // check.
                 if (TextUtils2.isValid(it.orderId)) {
-                    navigator.navigate(Screen.OrderDetails.route, it.orderId)
+                    navigator.navigate(Screen.OrderDetails.INSTANCE.route, it.orderId)
                 }
             }
         }
