@@ -1,5 +1,6 @@
 package splash
 
+import kotlinx.serialization.decodeFromString
 import app.common.DefaultLocation
 import app.common.compose.json
 import app.model.Location2
@@ -13,7 +14,7 @@ suspend fun locationLoadCoroutine(viewModel: SplashViewModel) {
       onSuccess = { text ->
         val location: Location2 =
             if (TextUtils2.hasText(text)) {
-              json.decodeFromString(Location2.serializer(), text)
+              json.decodeFromString<Location2>(text)
             } else {
               DefaultLocation.defaultLocation
             }

@@ -1,5 +1,6 @@
 package splash
 
+import kotlinx.serialization.encodeToString
 import app.navigation.navigateAndWaitWithOptions
 import android.util.Log
 import app.common.FlowHolders
@@ -29,7 +30,7 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
         Log.i("MainActivity", "orderId:${orderId}")
         viewModel.launch {
           // The order id reaches the destination as a JSON-encoded OrderId.
-          val argument = json.encodeToString(OrderId.serializer(), OrderId(orderId))
+          val argument = json.encodeToString(OrderId(orderId))
           viewModel.navigator.navigateAndWaitWithOptions(
               route = Screen.DelegateDeliveries.INSTANCE.route,
               arg = argument,
@@ -50,7 +51,7 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
         val orderId = FlowHolders.textFlow.value
         Log.i("MainActivity", "orderId:${orderId}")
         viewModel.launch {
-          val argument = json.encodeToString(OrderId.serializer(), OrderId(orderId))
+          val argument = json.encodeToString(OrderId(orderId))
           viewModel.navigator.navigateAndWaitWithOptions(
               route = Screen.Orders.INSTANCE.route,
               arg = argument,

@@ -6,4 +6,4 @@ import com.valmenex.hala.presentation.intro.IntroVM
  * Returns whatever setJustLaunched returns; the flag is passed through unchanged.
  */
 suspend fun IntroVM.saveJustLaunched(justLaunched: Boolean) =
-    settings.preferenceRepository.setJustLaunched(justLaunched)
+    settings.preferenceRepository.setFirstLaunch(justLaunched)

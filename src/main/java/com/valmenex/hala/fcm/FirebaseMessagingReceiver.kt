@@ -1,5 +1,6 @@
 package com.valmenex.hala.fcm
 
+import kotlinx.serialization.encodeToString
 import android.Manifest
 import android.app.PendingIntent
 import android.content.Intent
@@ -60,7 +61,7 @@ class FirebaseMessagingReceiver : HiltMessagingService() {
                 "block_notify" -> {
                     // These types reset the stored user to User(0). runBlocking waits until the
                     // save completes before the notification is built.
-                    runBlocking { preferenceRepository.saveUser(json.encodeToString(User.serializer(), User(0))) }
+                    runBlocking { preferenceRepository.saveUser(json.encodeToString(User(0))) }
                 }
             }
 

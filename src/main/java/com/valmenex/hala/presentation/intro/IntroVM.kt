@@ -1,8 +1,8 @@
 package com.valmenex.hala.presentation.intro
 
-import app.intro2.GetIntrosCoroutine
-import intro.IntroUiState
-import app.intro2.JustLaunchedCoroutine
+import app.intro2.getIntros
+import app.intro2.IntroState as IntroUiState
+import app.intro2.saveJustLaunched
 import app.navigation.NavigationController
 import app.intro.FlowSource
 import app.state.BaseViewModel
@@ -20,7 +20,7 @@ class IntroVM(
      * needed.
      */
     init {
-        onEvent(IntroState.Intros)
+        onEvent(IntroState.Intros.INSTANCE)
     }
 
     /**
@@ -30,10 +30,10 @@ class IntroVM(
     override fun onEvent(eventType: IntroState) {
         when (eventType) {
             is IntroState.Intros -> {
-                launch(GetIntrosCoroutine())
+                launch { getIntros() }
             }
             is IntroState.JustLaunchedApp -> {
-                launch(JustLaunchedCoroutine(eventType.isLaunchedApp))
+                launch { saveJustLaunched(eventType.isLaunchedApp) }
             }
         }
     }
