@@ -32,7 +32,7 @@ internal suspend fun ProfileViewModel.UpdateDelegateCoroutine(
         launch { navigator.navigateAndWaitWithOptions(route = Screen.More.INSTANCE.route,popUpTo = Screen.Root.INSTANCE.route, inclusive = true, launchSingleTop = true) }
 
         // Only the response message is carried into the event.
-        setState(UiState.Data(ProfileEvent(message = it.message, action = ProfileAction.UpdateDelegate)))
+        setState(UiState.Data(ProfileEvent(message = it.msg, action = ProfileAction.UpdateDelegate)))
 
     }
 

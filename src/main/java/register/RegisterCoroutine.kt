@@ -24,7 +24,7 @@ public object RegisterCoroutine {
 
             viewModel.setState(UiState.Data(
                 RegisterResult(
-                    message = result.message
+                    message = result.msg
                 )))
         }, flow = viewModel.delegateRegisterUseCase.register(
             p1,

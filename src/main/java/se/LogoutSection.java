@@ -1,5 +1,7 @@
 package se;
 
+import app.more.MoreEvent;
+
 import app.util.s0_2;
 
 import com.norrarix.MoreViewModel;
@@ -114,7 +116,7 @@ public final class LogoutSection extends Lambda implements Function3 {
                                             // Logout is sent first and the sheet is closed after
                                             // it, both on dialogScope rather than inside
                                             // composition.
-                                            dialogModel.onEvent(MoreEvent.Logout.INSTANCE);
+                                            dialogModel.onEvent(MoreEvent.SignOut.INSTANCE);
                                             Boolean b = Boolean.FALSE;
                                             dismissState.setValue(b);
                                             return Unit.INSTANCE;

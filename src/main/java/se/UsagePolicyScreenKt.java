@@ -1,5 +1,7 @@
 package se;
 
+import app.more.MoreEvent;
+
 import app.util.s0_2;
 import app.util.t1_2;
 
@@ -100,7 +102,7 @@ public final class UsagePolicyScreenKt {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     t1_2.T(o);
                     // Only sends the event. Nothing is awaited and no result is read here.
-                    viewModel.onEvent(MoreEvent.LoadUsagePolicy.INSTANCE);
+                    viewModel.onEvent(MoreEvent.UsagePolicy.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -118,7 +120,7 @@ public final class UsagePolicyScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    viewModel2.onEvent(MoreEvent.LoadUsagePolicy.INSTANCE);
+                    viewModel2.onEvent(MoreEvent.UsagePolicy.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }

@@ -11,8 +11,8 @@ class ClearDataCoroutine(private val viewModel: MoreViewModel) {
         coroutineScope {
             // Clears location before navigating; Root and all above it are popped, so Back cannot
             // return here.
-            viewModel.locationRepository.clearLocation()
-            viewModel.navigationController.navigateAndWaitWithOptions(
+            viewModel.repository.clearLocation()
+            viewModel.navigator.navigateAndWaitWithOptions(
                 route = Screen.Login.INSTANCE.route,
                 popUpTo = Screen.Root.INSTANCE.route,
                 inclusive = true,

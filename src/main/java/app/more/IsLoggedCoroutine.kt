@@ -7,9 +7,9 @@ class IsLoggedCoroutine(private val viewModel: MoreViewModel) {
     suspend fun run() {
         // The repository result replaces isLoggedState's previous value outright.
         viewModel.call(
-            flow = viewModel.locationRepository.isLogged()
+            flow = viewModel.repository.isLogged()
         ) { data ->
-            viewModel.isLoggedState.value = data
+            viewModel.mutableIsLogged.value = data
         }
     }
 }

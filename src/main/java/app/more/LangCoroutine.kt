@@ -7,9 +7,9 @@ class LangCoroutine(private val viewModel: MoreViewModel) {
     suspend fun run() {
         // The repository language result replaces langState's previous value outright.
         viewModel.call(
-            flow = viewModel.locationRepository.language()
+            flow = viewModel.repository.language()
         ) { data ->
-            viewModel.langState.value = data
+            viewModel.mutableLang.value = data
         }
     }
 }

@@ -7,9 +7,9 @@ class PrivacyPolicyCoroutine(private val viewModel: MoreViewModel) {
     /** [MoreViewModel.privacyPolicy] */
     suspend fun run() {
         viewModel.execute(
-            flow = viewModel.cachedPagesSource.cachedPages()
+            flow = viewModel.privacyUseCase.cachedPages()
         ) { result ->
-            result.message?.let {
+            result.msg?.let {
                 // A null message leaves the current state unchanged rather than clearing it.
                 viewModel.setState(UiState.Data(MoreState(it, 2)))
             }

@@ -7,7 +7,7 @@ class SignOutCoroutine(private val viewModel: MoreViewModel) {
     suspend fun run() {
         // phoneNumber is read once, when the use case is built.
         viewModel.execute(
-            flow = viewModel.signOutUseCase(viewModel.phoneNumber.value)
+            flow = viewModel.signOutUseCase(viewModel.pushToken.value)
         ) {
             viewModel.launch { ClearDataCoroutine(viewModel).run() }
         }

@@ -7,9 +7,9 @@ class TermsCoroutine(private val viewModel: MoreViewModel) {
     /** [MoreViewModel.terms] */
     suspend fun run() {
         viewModel.execute(
-            flow = viewModel.favoritesSource.favoritesFlow()
+            flow = viewModel.termsUseCase.favoritesFlow()
         ) { result ->
-            result.message?.let {
+            result.msg?.let {
                 // Results without a message are ignored, so the existing state stays shown.
                 viewModel.setState(UiState.Data(MoreState(it, 2)))
             }

@@ -7,9 +7,9 @@ class UsagePolicyCoroutine(private val viewModel: MoreViewModel) {
     /** [MoreViewModel.usagePolicy] */
     suspend fun run() {
         viewModel.execute(
-            flow = viewModel.trendingSource.trendingFlow()
+            flow = viewModel.usagePrivacyUseCase.trendingFlow()
         ) { result ->
-            result.message?.let {
+            result.msg?.let {
                 // Only a non-null message updates state; otherwise the previous state remains.
                 viewModel.setState(UiState.Data(MoreState(it, 2)))
             }

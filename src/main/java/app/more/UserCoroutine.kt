@@ -1,7 +1,7 @@
 package app.more
 
 import com.norrarix.MoreViewModel
-import common.json
+import app.common.compose.json
 import kotlinx.coroutines.delay
 import kotlinx.serialization.decodeFromString
 import app.model.User
@@ -13,10 +13,10 @@ class UserCoroutine(private val viewModel: MoreViewModel) {
         delay(300L)
         // Data without text yields a default User instead of a decode error.
         viewModel.call(
-            flow = viewModel.locationRepository.user()
+            flow = viewModel.repository.user()
         ) { data ->
             val user = if (data.hasText()) json.decodeFromString<User>(data) else User()
-            viewModel.userState.value = user
+            viewModel.mutableUser.value = user
         }
     }
 }

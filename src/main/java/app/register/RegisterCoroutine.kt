@@ -1,7 +1,7 @@
 package app.register
 
-import app.auth.AnalyticsEvent
-import app.auth.LoginSource
+import app.event.AnalyticsEvent
+import app.event.LoginSource
 import app.common.compose.json
 import app.model.User
 import app.navigation.Screen

@@ -32,7 +32,7 @@ public final class ResendCodeAction extends Lambda implements Function0 {
         this.$loadingState.setValue(Boolean.FALSE);
         // String.valueOf turns a null phone or country code into the text "null" instead of
         // throwing. A null user throws NullPointerException.
-        VerifyEvent.ResendCode event = new VerifyEvent.ResendCode(String.valueOf(this.$user.getValue().phone),
+        VerifyEvent.Resend event = new VerifyEvent.Resend(String.valueOf(this.$user.getValue().phone),
                 String.valueOf(this.$user.getValue().countryCode));
         this.$viewModel.onEvent(event);
         return Unit.INSTANCE;

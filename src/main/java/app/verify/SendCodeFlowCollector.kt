@@ -11,7 +11,7 @@ suspend fun SendCodeFlowCollector(vm: VerifyVM,target: String,selectedMethod:Str
     vm.setState(UiState.Loading.INSTANCE as UiState<AnalyticsEvent>)
     vm.execute(
         onSuccess ={result->
-            vm.setState(UiState.Data(AnalyticsEvent(loginState = LoginSource.SEND_CODE, msg = result.message)))
+            vm.setState(UiState.Data(AnalyticsEvent(loginState = LoginSource.SEND_CODE, msg = result.msg)))
         },
         flow = vm.sendCodeUseCase.sendCode(target, selectedMethod)
     )

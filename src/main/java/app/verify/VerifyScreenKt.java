@@ -197,7 +197,7 @@ public final class VerifyScreenKt {
                 } else {
                     // The argument order is country code, code, phone, unlike ResendCode, which
                     // takes phone first.
-                    VerifyEvent.VerifyCode event = new VerifyEvent.VerifyCode(String.valueOf(((User) userState.getValue()).countryCode),
+                    VerifyEvent.Submit event = new VerifyEvent.Submit(String.valueOf(((User) userState.getValue()).countryCode),
                             pi.p_2.u1(input.getValue()).toString(), String.valueOf(((User) userState.getValue()).phone));
                     verifyVM.onEvent(event);
                 }

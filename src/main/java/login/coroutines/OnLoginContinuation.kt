@@ -1,7 +1,7 @@
 package login.coroutines
 
-import app.analytics.AnalyticsEvent
-import app.analytics.LoginSource
+import app.event.AnalyticsEvent
+import app.event.LoginSource
 import app.common.compose.json
 import app.model.User
 import app.navigation.Screen
@@ -25,6 +25,6 @@ internal suspend fun LoginVM.onLogin(
             navigator.navigateAndWaitWithOptions(Screen.Verification.INSTANCE.route, json.encodeToString(authUser))
         }
 
-        emitState(UiState.Success(AnalyticsEvent(user = authUser, source = LoginSource.LOGIN)))
+        emitState(UiState.Success(AnalyticsEvent(user = authUser, loginState = LoginSource.LOGIN)))
     }
 )

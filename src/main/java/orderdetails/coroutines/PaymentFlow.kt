@@ -17,7 +17,7 @@ suspend fun OrderDetailsViewModel.processPayment(paymentType: PaymentType, order
                 onSuccess = { message ->
                     val orderState = OrderState(
                         orderDetailsType = OrderDetailsType.PAYMENT,
-                        message = message.message
+                        message = message.msg
                     )
                     updateOrderState(UiState.Data(orderState))
                 },
@@ -29,7 +29,7 @@ suspend fun OrderDetailsViewModel.processPayment(paymentType: PaymentType, order
                 onSuccess = { message ->
                     val orderState = OrderState(
                         orderDetailsType = OrderDetailsType.PAYMENT,
-                        message = message.message
+                        message = message.msg
                     )
                     updateOrderState(UiState.Data(orderState))
                 },

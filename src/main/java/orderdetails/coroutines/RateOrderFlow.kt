@@ -12,7 +12,7 @@ suspend fun OrderDetailsViewModel.rateOrder(orderId: String, rate: String, comme
         onSuccess = { message ->
             val orderState = OrderState(
                 orderDetailsType = OrderDetailsType.RATE_ORDER,
-                message = message.message
+                message = message.msg
             )
             updateOrderState(UiState.Data(orderState))
         },

@@ -5,5 +5,5 @@ public interface CachedPagesSource {
     /**
      * Each call returns a new flow; the implementation supplies its body.
      */
-    kotlinx.coroutines.flow.Flow cachedPages();
+    kotlinx.coroutines.flow.Flow<result.Resource<app.response.ApiResponse<String>>> cachedPages();
 }

@@ -13,7 +13,7 @@ public final class CachedPagesSourceImpl implements CachedPagesSource {
     }
 
     @Override
-    public final Flow cachedPages() {
+    public final Flow<result.Resource<app.response.ApiResponse<String>>> cachedPages() {
         // A fresh flow per call; PrivacyInvokeAction receives this instance and a null
         // continuation.
         return FlowKt.flow((Function2) new PrivacyInvokeAction(this));

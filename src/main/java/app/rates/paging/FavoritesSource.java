@@ -5,5 +5,5 @@ public interface FavoritesSource {
     /**
      * Each call returns a new flow; the implementation supplies its body.
      */
-    kotlinx.coroutines.flow.Flow favoritesFlow();
+    kotlinx.coroutines.flow.Flow<result.Resource<app.response.ApiResponse<String>>> favoritesFlow();
 }

@@ -13,7 +13,7 @@ public final class FavoritesSourceImpl implements FavoritesSource {
     }
 
     @Override
-    public final Flow favoritesFlow() {
+    public final Flow<result.Resource<app.response.ApiResponse<String>>> favoritesFlow() {
         // A fresh flow per call; TermsInvokeAction receives this instance and a null continuation.
         return FlowKt.flow((Function2) new TermsInvokeAction(this));
     }

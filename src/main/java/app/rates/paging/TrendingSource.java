@@ -5,5 +5,5 @@ public interface TrendingSource {
     /**
      * Each call returns a new flow; the implementation supplies its body.
      */
-    kotlinx.coroutines.flow.Flow trendingFlow();
+    kotlinx.coroutines.flow.Flow<result.Resource<app.response.ApiResponse<String>>> trendingFlow();
 }

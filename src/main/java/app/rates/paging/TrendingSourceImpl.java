@@ -13,7 +13,7 @@ public final class TrendingSourceImpl implements TrendingSource {
     }
 
     @Override
-    public final Flow trendingFlow() {
+    public final Flow<result.Resource<app.response.ApiResponse<String>>> trendingFlow() {
         // A fresh flow per call; UsagePrivacyInvokeAction receives this instance and a null
         // continuation.
         return FlowKt.flow((Function2) new UsagePrivacyInvokeAction(this));

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.serialization.decodeFromString
-import verification.AnalyticsEvent
+import app.event.AnalyticsEvent
 import verification.VerifyEvent
 
 class VerifyVM(
