@@ -1,8 +1,8 @@
 package splash
 
-import kotlinx.serialization.serializer
+import kotlinx.serialization.decodeFromString
 import app.common.DefaultLocation
-import serialization.json
+import app.common.compose.json
 import app.model.Location2
 import app.text2.TextUtils2
 import com.valmenex.hala.presentation.SplashViewModel
@@ -14,7 +14,7 @@ suspend fun locationLoadCoroutine(viewModel: SplashViewModel) {
       onSuccess = { text ->
         val location: Location2 =
             if (TextUtils2.hasText(text)) {
-              json.decodeFromString(serializer<Location2>(), text)
+              json.decodeFromString<Location2>(text)
             } else {
               DefaultLocation.defaultLocation
             }

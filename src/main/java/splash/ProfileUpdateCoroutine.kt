@@ -1,11 +1,11 @@
 package splash
 
-import kotlinx.serialization.serializer
+import kotlinx.serialization.encodeToString
 import app.navigation.navigateAndWaitWithOptions
 import android.util.Log
 import app.common.FlowHolders
 import app.common.Role
-import serialization.json
+import app.common.compose.json
 import app.model.OrderId
 import app.model.User
 import app.navigation.Screen
@@ -16,13 +16,13 @@ import com.valmenex.hala.presentation.SplashViewModel
 suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
   Backgrounds.runInScope {
     // Saving is launched separately, so the navigation below is not ordered after it.
-    viewModel.launch { saveUserCoroutine(viewModel, user) }
+    viewModel.launch { viewModel.saveUser(user) }
     // A pending order id opens its screen and is cleared afterwards
-    if (viewModel.splashState.value.type == Role.DelegateRole.name) {
+    if (viewModel.splashState.value.type == Role.DelegateRole.instance.name) {
       if (!TextUtils2.hasText(FlowHolders.textFlow.value)) {
         viewModel.navigator.navigateAndWaitWithOptions(
-            route = Screen.DelegateHome.route,
-            popUpTo = Screen.Root.route
+            route = Screen.DelegateHome.INSTANCE.route,
+            popUpTo = Screen.Root.INSTANCE.route
         )
       } else {
         // The id is read once here, so later writes to textFlow do not change this navigation.
@@ -30,11 +30,11 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
         Log.i("MainActivity", "orderId:${orderId}")
         viewModel.launch {
           // The order id reaches the destination as a JSON-encoded OrderId.
-          val argument = json.encodeToString(OrderId.Companion.serializer(), OrderId(orderId))
+          val argument = json.encodeToString(OrderId(orderId))
           viewModel.navigator.navigateAndWaitWithOptions(
-              route = Screen.DelegateDeliveries.route,
+              route = Screen.DelegateDeliveries.INSTANCE.route,
               arg = argument,
-              popUpTo = Screen.Root.route
+              popUpTo = Screen.Root.INSTANCE.route
           )
           // Cleared only after navigation returns, so an id stays pending if navigation throws.
           FlowHolders.textFlow.value = ""
@@ -43,19 +43,19 @@ suspend fun profileUpdateCoroutine(viewModel: SplashViewModel, user: User) {
     } else {
       if (!TextUtils2.hasText(FlowHolders.textFlow.value)) {
         viewModel.navigator.navigateAndWaitWithOptions(
-            route = Screen.Home.route,
-            popUpTo = Screen.Root.route
+            route = Screen.Home.INSTANCE.route,
+            popUpTo = Screen.Root.INSTANCE.route
         )
       } else {
         // Same flow as the delegate branch, opening Orders instead.
         val orderId = FlowHolders.textFlow.value
         Log.i("MainActivity", "orderId:${orderId}")
         viewModel.launch {
-          val argument = json.encodeToString(OrderId.Companion.serializer(), OrderId(orderId))
+          val argument = json.encodeToString(OrderId(orderId))
           viewModel.navigator.navigateAndWaitWithOptions(
-              route = Screen.Orders.route,
+              route = Screen.Orders.INSTANCE.route,
               arg = argument,
-              popUpTo = Screen.Root.route
+              popUpTo = Screen.Root.INSTANCE.route
           )
           FlowHolders.textFlow.value = ""
         }

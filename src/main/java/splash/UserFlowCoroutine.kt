@@ -1,13 +1,13 @@
 package splash
 
-import kotlinx.serialization.serializer
+import kotlinx.serialization.decodeFromString
 import app.common.compose.json
 import app.model.User
 import com.valmenex.hala.presentation.SplashViewModel
 
 suspend fun SplashViewModel.userFlow() {
-    repository.getUserFlow().call({
+    call(repository.getUserFlow()) {
         // Each stored JSON string is decoded and replaces splashState.
-        splashState.value = json.decodeFromString(serializer<User>(), it)
-    })
+        splashState.value = json.decodeFromString<User>(it)
+    }
 }

@@ -1,7 +1,7 @@
 package app.register
 
-import app.auth.AnalyticsEvent
-import app.auth.LoginSource
+import app.event.AnalyticsEvent
+import app.event.LoginSource
 import app.common.compose.json
 import app.model.User
 import app.navigation.Screen
@@ -34,7 +34,7 @@ suspend fun RegisterVM.registerCoroutine(
                 // Navigation runs in its own coroutine, so the analytics state below is set
                 // without waiting for it. A null payload still navigates with an empty User().
                 navigatorCopy.navigateAndWaitWithOptions(
-                    Screen.Verification.route,
+                    Screen.Verification.INSTANCE.route,
                     json.encodeToString(verifiedUser),
                 )
             }
