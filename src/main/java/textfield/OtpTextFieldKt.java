@@ -223,7 +223,7 @@ public final class OtpTextFieldKt {
                         rowComposer.f(-1323940314);
                         int compositeKeyHash = rowComposer.A();
                         g2_2 localMap = rowComposer.q();
-                        androidx.compose.ui.node.e_2.a constructor = p1.e_2.a_2.b_4;
+                        androidx.compose.ui.node.e_2$a constructor = p1.e_2.a_2.b_4;
                         r0.a_2 skippableUpdate = t_2.b(rowModifier);
                         if (!(rowComposer.H() instanceof k0.d_2)) {
                             gb.a_2.F();
@@ -237,7 +237,7 @@ public final class OtpTextFieldKt {
                         }
                         gb.a_2.M(rowComposer, measurePolicy, p1.e_2.a_2.f_4);
                         gb.a_2.M(rowComposer, localMap, p1.e_2.a_2.e_4);
-                        p1.e_2.a_2.a setCompositeKeyHash = p1.e_2.a_2.i;
+                        p1.e_2$a_2$a setCompositeKeyHash = p1.e_2.a_2.i;
                         if (rowComposer.p() || !ag.k_2.b(rowComposer.g(), compositeKeyHash)) {
                             m_2.c(compositeKeyHash, rowComposer, compositeKeyHash, setCompositeKeyHash);
                         }

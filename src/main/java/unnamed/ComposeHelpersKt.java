@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.material3.i0_2;
+import androidx.compose.runtime.ComposerApi;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.platform.g3_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import ff.d_2;
 
@@ -12,13 +15,14 @@ import ii.i_2;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 import k0.d3_2;
 
 import n1.c0_2;
 import n1.e0_2;
 import n1.f0_2;
 
-import p1.e_2$a_2$a;
 import p1.e_2$a_2$b;
 import p1.e_2$a_2$c;
 import p1.e_2$a_2$d;
@@ -64,13 +68,15 @@ public final class ComposeHelpersKt {
         return 4L;
     }
 
-    public static final androidx.lifecycle.f0_2 obtainViewModel(
-            k0_2 owner,
-            k0.k_2 composer,
+    // The owners and composers are the widest types (ViewModelStoreOwner, ComposerApi): the
+    // callers pass them under their real, renamed and obfuscated names.
+    public static final ViewModel obtainViewModel(
+            ViewModelStoreOwner owner,
+            ComposerApi composer,
             int groupKey,
             Class modelClass,
-            k0_2 viewModelOwner,
-            k0.k_2 viewModelComposer,
+            ViewModelStoreOwner viewModelOwner,
+            ComposerApi viewModelComposer,
             boolean firstGroupFlag,
             boolean secondGroupFlag
     ) {
@@ -78,10 +84,21 @@ public final class ComposeHelpersKt {
         // in this order, after the model is obtained.
         d_2 extras = i0_2.q(owner, composer);
         composer.f(groupKey);
-        androidx.lifecycle.f0_2 viewModel = a4.b_2.b(modelClass, viewModelOwner, extras, viewModelComposer);
+        ViewModel viewModel = a4.b_2.b(modelClass, viewModelOwner, extras, viewModelComposer);
         composer.Y(firstGroupFlag);
         composer.Y(secondGroupFlag);
         return viewModel;
+    }
+
+    /** The same as obtainViewModel, under the names other callers use. */
+    public static final ViewModel createViewModel(ViewModelStoreOwner owner, ComposerApi composer, int groupKey,
+            Class modelClass, ViewModelStoreOwner viewModelOwner, ComposerApi viewModelComposer, boolean first, boolean second) {
+        return obtainViewModel(owner, composer, groupKey, modelClass, viewModelOwner, viewModelComposer, first, second);
+    }
+
+    public static final ViewModel getViewModel(ViewModelStoreOwner owner, ComposerApi composer, int groupKey,
+            Class modelClass, ViewModelStoreOwner viewModelOwner, ComposerApi viewModelComposer, boolean first, boolean second) {
+        return obtainViewModel(owner, composer, groupKey, modelClass, viewModelOwner, viewModelComposer, first, second);
     }
 
     /**
@@ -120,13 +137,39 @@ public final class ComposeHelpersKt {
         return new d3_2<>(schema);
     }
 
+    // The composer and setter are the widest types (ComposerApi, Function2): the callers pass them
+    // under their real, renamed and obfuscated names.
     public static final void emitKeyedGroup(
             int key,
-            k0.k_2 composer,
+            ComposerApi composer,
             int value,
-            e_2$a_2$a setter
+            Function2 setter
     ) {
         composer.Q0(key);
         composer.o(value, setter);
+    }
+
+    /**
+     * Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) after the caller's own check
+     * (inserting, or a stored hash that differs): stores the hash, then sets it on the node.
+     */
+    public static final void updateCompositeKeyHash(int key, ComposerApi composer, int hash, Function2 setter) {
+        Updater.setCompositeKeyHash(key, composer, hash, setter);
+    }
+
+    public static final void updateKeyHash(int key, ComposerApi composer, int hash, Function2 setter) {
+        Updater.setCompositeKeyHash(key, composer, hash, setter);
+    }
+
+    public static final void updateCompoundKeyHash(int key, ComposerApi composer, int hash, Function2 setter) {
+        Updater.setCompositeKeyHash(key, composer, hash, setter);
+    }
+
+    public static final void setCompositeKeyHash(int key, ComposerApi composer, int hash, Function2 setter) {
+        Updater.setCompositeKeyHash(key, composer, hash, setter);
+    }
+
+    public static final void applyCompositeKeyHash(int key, ComposerApi composer, int hash, Function2 setter) {
+        Updater.setCompositeKeyHash(key, composer, hash, setter);
     }
 }

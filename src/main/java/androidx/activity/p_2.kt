@@ -368,6 +368,13 @@ class p_2 : MessageHandler, TaskCallback<Any?, Any?>, DescriptorVisitor<Any?> {
             return (i and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high)
         }
 
+        /** Compose's updateChangedFlags (the bit mapping above), which a restart applies to changed | 1. */
+        @JvmStatic
+        fun y(flags: Int): Int = interleaveBits(flags)
+
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = interleaveBits(flags)
+
         @JvmStatic
         fun validateRequiredFields(context: Context,
                                    vararg inputs: String): Boolean {
@@ -383,6 +390,9 @@ class p_2 : MessageHandler, TaskCallback<Any?, Any?>, DescriptorVisitor<Any?> {
             }
             return true
         }
+
+        @JvmStatic
+        fun z(context: Context, vararg inputs: String): Boolean = validateRequiredFields(context, *inputs)
     }
 
     fun reportIntersectionType(types: LinkedHashSet<*>): IllegalType =

@@ -217,7 +217,7 @@ public final class ChangeVerifyScreenKt {
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.companion.getClass();
-        androidx.compose.ui.node.e_2.a nodeFactory = ComposeUiNode.Companion.constructor;
+        androidx.compose.ui.node.e_2$a nodeFactory = ComposeUiNode.Companion.constructor;
         ComposableLambda skippableContent = LayoutKt.materializerOf(paddedModifier);
         // Nodes can only be emitted under the expected applier type. Anything else aborts
         // composition.

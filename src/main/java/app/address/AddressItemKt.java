@@ -79,7 +79,7 @@ public final class AddressItemKt {
                     int compositeKeyHash = rowComposer.A();
                     g2_2 localMap = rowComposer.q();
                     p1.e_2.r.getClass();
-                    androidx.compose.ui.node.e_2.a nodeFactory = p1.e_2.a_2.b_4;
+                    androidx.compose.ui.node.e_2$a nodeFactory = p1.e_2.a_2.b_4;
                     r0.a_2 rowContent = t_2.b(clickableModifier);
                     // Emitting the row node requires the composer's applier to be a k0.d_2. Any
                     // other applier ends here with an exception.
@@ -97,7 +97,7 @@ public final class AddressItemKt {
                     }
                     gb.a_2.M(rowComposer, measurePolicy, p1.e_2.a_2.f_4);
                     gb.a_2.M(rowComposer, localMap, p1.e_2.a_2.e_4);
-                    p1.e_2.a_2.a keyHashSetter = p1.e_2.a_2.i;
+                    p1.e_2$a_2$a keyHashSetter = p1.e_2.a_2.i;
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current hash, so unchanged rows skip the write.
                     if (rowComposer.p() || !ag.k_2.b(rowComposer.g(), compositeKeyHash)) {
@@ -187,7 +187,7 @@ public final class AddressItemKt {
                         }
                         rowComposer.D();
                         ButtonsKt.TintedTextButton(editIcon, background, 0L, tint, null, 0.0f, false, null,
-                                (zf.a_2) cachedAction, rowComposer, 0, 244);
+                                (zf.a_2) cachedAction, (androidx.compose.runtime.Composer) rowComposer, 0, 244);
                     }
                     rowComposer.D();
                     rowComposer.f(1402314317);
@@ -263,7 +263,7 @@ public final class AddressItemKt {
                         }
                         rowComposer.D();
                         ButtonsKt.TintedTextButton(deleteIcon, background, 0L, tint, buttonModifier, 0.0f, false, null,
-                                (zf.a_2) cachedAction, rowComposer, 0, 228);
+                                (zf.a_2) cachedAction, (androidx.compose.runtime.Composer) rowComposer, 0, 228);
                     }
                     rowComposer.D();
                     // These calls close the row groups and the node opened above. Their order

@@ -327,7 +327,7 @@ public final class CartShopScreenKt {
                 ProductCards.ProductRow(product, quantityState.c(), priceState.g(), finalPriceState.g(),
                         new DecrementQuantityAction(vm, product, quantityState),
                         new IncrementQuantityAction(vm, product, context, quantityState, stockState),
-                        new ShowRemoveDialogAction(product, showDialog, selectedProduct), itemComposer, 8, 0);
+                        new ShowRemoveDialogAction(product, showDialog, selectedProduct), (k0.Composer) itemComposer, 8, 0);
                 return z_2.a;
             }
         }

@@ -21,7 +21,7 @@ public final class PlaceholderContent extends ag.l_2 implements zf.p_2 {
         // logo label.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
             w1_2 ignored = e0_2.a;
-            LogoComponentsKt.LogoLabel(null, 0.0f, 0.0f, 0L, composer, 0, 15);
+            LogoComponentsKt.LogoLabel(null, 0.0f, 0.0f, 0L, (androidx.compose.runtime.Composer) composer, 0, 15);
         } else {
             composer.e();
         }

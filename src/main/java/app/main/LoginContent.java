@@ -28,7 +28,7 @@ public final class LoginContent extends l_2 implements q_2 {
         ((Number) changedArg).intValue();
         k_2.g(scope, "it");
         w1_2 marker = e0_2.a;
-        IntroScreenKt.IntroScreen(null, composer, 0, 1);
+        IntroScreenKt.IntroScreen(null, (k0.Composer) composer, 0, 1);
         return z_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class NotificationsListContent extends l_2 implements q_2 {
         ((Number) changedArg).intValue();
         k_2.g(scope, "it");
         w1_2 marker = e0_2.a;
-        NotificationScreenKt.NotificationScreen(null, composer, 0, 1);
+        NotificationScreenKt.NotificationScreen(null, (k0.Composer) composer, 0, 1);
         return z_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class SupportChatContent extends l_2 implements q_2 {
         ((Number) changedArg).intValue();
         k_2.g(scope, "it");
         w1_2 marker = e0_2.a;
-        CartScreenKt.CartScreen(null, composer, 0, 1);
+        CartScreenKt.CartScreen(null, (runtime.Composer) composer, 0, 1);
         return z_2.a;
     }
 }

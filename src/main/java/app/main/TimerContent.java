@@ -28,7 +28,7 @@ public final class TimerContent extends l_2 implements q_2 {
         ((Number) changedArg).intValue();
         k_2.g(scope, "it");
         w1_2 marker = e0_2.a;
-        ComplainScreenKt.ComplainScreen(null, composer, 0, 1);
+        ComplainScreenKt.ComplainScreen(null, (androidx.compose.runtime.Composer) composer, 0, 1);
         return z_2.a;
     }
 }

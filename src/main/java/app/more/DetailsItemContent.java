@@ -163,7 +163,7 @@ public final class DetailsItemContent extends Lambda implements Function3 {
                     0.0f,
                     0L,
                     false,
-                    composer,
+                    (runtime.Composer) composer,
                     0,
                     61
                 );

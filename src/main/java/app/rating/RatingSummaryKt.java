@@ -130,7 +130,7 @@ public final class RatingSummaryKt {
                     Object ratingValue = rating;
                     // A null rating omits the bar but still draws the label.
                     if (ratingValue != null) {
-                        RatingBarKt.RatingBar(null, rating.doubleValue(), 0, 0.0F, 0L, false, content, 0, 61);
+                        RatingBarKt.RatingBar(null, rating.doubleValue(), 0, 0.0F, 0L, false, (runtime.Composer) content, 0, 61);
                     }
                     content.D();
                     SmallLabelTextKt.SmallLabelText(0, 0, 0, 61, 0L, 0L, content, null,

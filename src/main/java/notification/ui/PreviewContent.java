@@ -25,7 +25,7 @@ public final class PreviewContent extends Lambda implements Function2 {
             composer.e();
         } else {
             w1_2 marker = e0_2.a;
-            LogoComponentsKt.LogoLabel(null, 0.0f, 0.0f, 0L, composer, 0, 15);
+            LogoComponentsKt.LogoLabel(null, 0.0f, 0.0f, 0L, (androidx.compose.runtime.Composer) composer, 0, 15);
         }
         return Unit.INSTANCE;
     }

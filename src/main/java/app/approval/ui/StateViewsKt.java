@@ -153,7 +153,7 @@ public final class StateViewsKt {
             int outerKey = composerImpl.A();
             g2_2 outerLocals = composerImpl.T();
             p1.e_2.r.getClass();
-            androidx.compose.ui.node.e_2.a factory = p1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a factory = p1.e_2.a_2.b_4;
             r0.a_2 outerContent = t_2.b(padded);
             k0.d_2 applier = composerImpl.a_5;
             // throw null raises a NullPointerException if gb.a_2.F() returns, so this path never
@@ -170,11 +170,11 @@ public final class StateViewsKt {
             } else {
                 composerImpl.r();
             }
-            p1.e_2.a_2.d setPolicy = p1.e_2.a_2.f_4;
+            p1.e_2$a_2$d setPolicy = p1.e_2.a_2.f_4;
             gb.a_2.M(composerImpl, outerPolicy, setPolicy);
-            p1.e_2.a_2.f setLocals = p1.e_2.a_2.e_4;
+            p1.e_2$a_2$f setLocals = p1.e_2.a_2.e_4;
             gb.a_2.M(composerImpl, outerLocals, setLocals);
-            p1.e_2.a_2.a setKey = p1.e_2.a_2.i;
+            p1.e_2$a_2$a setKey = p1.e_2.a_2.i;
             // The key is written when M is set or the stored value differs from outerKey, so an
             // unchanged key is left alone.
             if (composerImpl.M || !ag.k_2.b(composerImpl.i0(), outerKey)) {
@@ -388,7 +388,7 @@ public final class StateViewsKt {
             int outerKey = composerImpl.A();
             g2_2 outerLocals = composerImpl.T();
             p1.e_2.r.getClass();
-            androidx.compose.ui.node.e_2.a factory = p1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a factory = p1.e_2.a_2.b_4;
             r0.a_2 outerContent = t_2.b(modifierCompanion);
             k0.d_2 applier = composerImpl.a_5;
             if (!(applier instanceof k0.d_2)) {
@@ -401,11 +401,11 @@ public final class StateViewsKt {
             } else {
                 composerImpl.r();
             }
-            p1.e_2.a_2.d setPolicy = p1.e_2.a_2.f_4;
+            p1.e_2$a_2$d setPolicy = p1.e_2.a_2.f_4;
             gb.a_2.M(composerImpl, outerPolicy, setPolicy);
-            p1.e_2.a_2.f setLocals = p1.e_2.a_2.e_4;
+            p1.e_2$a_2$f setLocals = p1.e_2.a_2.e_4;
             gb.a_2.M(composerImpl, outerLocals, setLocals);
-            p1.e_2.a_2.a setKey = p1.e_2.a_2.i;
+            p1.e_2$a_2$a setKey = p1.e_2.a_2.i;
             if (composerImpl.M || !ag.k_2.b(composerImpl.i0(), outerKey)) {
                 unnamed.a_2.g(outerKey, composerImpl, outerKey, setKey);
             }

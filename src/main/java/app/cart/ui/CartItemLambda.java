@@ -69,7 +69,7 @@ public final class CartItemLambda extends Lambda implements Function3 {
          }
 
          c0.f_2.i(0, materializer, new d3_2<>(_composer), _composer, 2058660585);
-         LogoComponentsKt.LogoLabel(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.e_2.a_2.c, v0.a_2.a_3.d), 0.0F, 0.0F, 0L, _composer, 0, 14);
+         LogoComponentsKt.LogoLabel(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.e_2.a_2.c, v0.a_2.a_3.d), 0.0F, 0.0F, 0L, (androidx.compose.runtime.Composer) _composer, 0, 14);
          c1_2.e(_composer);
       }
 

@@ -148,7 +148,7 @@ public final class AddressScreenKt {
         int columnHash = composerImpl.A();
         g2_2 columnLocals = composerImpl.T();
         p1.e_2.r.getClass();
-        androidx.compose.ui.node.e_2.a constructor = p1.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a constructor = p1.e_2.a_2.b_4;
         r0.a_2 columnContent = t_2.b(companion);
         k0.d_2 applier = composerImpl.a_5;
         // applier is declared as k0.d_2, so this check fails only when it is null.
@@ -162,11 +162,11 @@ public final class AddressScreenKt {
         } else {
             composerImpl.r();
         }
-        p1.e_2.a_2.d setMeasurePolicy = p1.e_2.a_2.f_4;
+        p1.e_2$a_2$d setMeasurePolicy = p1.e_2.a_2.f_4;
         gb.a_2.M(composerImpl, columnPolicy, setMeasurePolicy);
-        p1.e_2.a_2.f setCompositionLocals = p1.e_2.a_2.e_4;
+        p1.e_2$a_2$f setCompositionLocals = p1.e_2.a_2.e_4;
         gb.a_2.M(composerImpl, columnLocals, setCompositionLocals);
-        p1.e_2.a_2.a setCompositeKeyHash = p1.e_2.a_2.i;
+        p1.e_2$a_2$a setCompositeKeyHash = p1.e_2.a_2.i;
         // The key hash is written only when M is set or the stored value differs from columnHash;
         // otherwise the write is skipped.
         if (composerImpl.M || !ag.k_2.b(composerImpl.i0(), columnHash)) {

@@ -89,7 +89,7 @@ public final class OrderSuccessScreenKt {
             int outerHash = composerImpl.A();
             g2_2 outerLocals = composerImpl.T();
             p1.e_2.r.getClass();
-            androidx.compose.ui.node.e_2.a constructor = p1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = p1.e_2.a_2.b_4;
             r0.a_2 outerContent = t_2.b(backgroundModifier);
             k0.d_2 applier = composerImpl.a_5;
             if (!(applier instanceof k0.d_2)) {
@@ -102,11 +102,11 @@ public final class OrderSuccessScreenKt {
             } else {
                 composerImpl.r();
             }
-            p1.e_2.a_2.d setMeasurePolicy = p1.e_2.a_2.f_4;
+            p1.e_2$a_2$d setMeasurePolicy = p1.e_2.a_2.f_4;
             gb.a_2.M(composerImpl, outerPolicy, setMeasurePolicy);
-            p1.e_2.a_2.f setCompositionLocals = p1.e_2.a_2.e_4;
+            p1.e_2$a_2$f setCompositionLocals = p1.e_2.a_2.e_4;
             gb.a_2.M(composerImpl, outerLocals, setCompositionLocals);
-            p1.e_2.a_2.a setCompositeKeyHash = p1.e_2.a_2.i;
+            p1.e_2$a_2$a setCompositeKeyHash = p1.e_2.a_2.i;
             if (composerImpl.M || !ag.k_2.b(composerImpl.i0(), outerHash)) {
                 unnamed.a_2.g(outerHash, composerImpl, outerHash, setCompositeKeyHash);
             }

@@ -186,7 +186,7 @@ public final class RatingScreenKt {
             int outerHash = composerImpl.A();
             g2_2 outerLocals = composerImpl.T();
             p1.e_2.r.getClass();
-            androidx.compose.ui.node.e_2.a constructor = p1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = p1.e_2.a_2.b_4;
             r0.a_2 outerContent = t_2.b(outerModifier);
             Applier applier = composerImpl.a_5;
             // Each column repeats this node setup. It checks the applier, then creates a node on
@@ -202,11 +202,11 @@ public final class RatingScreenKt {
             } else {
                 composerImpl.r();
             }
-            p1.e_2.a_2.d setMeasurePolicy = p1.e_2.a_2.f_4;
+            p1.e_2$a_2$d setMeasurePolicy = p1.e_2.a_2.f_4;
             gb.a_2.M(composerImpl, outerPolicy, setMeasurePolicy);
-            p1.e_2.a_2.f setLocals = p1.e_2.a_2.e_4;
+            p1.e_2$a_2$f setLocals = p1.e_2.a_2.e_4;
             gb.a_2.M(composerImpl, outerLocals, setLocals);
-            p1.e_2.a_2.a setHash = p1.e_2.a_2.i;
+            p1.e_2$a_2$a setHash = p1.e_2.a_2.i;
             // The hash is written only for a new node or when the stored value differs.
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.i0(), outerHash)) {
                 unnamed.a_2.g(outerHash, composerImpl, outerHash, setHash);
@@ -370,7 +370,7 @@ public final class RatingScreenKt {
                         int rowHash = rowComposer.A();
                         g2_2 rowLocals = rowComposer.q();
                         p1.e_2.r.getClass();
-                        androidx.compose.ui.node.e_2.a rowConstructor = p1.e_2.a_2.b_4;
+                        androidx.compose.ui.node.e_2$a rowConstructor = p1.e_2.a_2.b_4;
                         r0.a_2 rowContent = t_2.b(rowModifier);
                         // For either modifier flag, 2 or 4, this evaluates to 6. For example,
                         // (2|0x30)<<3 is 0x190, &0x70 is 0x10, <<9 is 0x2000 and &0x1c00 is 0. So
@@ -388,7 +388,7 @@ public final class RatingScreenKt {
                         }
                         gb.a_2.M(rowComposer, rowPolicy, p1.e_2.a_2.f_4);
                         gb.a_2.M(rowComposer, rowLocals, p1.e_2.a_2.e_4);
-                        p1.e_2.a_2.a rowSetHash = p1.e_2.a_2.i;
+                        p1.e_2$a_2$a rowSetHash = p1.e_2.a_2.i;
                         if (rowComposer.p() || !Intrinsics.areEqual(rowComposer.g(), rowHash)) {
                             m_2.c(rowHash, rowComposer, rowHash, rowSetHash);
                         }

@@ -92,7 +92,7 @@ public final class TimePickerKt {
             int hash = composerImpl.A();
             g2_2 locals = composerImpl.T();
             p1.e_2.r.getClass();
-            androidx.compose.ui.node.e_2.a constructor = p1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructor = p1.e_2.a_2.b_4;
             r0.a_2 content = t_2.b(companion);
             if (!(composerImpl.a_5 instanceof Applier)) {
                 gb.a_2.F();
@@ -106,7 +106,7 @@ public final class TimePickerKt {
             }
             gb.a_2.M(composerImpl, policy, p1.e_2.a_2.f_4);
             gb.a_2.M(composerImpl, locals, p1.e_2.a_2.e_4);
-            p1.e_2.a_2.a setHash = p1.e_2.a_2.i;
+            p1.e_2$a_2$a setHash = p1.e_2.a_2.i;
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.i0(), hash)) {
                 unnamed.a_2.g(hash, composerImpl, hash, setHash);
             }

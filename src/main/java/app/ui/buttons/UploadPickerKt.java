@@ -207,7 +207,7 @@ public final class UploadPickerKt {
                     composerImpl, -1323940314);
             int outerKeyHash = composerImpl.A();
             g2_2 outerLocals = composerImpl.T();
-            androidx.compose.ui.node.e_2.a nodeFactory = p1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = p1.e_2.a_2.b_4;
             r0.a_2 outerContent = t_2.b(boxModifier);
             k0.d_2 applier = composerImpl.a_5;
             // Building nodes needs the expected applier type; any other type aborts the
@@ -223,11 +223,11 @@ public final class UploadPickerKt {
             } else {
                 composerImpl.r();
             }
-            p1.e_2.a_2.d policyUpdater = p1.e_2.a_2.f_4;
+            p1.e_2$a_2$d policyUpdater = p1.e_2.a_2.f_4;
             gb.a_2.M(composerImpl, outerPolicy, policyUpdater);
-            p1.e_2.a_2.f localsUpdater = p1.e_2.a_2.e_4;
+            p1.e_2$a_2$f localsUpdater = p1.e_2.a_2.e_4;
             gb.a_2.M(composerImpl, outerLocals, localsUpdater);
-            p1.e_2.a_2.a keyHashUpdater = p1.e_2.a_2.i;
+            p1.e_2$a_2$a keyHashUpdater = p1.e_2.a_2.i;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // redundant updates on every recomposition.
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.i0(), outerKeyHash)) {

@@ -142,7 +142,7 @@ public final class IconTextKt {
             int columnKey = startedComposer.A();
             g2_2 columnLocals = startedComposer.T();
             p1.e_2.r.getClass();
-            androidx.compose.ui.node.e_2.a nodeFactory = p1.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a nodeFactory = p1.e_2.a_2.b_4;
             r0.a_2 columnContent = t_2.b(columnModifier);
             k0.d_2 applier = startedComposer.a_5;
             // applier is typed k0.d_2, so this test fails only when it is null. In that case F()
@@ -158,11 +158,11 @@ public final class IconTextKt {
             } else {
                 startedComposer.r();
             }
-            p1.e_2.a_2.d setPolicy = p1.e_2.a_2.f_4;
+            p1.e_2$a_2$d setPolicy = p1.e_2.a_2.f_4;
             gb.a_2.M(startedComposer, columnPolicy, setPolicy);
-            p1.e_2.a_2.f setLocals = p1.e_2.a_2.e_4;
+            p1.e_2$a_2$f setLocals = p1.e_2.a_2.e_4;
             gb.a_2.M(startedComposer, columnLocals, setLocals);
-            p1.e_2.a_2.a setKey = p1.e_2.a_2.i;
+            p1.e_2$a_2$a setKey = p1.e_2.a_2.i;
             // The key is written when M is set or when the value read back differs from columnKey.
             // An unchanged key is therefore not rewritten.
             if (startedComposer.M || !ag.k_2.b(startedComposer.i0(), Integer.valueOf(columnKey))) {

@@ -205,7 +205,7 @@ public final class WalletScreen {
         composerImpl.f(-1323940314);
         int compoundKey = composerImpl.A();
         g2_2 localMap = composerImpl.T();
-        androidx.compose.ui.node.e_2.a nodeFactory = p1.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a nodeFactory = p1.e_2.a_2.b_4;
         r0.a_2 columnContent = t_2.b(scrollModifier);
         k0.d_2 applier = composerImpl.a_5;
         // applier is already typed k0.d_2, so this check fails only when it is null. That path
@@ -220,11 +220,11 @@ public final class WalletScreen {
         } else {
             composerImpl.r();
         }
-        p1.e_2.a_2.d setMeasurePolicy = p1.e_2.a_2.f_4;
+        p1.e_2$a_2$d setMeasurePolicy = p1.e_2.a_2.f_4;
         gb.a_2.M(composerImpl, columnPolicy, setMeasurePolicy);
-        p1.e_2.a_2.f setLocalMap = p1.e_2.a_2.e_4;
+        p1.e_2$a_2$f setLocalMap = p1.e_2.a_2.e_4;
         gb.a_2.M(composerImpl, localMap, setLocalMap);
-        p1.e_2.a_2.a setKeyHash = p1.e_2.a_2.i;
+        p1.e_2$a_2$a setKeyHash = p1.e_2.a_2.i;
         // g is called only when M is set or the stored slot no longer equals compoundKey, so an
         // unchanged key is not written again.
         if (composerImpl.M || !ag.k_2.b(composerImpl.i0(), compoundKey)) {

@@ -550,7 +550,7 @@ public final class DelegateRegisterScreen {
                     }
                     innerComposer.D();
                     app.ui.buttons.UploadPickerKt.UploadPlaceholder(null, 0L, personalIdSize, 0, personalIdTitle, 0.0F,
-                            personalIdValue, (Function1) onPersonalIdPicked, innerComposer, 2097152, 43);
+                            personalIdValue, (Function1) onPersonalIdPicked, (k0.Composer) innerComposer, 2097152, 43);
                     String drivingLicenseTitle = s0_2.r0(R.string.driving_license, innerComposer);
                     t1_2<Uri> drivingLicenseState = drivingLicense;
                     Uri drivingLicenseValue = drivingLicenseState.getValue();
@@ -565,7 +565,7 @@ public final class DelegateRegisterScreen {
                     }
                     innerComposer.D();
                     app.ui.buttons.UploadPickerKt.UploadPlaceholder(null, 0L, drivingLicenseSize, 0, drivingLicenseTitle, 0.0F,
-                            drivingLicenseValue, (Function1) onDrivingLicensePicked, innerComposer, 2097152, 43);
+                            drivingLicenseValue, (Function1) onDrivingLicensePicked, (k0.Composer) innerComposer, 2097152, 43);
                     String carFrontTitle = s0_2.r0(R.string.car_front, innerComposer);
                     t1_2<Uri> carFrontState = carFront;
                     Uri carFrontValue = carFrontState.getValue();
@@ -580,7 +580,7 @@ public final class DelegateRegisterScreen {
                     }
                     innerComposer.D();
                     app.ui.buttons.UploadPickerKt.UploadPlaceholder(null, 0L, carFrontSize, 0, carFrontTitle, 0.0F, carFrontValue,
-                            (Function1) onCarFrontPicked, innerComposer, 2097152, 43);
+                            (Function1) onCarFrontPicked, (k0.Composer) innerComposer, 2097152, 43);
                     String carBackTitle = s0_2.r0(R.string.car_back, innerComposer);
                     t1_2<Uri> carBackState = carBack;
                     Uri carBackValue = carBackState.getValue();
@@ -595,7 +595,7 @@ public final class DelegateRegisterScreen {
                     }
                     innerComposer.D();
                     app.ui.buttons.UploadPickerKt.UploadPlaceholder(null, 0L, carBackSize, 0, carBackTitle, 0.0F, carBackValue,
-                            (Function1) onCarBackPicked, innerComposer, 2097152, 43);
+                            (Function1) onCarBackPicked, (k0.Composer) innerComposer, 2097152, 43);
                 }
                 return Unit.a;
             }
