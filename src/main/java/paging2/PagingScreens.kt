@@ -3,14 +3,17 @@ package paging2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerApi
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
-import app.approval.ui.showEmptyState
-import app.approval.ui.showErrorState
+import app.approval.ui.StateViewsKt.showEmptyState
+import app.approval.ui.StateViewsKt.showErrorState
 import app.navigation.NavigationController
-import app.order.status.LogoLabel
-import app.order.status.LogoSection
+import app.order.status.LogoComponentsKt.LogoLabel
+import app.order.status.LogoComponentsKt.LogoSection
 import app.state.UiState
 import com.aait.hala_app.R
 import com.google.accompanist.swiperefresh.SwipeRefresh
@@ -25,29 +28,31 @@ fun <T : Any> PagingContent(
     onEmptyRetry: (() -> Unit)? = null,
     showEmpty: Boolean = false,
     showEmptyStub: Boolean = true,
-    modifier: Modifier = Modifier,
-    content: @Composable (item: T) -> Unit
+    modifier: Modifier? = Modifier,
+    content: @Composable (item: T, composer: Any?, changed: Int) -> Unit,
+    composer: ComposerApi? = null, changed: Int = 0, defaults: Int = 0
 ) {
+    // A Java caller passes its composer, and leaves out an argument by its bit in defaults.
+    val composer = composer as Composer? ?: currentComposer
+    val showEmptyStub = showEmptyStub || defaults and 32 != 0
+    val modifier = modifier ?: Modifier
     // Only the refresh state picks the view, so append or prepend loading and errors never replace
     // the list.
     when (val state = paging.loadState.refresh) {
         is LoadState.Error -> {
             // With onRetry, the retry view is shown, and ErrorContent still runs for every error.
             onRetry?.let {
-                showErrorState(onRetryClickListener = { it() })
+                showErrorState(null, 0, asJava(it), composer, 0, 3)
             }
             ErrorContent(thro = state.error, navigator = navigator)
 
         }
-        LoadState.Loading -> LogoLabel()
+        LoadState.Loading -> LogoLabel(null, 0f, 0f, 0L, composer, 0, 15)
         else -> if (paging.itemCount == 0) {
             // An empty list shows the stub only if it is enabled or a retry callback exists;
             // otherwise nothing is drawn.
             if (showEmptyStub || onEmptyRetry != null) {
-                showEmptyState(
-                    message = "",
-                    onRetryClickListener = onEmptyRetry
-                )
+                showEmptyState(null, "", 0, onEmptyRetry?.let { asJava(it) }, composer, 0, 5)
             }
         } else {
             SwipeRefresh(
@@ -62,7 +67,7 @@ fun <T : Any> PagingContent(
                     modifier = modifier,
                 ) {
                     pagingItems(paging) {
-                        content(it)
+                        content(it, composer, 0)
                     }
                 }
             }
@@ -79,22 +84,22 @@ fun <T : Any> PagingContentSimple(
     paging: LazyPagingItems<T>,
     navigator: NavigationController,
     onRetry: (() -> Unit)? = null,
-    content: @Composable () -> Unit
+    content: @Composable (composer: Any?, changed: Int) -> Unit,
+    composer: ComposerApi? = null, changed: Int = 0, defaults: Int = 0
 ) {
+    val composer = composer as Composer? ?: currentComposer
     when (val state = paging.loadState.refresh) {
         is LoadState.Error -> {
             onRetry?.let {
-                showErrorState(onRetryClickListener = { it() })
+                showErrorState(null, 0, asJava(it), composer, 0, 3)
             }
             ErrorContent(thro = state.error, navigator = navigator)
 
         }
-        LoadState.Loading -> LogoLabel()
+        LoadState.Loading -> LogoLabel(null, 0f, 0f, 0L, composer, 0, 15)
         else -> if (paging.itemCount == 0) {
 
-            showEmptyState(
-                message = ""
-            )
+            showEmptyState(null, "", 0, null, composer, 0, 13)
 
         } else {
 
@@ -105,7 +110,7 @@ fun <T : Any> PagingContentSimple(
                 indicator = { refreshState, trigger ->
                     SwipeRefreshIndicator(state = refreshState, refreshTriggerDistance = trigger)
                 },
-                content = content
+                content = { content(composer, 0) }
             )
 
         }
@@ -119,38 +124,38 @@ fun <T : Any> BaseStateContent(
     message: String? = null,
     showEmpty: Boolean = true,
     onEmptyRetry: (() -> Unit)? = null,
-    loadingContent: (@Composable () -> Unit)? = null,
+    loadingContent: (@Composable (composer: Any?, changed: Int) -> Unit)? = null,
     onRetry: (() -> Unit)? = null,
     onLoadingChanged: ((Boolean) -> Unit)? = null,
-    dataContent: (@Composable (UiState<*>) -> Unit)? = null
+    dataContent: (@Composable (state: UiState<*>, composer: Any?, changed: Int) -> Unit)? = null,
+    composer: ComposerApi? = null, changed: Int = 0, defaults: Int = 0
 ) {
+    val composer = composer as Composer? ?: currentComposer
+    val showEmpty = showEmpty || defaults and 8 != 0
     when (baseState) {
         is UiState.Data -> { // show data
             // Runs during composition, so the callback may get the same value on every
             // recomposition.
             onLoadingChanged?.invoke(false)
-            dataContent?.invoke(baseState)
+            dataContent?.invoke(baseState, composer, 0)
         }
 
         is UiState.Loading -> { // is loading show logo or loading app content
             onLoadingChanged?.invoke(true)
             // LogoSection is shown only when loadingContent is null, since invoke() yields
             // non-null Unit otherwise.
-            loadingContent?.invoke() ?: LogoSection()
+            loadingContent?.invoke(composer, 0) ?: LogoSection(null, composer, 0, 1)
         }
         is UiState.Empty -> {
             onLoadingChanged?.invoke(false)
             if (showEmpty) {
-                showEmptyState(
-                    image = R.drawable.im_empty,
-                    onRetryClickListener = onEmptyRetry
-                )
+                showEmptyState(null, null, R.drawable.im_empty, onEmptyRetry?.let { asJava(it) }, composer, 0, 3)
             }
         }
         is UiState.Error -> {
             onLoadingChanged?.invoke(false)
             onRetry?.let {
-                showErrorState(onRetryClickListener = { it() })
+                showErrorState(null, 0, asJava(it), composer, 0, 3)
             }
             ErrorContent(thro = baseState.throwable, navigator = navigator, onRetryListener = onRetry)
         }
@@ -159,3 +164,6 @@ fun <T : Any> BaseStateContent(
         }
     }
 }
+
+/** A Kotlin callback as the Java composables take it (zf.a_2 returning mf.z_2). */
+fun asJava(f: () -> Unit): zf.a_2<mf.z_2> = object : zf.a_2<mf.z_2> { override fun a() = mf.z_2.a.also { f() } }

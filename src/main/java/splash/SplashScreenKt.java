@@ -189,14 +189,14 @@ public final class SplashScreenKt {
             // Collecting uiState as state makes this function recompose whenever a new UiState is
             // emitted.
             State state$iv = FlowState.collectAsState(currentViewModel.uiState, r);
-            // The splash column is drawn first. Then uiStateScreen renders the current state, with
+            // The splash column is drawn first. Then BaseStateContent renders the current state, with
             // splashContent passed as one of its lambdas.
             drawSplashContent(r, 0);
             UiState content = (UiState) state$iv.getValue();
             NavigationController navigationController = currentViewModel.navigationController;
             ComposableLambda composable = SplashComposables.splashContent;
             SplashViewModel effectViewModel = currentViewModel;
-            PagingScreensKt.uiStateScreen(content, navigationController, null, false, null, composable, null, null, null, r, 199752, 468);
+            PagingScreensKt.BaseStateContent(content, navigationController, null, false, null, composable, null, null, null, r, 199752, 468);
             @DebugMetadata(c = "com.example.hala.presentation.SplashScreenKt$SplashScreen$1", f = "SplashScreen.kt", l = {}, m = "invokeSuspend")
             final class StartEffect extends SuspendLambda implements Function2 {
                 public StartEffect(Continuation<? super StartEffect> completion) {

@@ -221,7 +221,7 @@ public final class VerifyCodeScreenKt {
                     return mf.z_2.a;
                 }
             }
-            PagingScreensKt.StateScreen((UiState) uiState.getValue(), screenViewModel.navigator, null, false, null, null, null, null,
+            PagingScreensKt.BaseStateContent((UiState) uiState.getValue(), screenViewModel.navigator, null, false, null, null, null, null,
                     r0.b_2.b(currentComposer, 1415537997, new ResultContent()), currentComposer, 100666440, 244);
         }
         n2_2 restartScope = currentComposer.b0();

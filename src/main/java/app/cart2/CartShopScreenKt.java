@@ -459,7 +459,7 @@ public final class CartShopScreenKt {
                 return z_2.a;
             }
         }
-        PagingScreensKt.UiStateContent((UiState) y3.b_2.a(vm.cartState, group).getValue(), vm.navigationController, null, false, null,
+        PagingScreensKt.BaseStateContent((UiState) y3.b_2.a(vm.cartState, group).getValue(), vm.navigationController, null, false, null,
                 CartShopComposables.emptyLambda, null, null, r0.b_2.b(group, 1095703923, new RemoveResultContent()), group,
                 100863048, 212);
         n2_2 restartScope = group.b0();

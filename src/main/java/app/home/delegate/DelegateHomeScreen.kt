@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerApi
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -30,8 +33,8 @@ import app.common.FlowHolders
 import app.common.compose.FlowLifecycle
 import app.component.extension.AddressLookup
 import app.delegate.order.DelegateOrderItem
-import app.approval.ui.WaitingAdminApproval
-import app.ui.buttons.NotificationsButton
+import app.approval.ui.WaitingAdminApprovalKt.WaitingAdminApproval
+import app.ui.buttons.NotificationsButtonKt.NotificationsButton
 import app.ui.labels.IconText
 import app.ui.labels.LabelText
 import app.navigation.Screen
@@ -43,7 +46,8 @@ import app.theme3.Dimens
 import app.theme3.TextSizes
 import app.util.FlowUtils
 import paging2.PagingContent
-import ui.image.showAvatar
+import paging2.asJava
+import ui.image.AvatarPickerKt.showAvatar
 import com.aait.hala_app.R
 import com.valmenex.logic.presentation.delegate.home.DelegateHomeViewModel
 
@@ -89,32 +93,34 @@ fun Component(viewModel: DelegateHomeViewModel) {
     ).collectAsLazyPagingItems()
 
     // Header showing selected location
-    IconText.drawIconText(
-        modifier = androidx.compose.ui.Modifier
+    // The icon is a resource, so the resource form; background, padding and trailing icon keep
+    // their defaults (bits 0x10, 0x20, 0x100).
+    IconText.drawIconTextWithResource(
+        androidx.compose.ui.Modifier
             .fillMaxWidth()
             .background(
                 AppTheme.colors.background,
                 RoundedCornerShape(bottomEnd = Dimens.headerCorner, bottomStart = Dimens.headerCorner)
             )
             .padding(Dimens.headerPadding),
-        text = if (location.address.isEmpty())
+        if (location.address.isEmpty())
             stringResource(R.string.your_location_displayed_here) else location.address,
-        icon = R.drawable.ic_location,
-        iconTint = AppTheme.colors.primary,
-        fontSize = TextSizes.body,
-        textColor = AppTheme.colors.primary,
-        horizontalArrangement = Arrangement.Center
+        R.drawable.ic_location,
+        AppTheme.colors.primary, 0L, 0f,
+        TextSizes.body,
+        AppTheme.colors.primary, null,
+        Arrangement.Center as u.d_2.d_3, currentComposer, 0, 0x130
     )
 
     // Show waiting approval UI if not yet approved by admin, otherwise content
     if (user.isApproved == false) {
         // Only an explicit false shows this; a null isApproved falls through to the order list.
-        WaitingAdminApproval()
+        WaitingAdminApproval(null, 0, currentComposer, 0, 3)
     } else
         PagingContent<DelegateOrder>(
-            items = pagingOrders,
-            navController = viewModel.navigator,
-            itemContent = {
+            paging = pagingOrders,
+            navigator = viewModel.navigator,
+            content = { it, _, _ ->
                 DelegateOrderItem(it, true, OnOrderClick(viewModel, it))
             }
         )
@@ -125,7 +131,9 @@ fun Component(viewModel: DelegateHomeViewModel) {
  * it.
  */
 @Composable
-fun DelegateHomeScreen(viewModel : DelegateHomeViewModel = hiltViewModel()) {
+fun DelegateHomeScreen(viewModel : DelegateHomeViewModel? = null, composer: ComposerApi? = null, changed: Int = 0, defaults: Int = 0) {
+    val viewModel = viewModel ?: hiltViewModel<DelegateHomeViewModel>()
+    val composer = composer as Composer? ?: currentComposer
     val state by viewModel.state.collectAsState()
     Column(modifier = Modifier.fillMaxSize()) {
         Box(modifier = Modifier.fillMaxWidth().background(AppTheme.colors.background)) {
@@ -145,9 +153,9 @@ fun DelegateHomeScreen(viewModel : DelegateHomeViewModel = hiltViewModel()) {
                     // A null image is passed on as an empty string rather than skipping the
                     // avatar.
                     showAvatar(
-                        image = Uri.parse(state.image ?: ""), size = Dimens.avatarSize, onClick = {
+                        Uri.parse(state.image ?: ""), Dimens.avatarSize, 0L, null, asJava {
                             viewModel.navigator.popUpTo(Screen.Notification2)
-                        }
+                        }, composer, 0, 12
                     )
 
                     LabelText(
@@ -158,9 +166,9 @@ fun DelegateHomeScreen(viewModel : DelegateHomeViewModel = hiltViewModel()) {
                 // hasNotifications must hold a non-null Boolean here; the cast throws otherwise.
                 NotificationsButton(
                     FlowHolders.hasNotifications.value as Boolean,
-                    onClick = {
+                    {
                         viewModel.navigator.popUpTo(Screen.SelectLocation)
-                    },
+                    }, composer, 0, 0
                 )
             }
         }

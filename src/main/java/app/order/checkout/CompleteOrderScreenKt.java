@@ -722,7 +722,7 @@ public final class CompleteOrderScreenKt {
                 return Unit.INSTANCE;
             }
         };
-        PagingScreensKt.UiStateContent((UiState) result.getValue(), model.resultHandler, null, false, null, null, null, null,
+        PagingScreensKt.BaseStateContent((UiState) result.getValue(), model.resultHandler, null, false, null, null, null, null,
                 ComposableLambdaKt.b(composerImpl, -15266857, content), composerImpl, 100666440, 244);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -197,7 +197,7 @@ public final class NotificationScreenKt {
                 }
             }
 
-            PagingScreensKt.UiStateScreen((UiState) uiState.getValue(), viewModel2.navController, null, false, null,
+            PagingScreensKt.BaseStateContent((UiState) uiState.getValue(), viewModel2.navController, null, false, null,
                     ComposableSingletons.defaultContent, new RefreshNotifications(), null,
                     ComposableLambdaKt.b(composer2, -192103019, new ContentHandler()), composer2, 100859976, 156);
         }

@@ -148,7 +148,7 @@ public final class AddressesScreenKt {
             EffectsKt.e((Address2) addressFlowState.getValue(), new RefreshAddresses(null), composerImpl);
             int pagingItemsFlag = LazyPagingItems.f;
             AddressesContent(pagingItems, addressViewModel2, composerImpl, 72);
-            PagingScreensKt.UiStateScreen((UiState) uiState.getValue(), addressViewModel2.router, null, false, null, null, null, null, ComposableLambdaKt.b(composerImpl, 600897433, new Function3() {
+            PagingScreensKt.BaseStateContent((UiState) uiState.getValue(), addressViewModel2.router, null, false, null, null, null, null, ComposableLambdaKt.b(composerImpl, 600897433, new Function3() {
 
                 // Maps enum ordinals to switch cases. The catch keeps the class loadable if
                 // ADDRESSES no longer exists at run time.
@@ -231,7 +231,7 @@ public final class AddressesScreenKt {
         composerImpl.Y(false);
         final MutableState mutableState2 = (MutableState) i02;
         int pagingItemsFlag = LazyPagingItems.f;
-        PagingScreensKt.PagingList(modifier, addressViewModel.router, null, null, false, false, null, ComposableLambdaKt.b(composerImpl, 985134320, new Function3() {
+        PagingScreensKt.PagingContent(modifier, addressViewModel.router, null, null, false, false, null, ComposableLambdaKt.b(composerImpl, 985134320, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 Address2 it = (Address2) obj;

@@ -220,7 +220,7 @@ public final class ShopDetailsScreenKt {
         int stable = e4.LazyPagingItems.f;
         // Because & binds tighter than |, this is 0xc06048 | (i & 0xe): only bits 1 to 3 of the
         // caller's flags pass through. For example, i = 6 gives 0xc0604e.
-        PagingScreensKt.PagedContent(items, shopDetailsViewModel.navigatorCopy, null, null, true, false, null, itemContent, composerImpl, 0xc06048 | i & 0xe, 108);
+        PagingScreensKt.PagingContent(items, shopDetailsViewModel.navigatorCopy, null, null, true, false, null, itemContent, composerImpl, 0xc06048 | i & 0xe, 108);
         hh.a_2.d(composerImpl, false, true, false, false);
         ShopDetails shopDetails = (ShopDetails) shopDetailsState.getValue();
         ShopCardsKt.ShopInfoCard(androidx.compose.foundation.layout.d_2.f(companion, screenPadding), shopDetails, composerImpl, 64, 0);
@@ -333,7 +333,7 @@ public final class ShopDetailsScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            PagingScreensKt.StateContent((UiState) state2.getValue(), viewModel.navigatorCopy, null, false, null, null, new RequestDetails(), null, null, composerImpl, 72, 444);
+            PagingScreensKt.BaseStateContent((UiState) state2.getValue(), viewModel.navigatorCopy, null, false, null, null, new RequestDetails(), null, null, composerImpl, 72, 444);
         }
         n2_2 scope = composerImpl.b0();
         if (scope != null) {
