@@ -165,5 +165,15 @@ fun <T : Any> BaseStateContent(
     }
 }
 
-/** A Kotlin callback as the Java composables take it (zf.a_2 returning mf.z_2). */
-fun asJava(f: () -> Unit): zf.a_2<mf.z_2> = object : zf.a_2<mf.z_2> { override fun a() = mf.z_2.a.also { f() } }
+/** A Kotlin callback as the Java composables take it (a zf function; its result is not read). */
+@Suppress("UNCHECKED_CAST")
+fun <R> asJava(f: () -> Unit): zf.Function0<R> = object : zf.Function0<R> { override fun invoke(): R = f().let { null as R } }
+
+/** A Kotlin callback of one argument as the Java composables take it. */
+@Suppress("UNCHECKED_CAST")
+fun <A, R> asJava1(f: (A) -> Unit): zf.Function1<A, R> = object : zf.Function1<A, R> { override fun invoke(a: A): R = f(a).let { null as R } }
+
+/** A Kotlin content lambda of one argument as the Java composables take it: (arg, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun <A, R> asJavaContent(f: (A) -> Unit): zf.Function3<A, Any?, Any?, R> =
+    object : zf.Function3<A, Any?, Any?, R> { override fun invoke(a: A, composer: Any?, changed: Any?): R = f(a).let { null as R } }

@@ -32,7 +32,7 @@ public final class AddressFormContent extends Lambda implements Function3 {
         w1_2 composeDefault = k0.e0_2.a;
         // Flags for $text move from bits 13-15 to bits 1-3, e.g. 0x6000 >> 12 = 6.
         int i = this.$changed >> 12 & 14;
-        EditAddressScreenKt.Component(this.$text, null, composer, i, 2);
+        EditAddressScreenKt.EditAddressScreen(this.$text, null, composer, i, 2);
         return Unit.INSTANCE;
     }
 }

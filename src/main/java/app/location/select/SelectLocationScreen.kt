@@ -11,6 +11,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.ComposerApi
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -39,12 +41,16 @@ import com.aait.hala_app.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
+import paging2.asJava
+import paging2.asJavaContent
 
 @Composable
 fun SelectLocationScreen(
     arg: String? = null,
-    model: SelectLocationViewModel = viewModel()
+    model: SelectLocationViewModel? = null,
+    composer: ComposerApi? = null, changed: Int = 0, defaults: Int = 0
 ) {
+    val model = model ?: viewModel<SelectLocationViewModel>()
     // The "first" argument only ever sets the loading flag, never clears it. The select button
     // reads that flag to choose between going on to Splash and popping back.
     if (arg == "first") model.loadingVisible.value = true
@@ -101,7 +107,7 @@ private fun Component(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             IconText.drawIconTextWithResource(
-                modifier = Modifier
+                Modifier
                     .fillMaxWidth()
                     .background(
                         AppTheme.colorScheme.surface, RoundedCornerShape(
@@ -110,28 +116,28 @@ private fun Component(
                         )
                     )
                     .padding(Dimens.contentPadding),
-                title = if (location.address.isEmpty()) stringResource(R.string.loading_location) else location.address,
-                iconRes = R.drawable.ic_location,
-                iconColor = AppTheme.colorScheme.onSurface,
-                iconClickColor = ColorTokens.Error,
-                highLight = AppTheme.colorScheme.onSurface,
-                horizontalArrangement = Arrangement.Center,
+                if (location.address.isEmpty()) stringResource(R.string.loading_location) else location.address,
+                R.drawable.ic_location,
+                AppTheme.colorScheme.onSurface, 0L, 0f, 0L,
+                // The highlight is the text colour; the Java form has no slot for a click colour
+                // (ColorTokens.Error).
+                AppTheme.colorScheme.onSurface, null,
+                Arrangement.Center as u.d_2.d_3, currentComposer, 0, 0x170
             )
             // Map loads also replace the model location.
-            BaseGoogleMaps(
-                location = location,
-                useCurrentLocation = useCurrentLocation,
-                onMapLoaded = { m ->
+            BaseGoogleMaps.BaseGoogleMaps(
+                location,
+                useCurrentLocation,
+                { m ->
                     model.locationState.value = m
-                },
+                }, currentComposer, 0, 0
             )
         }
         ButtonComponents.Card(
-            scopeView = {
+            null, asJavaContent<androidx.compose.ui.e_2, mf.Unit> {
                 ButtonComponents.IconTextButton(
-                    modifier = it,
-                    title = stringResource(R.string.select_location),
-                ) {
+                    it,
+                    stringResource(R.string.select_location), null, 0L, 0L, null, asJava {
                     scope.launch {
                         // Encoding happens after this pause, so it captures the location as of
                         // this composition.
@@ -155,8 +161,8 @@ private fun Component(
                             )
                         }
                     }
-                }
-            }
+                }, currentComposer, 0, 0x3c)
+            }, currentComposer, 0, 1
         )
     }
 }

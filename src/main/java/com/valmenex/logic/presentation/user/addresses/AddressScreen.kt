@@ -12,6 +12,8 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerApi
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -27,29 +29,34 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.address.EventType
 import app.address2.Address2
+import app.model.Location2
 import app.component.extension.AddressLookup
-import unnamed.LocationScreen
+import unnamed.LocationScreenKt.LocationScreen
 import app.order.status.BaseGoogleMaps
 import app.theme3.Dimens
 import app.ui.buttons.ButtonComponents
-import app.ui.labels.IconText
+import app.ui.labels.IconTextKt.IconText
 import com.aait.hala_app.R
 import paging2.BaseStateContent
-import textfield.OtpField
+import paging2.asJava1
+import paging2.asJavaContent
+import textfield.OtpFieldKt.OtpField
 
 /**
  * This screen always opens in ADD_ADDRESS mode with no prefilled address.
  */
 @Composable
-fun AddressScreen(viewModel: AddressViewModel = hiltViewModel()) {
+fun AddressScreen(viewModel: AddressViewModel? = null, composer: ComposerApi? = null, changed: Int = 0, defaults: Int = 0) {
+    val viewModel = viewModel ?: hiltViewModel<AddressViewModel>()
 
     val uiState by viewModel.uiState.collectAsState()
     Component(eventType = EventType.ADD_ADDRESS, viewModel = viewModel)
 
+    // No loading view: an empty loading content takes the logo's place.
     BaseStateContent(
-        uiState = uiState,
-        navigationRouter = viewModel.navigationRouter,
-        showLoading = false
+        uiState,
+        viewModel.navigationRouter,
+        loadingContent = { _, _ -> }
     )
 
 }
@@ -76,12 +83,12 @@ fun Component(
     }
 
     LocationScreen(
-        content = { location ->
+        null, null, asJavaContent<Location2, mf.z_2> { location ->
             LaunchedEffect(Unit) {
                 viewModel.updateLocation(location)
             }
             isLocation.value = true
-        })
+        }, currentComposer, 0, 3)
 
 
     // The callback reads the current location, not the one at launch, so a late result attaches to
@@ -99,12 +106,12 @@ fun Component(
         contentAlignment = Alignment.TopStart
     ) {
         // Google Map in the background
-        BaseGoogleMaps(
-            location = locationState.value,
-            isSelected = isLocation.value,
-            onLocationChange = {
+        BaseGoogleMaps.BaseGoogleMaps(
+            locationState.value,
+            isLocation.value,
+            {
                 viewModel.updateLocation(it)
-            }
+            }, currentComposer, 0, 0
         )
 
         // Foreground content
@@ -123,27 +130,28 @@ fun Component(
                     // An empty address covers both a lookup still running and a selected address
                     // without mapDesc.
                     IconText(
-                        text = if (locationState.value.address.isEmpty())
+                        if (locationState.value.address.isEmpty())
                             stringResource(id = R.string.loading_location) else locationState.value.address,
-                        icon = R.drawable.ic_pin_small
+                        null, R.drawable.ic_pin_small, 0L, null, currentComposer, 0, 26
                     )
 
                     OtpField(
-                        value = textAddressState.value ?: "",
-                        label = stringResource(id = R.string.add_house_building_flat_optional),
-                        onValueChange = { newValue ->
+                        null, textAddressState.value ?: "",
+                        stringResource(id = R.string.add_house_building_flat_optional), 0, null, false,
+                        asJava1<String, mf.z_2> { newValue ->
                             textAddressState.value = newValue
-                        }
+                        }, currentComposer, 0, 57
                     )
                 }
 
                 if (eventType == EventType.ADD_ADDRESS) {
                     ButtonComponents.Card(
-                        content = {
+                        null, asJavaContent<androidx.compose.ui.e_2, mf.Unit> {
+                            // The text colour and the icon tint are one colour in the Java form.
                             IconText(
-                                text = stringResource(id = R.string.confirm_location),
-                                icon = R.drawable.ic_pin_small,
-                                modifier = Modifier.clickable {
+                                stringResource(id = R.string.confirm_location),
+                                null, R.drawable.ic_pin_small, MaterialTheme.colorScheme.onPrimary,
+                                Modifier.clickable {
                                     viewModel.onEvent(
                                         AddressAction.AddAddress(
                                             Address2(
@@ -154,11 +162,9 @@ fun Component(
                                             )
                                         )
                                     )
-                                },
-                                textColor = MaterialTheme.colorScheme.onPrimary,
-                                iconTint = MaterialTheme.colorScheme.onPrimary
+                                }, currentComposer, 0, 2
                             )
-                        },
+                        }, currentComposer, 0, 1
                     )
                 }
             }

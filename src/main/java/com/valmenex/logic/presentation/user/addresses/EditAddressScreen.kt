@@ -10,6 +10,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerApi
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -26,7 +28,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.address2.Address2
 import app.common.compose.json
 import app.ui.buttons.ButtonComponents
-import app.ui.labels.IconText
+import app.ui.labels.IconTextKt.IconText
 import app.component.extension.AddressLookup
 import app.dialogs.ShowDialog
 import app.theme3.Dimens
@@ -34,7 +36,12 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import paging2.BaseStateContent
-import textfield.OtpField
+import paging2.asJava1
+import paging2.asJavaContent
+import textfield.OtpFieldKt.OtpField
+import unnamed.LocationScreenKt.LocationScreen
+import app.model.Location2
+import app.order.status.BaseGoogleMaps
 import com.aait.hala_app.R
 
 @Composable
@@ -52,7 +59,7 @@ fun Component(
     val addressComponents = remember { mutableStateOf(selectedAddress.addressDesc ?: "") }
     val locationState by viewModel.locationFlow.collectAsState()
 
-    LocationScreen(onLocationChange = { show.value = true })
+    LocationScreen(null, null, asJavaContent<Location2, mf.z_2> { show.value = true }, currentComposer, 0, 3)
 
     // Resolves a readable address for the current location and stores it on the location.
     LaunchedEffect(locationState) {
@@ -65,12 +72,12 @@ fun Component(
 
     Box(modifier = modifier.fillMaxSize()) {
 
-        BaseGoogleMaps(
-            location = locationState,
-            onMarkerDragEnd = { location ->
+        BaseGoogleMaps.BaseGoogleMaps(
+            locationState,
+            show.value,
+            { location ->
                 viewModel.updateLocation(location)
-            },
-            visible = show.value
+            }, currentComposer, 0, 0
         )
         Card(
             modifier = Modifier
@@ -86,34 +93,34 @@ fun Component(
                 Column(modifier = Modifier.padding(Dimens.padding)) {
 
                     IconText(
-                        text = if (locationState.address.isEmpty())
+                        if (locationState.address.isEmpty())
                             stringResource(R.string.loading_location)
                         else
                             locationState.address,
 
-                        pIcon = R.drawable.ic_pin_small
+                        null, R.drawable.ic_pin_small, 0L, null, currentComposer, 0, 26
                     )
 
                     OtpField(
-                        hint = stringResource(R.string.add_house_building_flat_optional),
-                        numbersText = addressComponents.value,
-                        onSet = {
+                        null, addressComponents.value,
+                        stringResource(R.string.add_house_building_flat_optional), 0, null, false,
+                        asJava1<String, mf.z_2> {
                             addressComponents.value = it
-                        }
+                        }, currentComposer, 0, 57
                     )
                 }
 
-                ButtonComponents.Card {
-                    // The state holder itself is passed, not its value, so the content reads the
-                    // latest typed text.
-                    EditAddressContent(
+                // EditAddressContent is the card's content lambda. The state holders themselves are
+                // passed, not their values, so the content reads the latest typed text.
+                ButtonComponents.Card(
+                    null, EditAddressContent(
                         context,
-                        addressComponents,
-                        locationState,
-                        selectedAddress,
+                        addressComponents as k0.MutableState<*>,
+                        viewModel.locationFlow.collectAsState() as k0.State<*>,
+                        viewModel.selectedAddressFlow.collectAsState() as k0.State<*>,
                         viewModel
-                    )
-                }
+                    ) as zf.Function3<androidx.compose.ui.e_2, k0.j_2, Int, mf.Unit>, currentComposer, 0, 1
+                )
             }
         }
     }
@@ -124,8 +131,10 @@ fun Component(
 @Composable
 fun EditAddressScreen(
     args: String,
-    viewModel: AddressViewModel = hiltViewModel()
+    viewModel: AddressViewModel? = null,
+    composer: ComposerApi? = null, changed: Int = 0, defaults: Int = 0
 ) {
+    val viewModel = viewModel ?: hiltViewModel<AddressViewModel>()
 
     val uiState by viewModel.uiState.collectAsState()
     val coroutineScope = rememberCoroutineScope()
@@ -163,7 +172,7 @@ fun EditAddressScreen(
         }
     )
 
-    BaseStateContent(uiState, viewModel.navigationRouter) {
+    BaseStateContent(uiState, viewModel.navigationRouter, dataContent = { _, _, _ ->
         showDialog.value = true
-    }
+    })
 }
