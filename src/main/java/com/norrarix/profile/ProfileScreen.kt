@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerApi
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -26,22 +28,25 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.aait.hala_app.R
 import app.city.CitiesComponent
-import app.country.CountryPickerScreen
-import app.order.status.ModalBottomSheet
+import app.country.CountryScreenKt.CountryPickerScreen
+import app.order.status.BottomSheetKt.AppBottomSheet
 import app.model.User
 import app.state.UiState
 import app.sync.SyncResult
 import app.sync.SyncType
-import app.ui.buttons.Card
-import app.ui.buttons.TextButton
-import app.ui.labels.SmallLabelText
-import app.ui.rating.DropdownField
+import app.ui.buttons.ButtonComponents.Card
+import app.ui.buttons.ButtonComponents.TextButton
+import app.ui.labels.SmallLabelTextKt.SmallLabelText
+import app.ui.rating.DropdownFieldKt.DropdownField
 import app.theme3.Dimens
 import app.theme3.AppTheme
-import app.imageloader.showAvatar
-import paging2.PagingContent
-import textfield.PhoneNumberField
-import textfield.TextField
+import ui.image.AvatarPickerKt.showAvatarPicker
+import paging2.BaseStateContent
+import paging2.asJava
+import paging2.asJava1
+import paging2.asJavaContent
+import textfield.PhoneNumberFieldKt.phoneInput
+import textfield.TextFieldKt.textField
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -80,32 +85,33 @@ fun Component(
         ) {
             val uri = Uri.parse(profile.image ?: "")
 
-            showAvatar(uri) { selectedUri ->
+            // The picker form: a tap picks a new image, shown and handed to the callback.
+            showAvatarPicker(uri, asJava1<Uri, mf.z_2> { selectedUri ->
                 imageUri.value = selectedUri
-            }
+            }, currentComposer, 0, 0)
 
-            TextField(
-                value = name.toString(),
-                label = stringResource(R.string.username),
-                placeholder = stringResource(R.string.please_enter_username),
-                icon = R.drawable.ic_person,
-                singleLine = true,
-                onValueChange = { model.mutableName.value = it }
+            // The Java text field is single-line; its bits 0x7d1 leave out modifier, keyboard
+            // type, shape, icon tint, required, enabled and click.
+            textField(
+                null, stringResource(R.string.username),
+                name.toString(),
+                stringResource(R.string.please_enter_username), 0,
+                R.drawable.ic_person, null, 0L, false, false, null,
+                asJava1 { model.mutableName.value = it }, currentComposer, 0, 0, 0x7d1
             )
 
-            PhoneNumberField(
-                value = phone.toString(),
-                country = settings,
-                enabled = true,
-                isError = false,
-                onCountryClick = { showSheet.value = true; oldPhoneVerified.value = true },
-                onValueChange = { model.mutablePhone.value = it }
+            // The country click is the field's click action; it has no error flag.
+            phoneInput(
+                phone.toString(),
+                settings,
+                false, true,
+                asJava { showSheet.value = true; oldPhoneVerified.value = true },
+                asJava1 { model.mutablePhone.value = it }, currentComposer, 0, 4
             )
 
-            SmallLabelText(
-                text = stringResource(R.string.change_phone),
-                color = AppTheme.colors.primary,
-                modifier = Modifier
+            SmallLabelText(0, 0, 0, 0x38,
+                AppTheme.colors.primary, 0L, currentComposer,
+                Modifier
                     .align(Alignment.End)
                     .clickable {
                         // The event is sent 300 ms after the tap, using the screen's coroutine
@@ -115,34 +121,34 @@ fun Component(
                             delay(300)
                             model.onEvent(ProfileAction.VerifyOldPhone(oldPhoneVerified = false))
                         }
-                    }
+                    },
+                stringResource(R.string.change_phone)
             )
 
-            TextField(
-                value = email.toString(),
-                label = stringResource(R.string.email),
-                placeholder = stringResource(R.string.please_enter_email),
-                keyboardType = KeyboardType.Email,
-                icon = R.drawable.ic_mail,
-                singleLine = true,
-                onValueChange = { model.mutableEmail.value = it }
+            textField(
+                null, stringResource(R.string.email),
+                email.toString(),
+                stringResource(R.string.please_enter_email),
+                KeyboardType.Email,
+                R.drawable.ic_mail, null, 0L, false, false, null,
+                asJava1 { model.mutableEmail.value = it }, currentComposer, 0, 0, 0x7c1
             )
 
             // A city with no name shows the select-city prompt instead.
-            DropdownField(
-                value = contactInfo.name ?: stringResource(R.string.please_select_city),
-                label = stringResource(R.string.city),
-                icon = R.drawable.city,
-                onClick = { showSheet.value = true; oldPhoneVerified.value = false }
+            DropdownField(false,
+                contactInfo.name ?: stringResource(R.string.please_select_city),
+                stringResource(R.string.city),
+                R.drawable.city, 0L, false,
+                asJava { showSheet.value = true; oldPhoneVerified.value = false }, currentComposer, 0, 0x31
             )
         }
 
-        Card { buttonModifier ->
+        Card(null, asJavaContent<androidx.compose.ui.e_2, mf.Unit> { buttonModifier ->
 
             TextButton(
-                modifier = buttonModifier,
-                text = stringResource(R.string.save),
-                onClick = {
+                buttonModifier,
+                stringResource(R.string.save), null, 0L, 0L,
+                asJava {
                     scope.launch {
                         // The image stays null until an avatar is picked, so a save without a new
                         // pick sends no image. Name, email and city are the values collected at
@@ -157,36 +163,36 @@ fun Component(
                             )
                         )
                     }
-                }
+                }, currentComposer, 0, 0x1c
             )
-        }
+        }, currentComposer, 0, 1)
 
 
         // One sheet serves both pickers, and the flag set by whichever field was tapped picks its
         // content.
         if (showSheet.value) {
-            ModalBottomSheet(
-                content = {
+            AppBottomSheet(
+                { _, _ ->
                     if (oldPhoneVerified.value) {
                         CountryPickerScreen(
-                            country = settings,
-                            onSelect = { country ->
+                            settings, null,
+                            asJava1 { country ->
                                 showSheet.value = false
                                 model.onEvent(ProfileAction.SelectCountry(country))
-                            }
+                            }, currentComposer, 0, 2
                         )
                     } else {
-                        CitiesComponent(
-                            city = contactInfo,
-                            country = settings,
-                            onSelect = { city ->
+                        CitiesComponent.CitiesComponent(
+                            contactInfo,
+                            settings, null,
+                            { city ->
                                 showSheet.value = false
                                 model.onEvent(ProfileAction.SelectCity(city))
-                            }
+                            }, currentComposer, 0, 4
                         )
                     }
-                },
-                onDismiss = { showSheet.value = false }
+                }, null,
+                { showSheet.value = false }, currentComposer, 0, 2
             )
         }
     }
@@ -194,8 +200,10 @@ fun Component(
 
 @Composable
 fun ProfileScreen(
-    model: ProfileViewModel = viewModel(),
+    model: ProfileViewModel? = null,
+    composer: ComposerApi? = null, changed: Int = 0, defaults: Int = 0
 ) {
+    val model = model ?: viewModel<ProfileViewModel>()
     val uiState by model.uiState.collectAsState()
     // The key is the model, so the load runs once per ViewModel instance and again only if a
     // different model is passed in.
@@ -205,18 +213,21 @@ fun ProfileScreen(
 
     Component(model)
 
-    PagingContent(
-        uiState = uiState,
-        navigation = model.navigator,
-        showLoading = false
+    // No loading view: an empty loading content takes the logo's place.
+    BaseStateContent(
+        uiState,
+        model.navigator,
+        loadingContent = { _, _ -> }
     )
 
 }
 
 @Composable
 fun SyncProfile(
-    model: ProfileViewModel = viewModel(),
+    model: ProfileViewModel? = null,
+    composer: ComposerApi? = null, changed: Int = 0, defaults: Int = 0
 ) {
+    val model = model ?: viewModel<ProfileViewModel>()
     val uiState by model.uiState.collectAsState()
     // With a Unit key, the load runs once each time this screen enters composition.
     LaunchedEffect(Unit) {
@@ -227,11 +238,11 @@ fun SyncProfile(
     val profile = remember { mutableStateOf(User()) }
 
 
-    PagingContent(
-        uiState = uiState,
-        navigation = model.navigator,
+    BaseStateContent(
+        uiState,
+        model.navigator,
         onRetry = { model.onEvent(ProfileAction.ProfileDestination) },
-        ui = { res ->
+        dataContent = { res, _, _ ->
             val result = (res as UiState.Success<*>).data as SyncResult
             if (result.type == SyncType.Profile) {
                 profile.value = result.user
