@@ -1,3 +1,5 @@
+@file:JvmName("LanguageScreenKt")
+
 package com.norrarix.language
 
 import android.app.Activity
@@ -14,6 +16,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerApi
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -32,15 +36,16 @@ import app.theme3.AppTheme
 import app.theme3.Dimens
 import app.ui.buttons.BottomButtonBox
 import app.ui.buttons.ConfirmationButton
-import app.ui.labels.Label
+import app.ui.labels.LabelKt.Label
 import app.ui.labels.LabeledText
 import com.aait.hala_app.R
 
 @Composable
 fun LanguageScreen(
-    viewModel: LanguageViewModel = hiltViewModel()
+    viewModel: LanguageViewModel? = null,
+    composer: ComposerApi? = null, changed: Int = 0, defaults: Int = 0
 ) {
-    LanguageContent(viewModel = viewModel)
+    LanguageContent(viewModel = viewModel ?: hiltViewModel())
 }
 
 @Composable
@@ -86,17 +91,15 @@ private fun LanguageContent(
                 verticalArrangement = Arrangement.Center,
             ) {
 
-                // Up to three lines let longer translated text wrap instead of being cut.
+                // The Java Label has its own style and line count. Up to three lines let the
+                // longer translated text below wrap instead of being cut.
                 Label(
-                    text = stringResource(id = R.string.welcome),
-                    modifier = Modifier.fillMaxWidth(),
-                    maxLines = 3,
-                    style = AppTheme.typography.headline
+                    Modifier.fillMaxWidth(),
+                    stringResource(id = R.string.welcome), currentComposer, 0, 0
                 )
-                LabeledText(
-                    text = stringResource(id = R.string.identify_language),
-                    modifier = Modifier.fillMaxWidth(),
-                    maxLines = 3
+                LabeledText.drawLabeledText(0, 3, 0, 0x1c, 0L, 0L, currentComposer,
+                    Modifier.fillMaxWidth(),
+                    stringResource(id = R.string.identify_language)
                 )
             }
 
