@@ -173,6 +173,11 @@ fun <R> asJava(f: () -> Unit): zf.Function0<R> = object : zf.Function0<R> { over
 @Suppress("UNCHECKED_CAST")
 fun <A, R> asJava1(f: (A) -> Unit): zf.Function1<A, R> = object : zf.Function1<A, R> { override fun invoke(a: A): R = f(a).let { null as R } }
 
+/** A Kotlin content lambda as the Java composables take a slot: (composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun <R> asJavaSlot(f: () -> Unit): zf.Function2<Any?, Any?, R> =
+    object : zf.Function2<Any?, Any?, R> { override fun invoke(composer: Any?, changed: Any?): R = f().let { null as R } }
+
 /** A Kotlin content lambda of one argument as the Java composables take it: (arg, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 fun <A, R> asJavaContent(f: (A) -> Unit): zf.Function3<A, Any?, Any?, R> =

@@ -1,7 +1,11 @@
+@file:JvmName("NavigationComponentKt")
+
 package app.main
 
 import android.app.Activity
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerApi
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -17,7 +21,9 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.valmenex.hala.presentation.MainVM
 import app.common.FlowHolders
-import components.showScreen
+import app.approval.ui.ScreenScaffoldKt.showScreen
+import paging2.asJavaContent
+import paging2.asJavaSlot
 import app.navigation.NavigationAction
 import app.navigation.NavigationController
 import routing.NavigationGraph
@@ -31,7 +37,8 @@ import utils.setAppLocale
  * args, lang or userType.
  */
 @Composable
-fun AppNavHost(modifier: Modifier, navHostController: NavHostController, baseRoute: String, startDestination: String, args: String, lang: String, userType: String) {
+fun AppNavHost(modifier: Modifier, navHostController: NavHostController, baseRoute: String, startDestination: String, args: String, lang: String, userType: String,
+               composer: ComposerApi? = null, changed: Int = 0) {
     NavigationGraph(navHostController,
         startDestination,
         modifier,
@@ -120,7 +127,10 @@ fun AppNavHost(modifier: Modifier, navHostController: NavHostController, baseRou
 }
 
 @Composable
-fun NavigationComponent(navigator: NavigationController, vm: MainVM = hiltViewModel(), navController: NavHostController = rememberNavController()) {
+fun NavigationComponent(navigator: NavigationController, vm: MainVM? = null, navController: NavHostController? = null,
+                        composer: ComposerApi? = null, changed: Int = 0, defaults: Int = 0) {
+    val vm = vm ?: hiltViewModel<MainVM>()
+    val navController = navController ?: rememberNavController()
     // This cast throws if the composition's context is not an Activity. The line below uses a safe
     // cast and yields null instead.
     val activity = LocalContext.current as Activity
@@ -189,13 +199,14 @@ fun NavigationComponent(navigator: NavigationController, vm: MainVM = hiltViewMo
         // Arguments are positional, so slot lambdas and flags must stay in this order.
         showScreen(Modifier,
             screenName,
-            { TopBarContent(showBottomBar, navigator) },
-            { FloatingButtonContent(isAddressesScreen, navigator) },
+            asJavaSlot { TopBarContent(showBottomBar, navigator) },
+            asJavaSlot { FloatingButtonContent(isAddressesScreen, navigator) },
             navigator,
             showBackIcon,
             language,
-            { BottomBarContent(showBottomBar, navigator, screenName, uiState) },
+            asJavaSlot { BottomBarContent(showBottomBar, navigator, screenName, uiState) },
             showTopBar,
-            { MainContent(navController, rootRoute, splashRoute, navigationArgs, languageState, uiState) })
+            asJavaContent { _: Any? -> MainContent(navController, rootRoute, splashRoute, navigationArgs, languageState, uiState) },
+            currentComposer, 0, 0)
     }
 }
