@@ -17,6 +17,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerApi
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -51,7 +53,8 @@ import dialogs.HintDialog
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import labels.LabelText
-import app.ui.labels.SmallLabelText
+import app.ui.labels.SmallLabelTextKt.SmallLabelText
+import paging2.asJavaSlot
 import app.navigation.AllProducts
 import app.navigation.navigate
 import app.order2.OrderDetails
@@ -170,7 +173,7 @@ fun OrderDetailsContent(
                 AppDivider()
                 any.forEach { (label, value) ->
                     Row(Modifier.fillMaxWidth()) {
-                        SmallLabelText(text = label, modifier = Modifier.weight(1f))
+                        SmallLabelText(0, 0, 0, 0x3c, 0L, 0L, currentComposer, Modifier.weight(1f), label)
                         Row(
                             modifier = Modifier.weight(1f),
                             verticalAlignment = Alignment.CenterVertically,
@@ -228,7 +231,7 @@ fun OrderDetailsContent(
 
             orderState.value.user?.let { user ->
                 ColumnItemNoPadding {
-                    SmallLabelText(text = stringResource(R.string.user_info))
+                    SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, stringResource(R.string.user_info))
                     AppDivider()
                     // Dialing is offered only when the delegate is not in a client-call status. A
                     // null phone still builds a "tel:null" URI.
@@ -240,19 +243,19 @@ fun OrderDetailsContent(
             }
 
             orderState.value.notes?.let { notes ->
-                SmallLabelText(text = stringResource(R.string.notes))
-                BoxItem {
-                    SmallLabelText(text = notes)
-                }
+                SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, stringResource(R.string.notes))
+                BoxItem.boxItem(null, asJavaSlot {
+                    SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, notes)
+                }, currentComposer, 0, 1)
             }
 
             // The lambda argument is unused. The reason is read again from the same state, which
             // gives the same value here.
             orderState.value.cancelReason?.let {
-                SmallLabelText(text = stringResource(R.string.cancel_reason))
-                BoxItem {
-                    SmallLabelText(text = currentOrder(orderState).cancelReason.toString())
-                }
+                SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, stringResource(R.string.cancel_reason))
+                BoxItem.boxItem(null, asJavaSlot {
+                    SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, currentOrder(orderState).cancelReason.toString())
+                }, currentComposer, 0, 1)
             }
 
             orderState.value.items?.let { products ->
@@ -394,8 +397,10 @@ fun OrderDetailsContent(
 @Composable
 fun DelegateOrderDetailsScreen(
     args: String,
-    viewModel: DelegateOrderDetailsVM = hiltViewModel(),
+    viewModel: DelegateOrderDetailsVM? = null,
+    composer: ComposerApi? = null, changed: Int = 0, defaults: Int = 0
 ) {
+    val viewModel = viewModel ?: hiltViewModel<DelegateOrderDetailsVM>()
     val searchQuery by viewModel.searchText.collectAsState()
 
     // This runs during composition. The navigation argument seeds the search text only while the

@@ -1,6 +1,9 @@
 package app.common
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerApi
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -19,8 +22,10 @@ import kotlinx.coroutines.delay
 @Composable
 fun BasicCountdownTimer(
     enabled: Boolean,
-    onRetry: @Composable () -> Unit
+    onRetry: @Composable (composer: Any?, changed: Int) -> Unit,
+    composer: ComposerApi? = null, changed: Int = 0
 ) {
+    val composer = composer as Composer? ?: currentComposer
     var secondsLeft by remember { mutableIntStateOf(60) }
 
 
@@ -38,7 +43,7 @@ fun BasicCountdownTimer(
 
     // At zero the retry content replaces the label and stays until enabled changes again.
     if (secondsLeft <= 0) {
-        onRetry()
+        onRetry(composer, 0)
     }
 
     if (secondsLeft > 0) {

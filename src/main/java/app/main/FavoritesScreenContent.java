@@ -2,7 +2,7 @@ package app.main;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
-import app.delegate.orderdetails.DelegateOrderDetailsScreenKt;
+import orderdetails.OrderDetailsScreenKt;
 import k0.w1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ public final class FavoritesScreenContent extends Lambda implements Function3 {
         w1_2 composeDefault = k0.e0_2.a;
         // Flags for $text move from bits 13-15 to bits 1-3, e.g. 0x6000 >> 12 = 6, & 14 = 6.
         int i = this.$changed >> 12 & 14;
-        DelegateOrderDetailsScreenKt.DelegateOrderDetailsScreen(this.$text, null, composer, i, 2);
+        OrderDetailsScreenKt.DelegateOrderDetailsScreen(this.$text, null, composer, i, 2);
         return Unit.INSTANCE;
     }
 }

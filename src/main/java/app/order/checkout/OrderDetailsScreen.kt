@@ -1,3 +1,5 @@
+@file:JvmName("OrderDetailsScreen")
+
 package app.order.checkout
 
 import android.app.Activity
@@ -14,6 +16,8 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerApi
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -35,7 +39,8 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import app.model2.Payment
 import app.product.view.ProductRow
-import app.ui.labels.SmallLabelText
+import app.ui.labels.SmallLabelTextKt.SmallLabelText
+import paging2.asJavaSlot
 import app.ui.labels.TitleText
 import app.ui.buttons.AppButton
 import app.ui.buttons.BottomButtonContainer
@@ -150,7 +155,7 @@ fun OrderDetailsContent(
                 info.forEach { (title, value) ->
                     Column {
                         Row(modifier = Modifier.fillMaxWidth()) {
-                            SmallLabelText(text = title, modifier = Modifier.weight(1f))
+                            SmallLabelText(0, 0, 0, 0x3c, 0L, 0L, currentComposer, Modifier.weight(1f), title)
                             Row(
                                 modifier = Modifier.weight(1f),
                                 verticalAlignment = Alignment.CenterVertically
@@ -192,21 +197,21 @@ fun OrderDetailsContent(
             }
 
             orderDetails.notes?.let { notes ->
-                SmallLabelText(text = stringResource(R.string.notes))
-                BoxItem {
-                    SmallLabelText(text = notes)
-                }
+                SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, stringResource(R.string.notes))
+                BoxItem.boxItem(null, asJavaSlot {
+                    SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, notes)
+                }, currentComposer, 0, 1)
             }
 
             orderDetails.cancelReason?.let {
-                SmallLabelText(text = stringResource(R.string.cancel_reason))
-                BoxItem {
-                    SmallLabelText(text = orderDetails.cancelReason.toString())
-                }
+                SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, stringResource(R.string.cancel_reason))
+                BoxItem.boxItem(null, asJavaSlot {
+                    SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, orderDetails.cancelReason.toString())
+                }, currentComposer, 0, 1)
             }
 
             orderDetails.delegate?.let {
-                SmallLabelText(text = stringResource(R.string.agent_info))
+                SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, stringResource(R.string.agent_info))
 
                 AppDivider()
                 AgentCallSection(
@@ -362,8 +367,10 @@ fun OrderDetailsContent(
 @Composable
 fun OrderDetailsEntry(
     orderId: String? = null,
-    model: OrderDetailsViewModel = viewModel(),
+    model: OrderDetailsViewModel? = null,
+    composer: ComposerApi? = null, changed: Int = 0, defaults: Int = 0
 ) {
+    val model = model ?: viewModel<OrderDetailsViewModel>()
     val currentOrderId by model.orderId.collectAsStateWithLifecycle()
     // The argument only seeds the view model when it holds no id yet, so a later recomposition
     // never replaces an id already set.
