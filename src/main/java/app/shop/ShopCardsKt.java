@@ -131,7 +131,7 @@ public final class ShopCardsKt {
                     // RatingBar is drawn only for a non-null rate, while the label below is always
                     // drawn; with no rate it shows "null".
                     if (d != null) {
-                        RatingBarKt.RatingBar(null, d.doubleValue(), 0, Dimens.ratingStarSize, 0L, true, composer2, 196608, 21);
+                        RatingBarKt.RatingBar(null, d.doubleValue(), 0, Dimens.ratingStarSize, 0L, true, (runtime.Composer) composer2, 196608, 21);
                     }
                     composer2.D();
                     SmallLabelTextKt.SmallLabelText(0, 0, 0, 61, 0L, 0L, composer2, null, String.valueOf(d));
@@ -285,7 +285,7 @@ public final class ShopCardsKt {
                     m3_2.c(0, materializedModifier2, new d3_2<>(composer2), composer2, 2058660585, 1256581836);
                     Number d = provider.rate;
                     if (d != null) {
-                        RatingBarKt.RatingBar(null, d.doubleValue(), 0, Dimens.ratingStarSize, 0L, true, composer2, 196608, 21);
+                        RatingBarKt.RatingBar(null, d.doubleValue(), 0, Dimens.ratingStarSize, 0L, true, (runtime.Composer) composer2, 196608, 21);
                     }
                     composer2.D();
                     SmallLabelTextKt.SmallLabelText(0, 0, 0, 61, 0L, 0L, composer2, null, String.valueOf(d));
@@ -401,7 +401,7 @@ public final class ShopCardsKt {
                     m3_2.c(0, materializedModifier2, new d3_2<>(composer2), composer2, 2058660585, 1256582861);
                     Number d = provider.rate;
                     if (d != null) {
-                        RatingBarKt.RatingBar(null, d.doubleValue(), 0, Dimens.ratingStarSize, 0L, true, composer2, 196608, 21);
+                        RatingBarKt.RatingBar(null, d.doubleValue(), 0, Dimens.ratingStarSize, 0L, true, (runtime.Composer) composer2, 196608, 21);
                     }
                     composer2.D();
                     SmallLabelTextKt.SmallLabelText(0, 0, 0, 61, 0L, 0L, composer2, null, String.valueOf(d));

@@ -330,7 +330,7 @@ public final class HandelPermissionsKt {
                         if (v2.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0
                                 && v2.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                             buttonComposer.f(-1471001669);
-                            LogoComponentsKt.LogoLabel(null, 0.0F, 0.0F, a1.q0_2.f, buttonComposer, 3072, 7);
+                            LogoComponentsKt.LogoLabel(null, 0.0F, 0.0F, a1.q0_2.f, (androidx.compose.runtime.Composer) buttonComposer, 3072, 7);
                             buttonComposer.D();
                         } else {
                             buttonComposer.f(-1471001547);

@@ -363,7 +363,7 @@ public final class FilterScreenKt {
                             CityPickerKt.CityPicker(readState(state).city, null, null, new CitySelectionHandler(model, state, cityVisible$delegate), innerComposer, 8, 6);
                         } else {
                             innerComposer.f(2002836980);
-                            BrandPickerKt.BrandPicker(readState(state).brand, null, new BrandSelectionHandler(model, state, cityVisible$delegate), innerComposer, 8, 2);
+                            BrandPickerKt.BrandPicker(readState(state).brand, null, new BrandSelectionHandler(model, state, cityVisible$delegate), (runtime.Composer) innerComposer, 8, 2);
                         }
                         innerComposer.D();
                     }

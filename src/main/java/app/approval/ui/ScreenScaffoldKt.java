@@ -89,7 +89,7 @@ public final class ScreenScaffoldKt {
                         // means redoing these shifts. The trailing 16 marks the fifth argument,
                         // passed as null, as defaulted.
                         ScaffoldKt.AppScaffold(currentScreen, showBackButtonValue, onBack, lang, null, actions,
-                                innerComposer,
+                                (androidx.compose.runtime.Composer) innerComposer,
                                 changed >> 3 & 0xe | changed >> 12 & 0x70 | changed >> 9 & 0x1c00
                                         | changed << 9 & 0x70000,
                                 16);
