@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Destination body forwarding $text to EditAddressScreenKt.Component; the trailing 2 leaves its
+ * Destination body forwarding $text to EditAddressScreenKt.EditAddressScreen; the trailing 2 leaves its
  * second parameter at the default.
  */
 public final class AddressFormContent extends Lambda implements Function3 {

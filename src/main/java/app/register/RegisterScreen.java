@@ -41,7 +41,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import auth.MessageHandler;
 import app.ui.buttons.ButtonComponents;
 import app.common.compose.JsonKt;
-import components.StateContentKt;
+import paging2.PagingScreensKt;
 import app.ui.rating.DropdownFieldKt;
 import groups.GroupCloser;
 import ui.image.ResourceIconKt;
@@ -379,7 +379,7 @@ public final class RegisterScreen {
     }
 
     /**
-     * Route entry. It collects the register use case and shows the form together with StateContent
+     * Route entry. It collects the register use case and shows the form together with BaseStateContent
      * for the request state. Bit 1 of defaultFlags defaults the view model.
      */
     public static final void RegisterScreenRoute(RegisterVM viewModel, Composer composer, int changedFlags, int defaultFlags) {
@@ -402,7 +402,7 @@ public final class RegisterScreen {
                         owner, composerImpl, false, false);
             }
             composerImpl.endDefaults();
-            // The current UiState from the use case is read below to drive StateContent.
+            // The current UiState from the use case is read below to drive BaseStateContent.
             State state = Backgrounds.collectAsState(viewModel.registerUseCase, composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
             // Holds the JSON of the last successful user. It starts empty and is filled by
@@ -438,7 +438,7 @@ public final class RegisterScreen {
                     // The serializer for User is looked up in the json instance's serializers
                     // module.
                     String encoded = json.encodeToString(Backgrounds.serializer(json.getSerializersModule(), Reflection.typeOf(User.class)), user);
-                    // Readers of responseJson, such as the StateContent call, see the new string
+                    // Readers of responseJson, such as the BaseStateContent call, see the new string
                     // on their next composition.
                     responseJson.setValue(encoded);
                     return Unit.INSTANCE;
@@ -447,7 +447,7 @@ public final class RegisterScreen {
 
             }
 
-            StateContentKt.StateContent((UiState)state.getValue(),
+            PagingScreensKt.BaseStateContent((UiState)state.getValue(),
                     viewModel.register, (String) responseJson.getValue(), false, null,  null,  null,  null,
                     r0.b_2.b(composerImpl, -1390036154, new ResponseContent()), composerImpl,
                     100666440,0xF0);

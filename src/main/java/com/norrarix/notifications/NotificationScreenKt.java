@@ -71,7 +71,7 @@ public final class NotificationScreenKt {
 
     /**
      * Screen entry point. It resolves the view model, requests notifications once, and renders
-     * viewModel.state through UiStateScreen.
+     * viewModel.state through BaseStateContent.
      */
     public static final void NotificationScreen(
             NotificationViewModel viewModel,
@@ -157,7 +157,7 @@ public final class NotificationScreenKt {
 
                 @Override
                 public final Object a() {
-                    // Given to UiStateScreen as its callback. It re-sends the same Notifications
+                    // Given to BaseStateContent as its callback. It re-sends the same Notifications
                     // action.
                     vm.onAction(NotificationAction.Notifications.INSTANCE);
                     return Unit.a;
