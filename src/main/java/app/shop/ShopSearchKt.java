@@ -44,7 +44,7 @@ import app.navigation.Screen;
 
 import p1.e_2$a_2$a;
 
-import paging.PagingListKt;
+import paging2.PagingScreensKt;
 
 import search.SearchFieldKt;
 
@@ -154,7 +154,7 @@ public final class ShopSearchKt {
         }
         r0.a_2 itemContent = r0.b_2.b(composerImpl, 1069269781, new ShopItem());
         int stable = LazyPagingItems.f;
-        PagingListKt.PagingList(shops, navigator, null, null, false, false, null, itemContent, composerImpl, 12582984, 124);
+        PagingScreensKt.PagingContent(shops, navigator, null, null, false, false, null, itemContent, composerImpl, 12582984, 124);
         // These four calls must match the groups opened above by f(-483455358), f(-1323940314),
         // the node start and f(2058660585); dropping or reordering one unbalances the composer.
         composerImpl.Y(false);

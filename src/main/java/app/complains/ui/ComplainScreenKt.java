@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.compose.FlowLifecycleKt;
 import app.navigation.NavigationController;
-import app.paging.PagingContentKt;
+import paging2.PagingScreensKt;
 import app.ui.buttons.ActionButtons;
 
 import com.aait.hala_app.R;
@@ -198,7 +198,7 @@ public final class ComplainScreenKt {
         int stable = e4.a_2.f;
         // Only the paging items, navigation controller, retry and item content are passed. The
         // null and false arguments are covered by the defaults mask 120.
-        PagingContentKt.PagingContent(collectAsLazyPagingItems, navigationController, complainBodyRetry, null, false, false, null, itemContent, composerImpl, 12582984, 120);
+        PagingScreensKt.PagingContent(collectAsLazyPagingItems, navigationController, complainBodyRetry, null, false, false, null, itemContent, composerImpl, 12582984, 120);
         // Closes the box node and its groups before the button is added, so the button follows the
         // box inside the column.
         composerImpl.endReplaceableGroup();
