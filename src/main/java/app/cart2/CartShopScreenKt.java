@@ -327,7 +327,7 @@ public final class CartShopScreenKt {
                 ProductCards.ProductRow(product, quantityState.c(), priceState.g(), finalPriceState.g(),
                         new DecrementQuantityAction(vm, product, quantityState),
                         new IncrementQuantityAction(vm, product, context, quantityState, stockState),
-                        new ShowRemoveDialogAction(product, showDialog, selectedProduct), itemComposer, 8, 0);
+                        new ShowRemoveDialogAction(product, showDialog, selectedProduct), (k0.Composer) itemComposer, 8, 0);
                 return z_2.a;
             }
         }
@@ -459,7 +459,7 @@ public final class CartShopScreenKt {
                 return z_2.a;
             }
         }
-        PagingScreensKt.UiStateContent((UiState) y3.b_2.a(vm.cartState, group).getValue(), vm.navigationController, null, false, null,
+        PagingScreensKt.BaseStateContent((UiState) y3.b_2.a(vm.cartState, group).getValue(), vm.navigationController, null, false, null,
                 CartShopComposables.emptyLambda, null, null, r0.b_2.b(group, 1095703923, new RemoveResultContent()), group,
                 100863048, 212);
         n2_2 restartScope = group.b0();

@@ -71,7 +71,7 @@ public final class NotificationScreenKt {
 
     /**
      * Screen entry point. It resolves the view model, requests notifications once, and renders
-     * viewModel.state through UiStateScreen.
+     * viewModel.state through BaseStateContent.
      */
     public static final void NotificationScreen(
             NotificationViewModel viewModel,
@@ -157,7 +157,7 @@ public final class NotificationScreenKt {
 
                 @Override
                 public final Object a() {
-                    // Given to UiStateScreen as its callback. It re-sends the same Notifications
+                    // Given to BaseStateContent as its callback. It re-sends the same Notifications
                     // action.
                     vm.onAction(NotificationAction.Notifications.INSTANCE);
                     return Unit.a;
@@ -197,7 +197,7 @@ public final class NotificationScreenKt {
                 }
             }
 
-            PagingScreensKt.UiStateScreen((UiState) uiState.getValue(), viewModel2.navController, null, false, null,
+            PagingScreensKt.BaseStateContent((UiState) uiState.getValue(), viewModel2.navController, null, false, null,
                     ComposableSingletons.defaultContent, new RefreshNotifications(), null,
                     ComposableLambdaKt.b(composer2, -192103019, new ContentHandler()), composer2, 100859976, 156);
         }
