@@ -15,6 +15,8 @@ import w1.a0_2;
 public final class AppTypography {
     public static final vb_2 lightTypography;
     public static final vb_2 darkTypography;
+    /** The size of small labels: 12 sp. */
+    public static final long label = i0_2.u(12);
 
     static {
         // Large, medium and small styles pass z_2.F, D and C. FontFamilies pairs these with the

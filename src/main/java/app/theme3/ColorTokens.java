@@ -22,6 +22,13 @@ public final class ColorTokens {
     public static final long Transparent = i0_2.u(0);
     public static final long OnSurface;
     public static final long OnSurfaceVariant;
+    /** Label text sizes: labels 14 sp, small labels 12 sp. */
+    public static final long LabelFontSize = i0_2.u(14);
+    public static final long SmallLabelFontSize = i0_2.u(12);
+    /** Sizes of the category line (14 sp), discount badge (10 sp) and muted details (12 sp). */
+    public static final long accent = i0_2.u(14);
+    public static final long discountBadge = i0_2.u(10);
+    public static final long mutedText = i0_2.u(12);
 
     static {
         i0_2.u(8);
