@@ -1,10 +1,16 @@
 package theme;
 
-/** Palette colours read by the text field and summary button (from app.theme3.AppColors). */
+import app.theme3.ColorTokens;
+
+/**
+ * Text sizes (packed sp TextUnits) read under this name by the OTP field and the summary button;
+ * like app.theme3.ColorTokens, the names are the tokens', the values sizes.
+ */
 public final class AppColors {
     private AppColors() {}
 
-    public static final long Secondary = app.theme3.AppColors.Secondary;
-    /** The hint colour of an empty field. */
-    public static final long placeholderColor = app.theme3.AppColors.Placeholder;
+    /** The size of the summary button's badge text: 12 sp. */
+    public static final long Secondary = ColorTokens.Secondary;
+    /** The size of an empty OTP box's placeholder: 14 sp. */
+    public static final long placeholderColor = ColorTokens.Tertiary;
 }

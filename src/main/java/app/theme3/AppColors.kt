@@ -14,8 +14,7 @@ object AppColors {
     @JvmField val Success: Long = Color(0xFF2E7D32)
     @JvmField val Warning: Long = Color(0xFFF57C00)
     @JvmField val Star: Long = Color(0xFFFFB300)
-    @JvmField val Placeholder: Long = Color(0xFF9AA0A6)
-
-    /** The struck-out old price of a product. */
-    @JvmField val priceColor: Long = TextMuted
+    
+    /** The text size (a packed sp TextUnit, not a colour) of the product prices: 14 sp. */
+    @JvmField val priceColor: Long = ColorTokens.Tertiary
 }

@@ -673,4 +673,54 @@ public final class ButtonComponents {
             scope.d = new ButtonRestart();
         }
     }
+
+    // The main button under the other names its callers use: IconTextButton with the caller's
+    // click function (of any of the Function0 names) as its onClick.
+
+    public static void AppButton(androidx.compose.ui.e_2 modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
+        IconTextButton(modifier, name, icon, containerColor, textColor, interactionSource, clickOf(onClick), composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(androidx.compose.ui.e_2 modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
+        IconTextButton(modifier, name, icon, containerColor, textColor, interactionSource, clickOf(onClick), composer, changed, defaults);
+    }
+
+    public static void primaryButton(androidx.compose.ui.e_2 modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
+        IconTextButton(modifier, name, icon, containerColor, textColor, interactionSource, clickOf(onClick), composer, changed, defaults);
+    }
+
+    public static void mainButton(androidx.compose.ui.e_2 modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
+        IconTextButton(modifier, name, icon, containerColor, textColor, interactionSource, clickOf(onClick), composer, changed, defaults);
+    }
+
+    public static void Button(androidx.compose.ui.e_2 modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
+        IconTextButton(modifier, name, icon, containerColor, textColor, interactionSource, clickOf(onClick), composer, changed, defaults);
+    }
+
+    /** The bar at the bottom of a screen: Card, its content given the bar's modifier. */
+    public static void bottomBar(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, k0.j_2 composer, int changed, int defaults) {
+        Card(modifier, new Function3<androidx.compose.ui.e_2, k0.j_2, Integer, Unit>() {
+            @Override
+            public Unit invoke(androidx.compose.ui.e_2 m, k0.j_2 c, Integer flags) {
+                content.invoke(m, c, flags);
+                return Unit.INSTANCE;
+            }
+        }, composer, changed, defaults);
+    }
+
+    /** onClick under the Function0 name IconTextButton takes. */
+    private static Function0<Unit> clickOf(kotlin.jvm.functions.Function0<?> onClick) {
+        if (onClick instanceof Function0) {
+            @SuppressWarnings("unchecked")
+            Function0<Unit> same = (Function0<Unit>) onClick;
+            return same;
+        }
+        return new Function0<Unit>() {
+            @Override
+            public Unit invoke() {
+                onClick.invoke();
+                return Unit.INSTANCE;
+            }
+        };
+    }
 }

@@ -359,4 +359,9 @@ public final class SummaryButtonKt {
             scope.d = new Restart();
         }
     }
+
+    /** SummaryButton under the name some callers use. */
+    public static void summaryButton(androidx.compose.ui.e_2 modifier, String status, String price, int quantity, long quantityBackground, Function0<Unit> onClick, k0.j_2 composer, int changed, int defaults) {
+        SummaryButton(modifier, status, price, quantity, quantityBackground, onClick, composer, changed, defaults);
+    }
 }

@@ -482,4 +482,9 @@ public final class IconText {
             scope.d = new IconTextWithResourceRestart();
         }
     }
+
+    /** drawIconText under the name some callers use. */
+    public static void draw(androidx.compose.ui.e_2 modifier, String description, e1.d_2 leadingIcon, long tint, long backgroundColor, float padding, long textSize, long color, e1.d_2 trailingIcon, k0.j_2 composer, int changed, int defaults) {
+        drawIconText(modifier, description, leadingIcon, tint, backgroundColor, padding, textSize, color, trailingIcon, composer, changed, defaults);
+    }
 }

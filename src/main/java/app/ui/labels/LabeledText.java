@@ -139,4 +139,23 @@ public final class LabeledText {
             scope.d = new TextLabelLambda(textAlign, maxLines, changed, defaults, color, textSize, currentModifier, text);
         }
     }
+
+    // The same text under the other names its callers use: (textAlign, maxLines, changed,
+    // defaults, color, textSize, composer, modifier, text), as drawLabeledText.
+
+    public static void Label(int textAlign, int maxLines, int changed, int defaults, long color, long textSize, k0.j_2 composer, androidx.compose.ui.e_2 modifier, String text) {
+        drawLabeledText(textAlign, maxLines, changed, defaults, color, textSize, composer, modifier, text);
+    }
+
+    public static void Text(int textAlign, int maxLines, int changed, int defaults, long color, long textSize, k0.j_2 composer, androidx.compose.ui.e_2 modifier, String text) {
+        drawLabeledText(textAlign, maxLines, changed, defaults, color, textSize, composer, modifier, text);
+    }
+
+    public static void SecondaryText(int textAlign, int maxLines, int changed, int defaults, long color, long textSize, k0.j_2 composer, androidx.compose.ui.e_2 modifier, String text) {
+        drawLabeledText(textAlign, maxLines, changed, defaults, color, textSize, composer, modifier, text);
+    }
+
+    public static void drawPlaceholderText(int textAlign, int maxLines, int changed, int defaults, long color, long textSize, k0.j_2 composer, androidx.compose.ui.e_2 modifier, String text) {
+        drawLabeledText(textAlign, maxLines, changed, defaults, color, textSize, composer, modifier, text);
+    }
 }

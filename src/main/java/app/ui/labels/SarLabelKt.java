@@ -147,4 +147,9 @@ public final class SarLabelKt {
             scope.d = new SarLabelRestart(text2, textAlign, modifier2, fontSize, textStyle2, changed, defaults);
         }
     }
+
+    /** SarLabel under the name some callers use. */
+    public static void sarLabel(String text, int textAlign, androidx.compose.ui.e_2 modifier, long fontSize, a0_2 textStyle, k0.j_2 composer, int changed, int defaults) {
+        SarLabel(text, textAlign, modifier, fontSize, textStyle, composer, changed, defaults);
+    }
 }

@@ -137,4 +137,13 @@ public final class UnitText {
             scope.d = new UnitTextRestart();
         }
     }
+
+    /** drawUnitText under the other names its callers use. */
+    public static void draw(androidx.compose.ui.e_2 modifier, String text, long textSize, int textAlign, k0.j_2 composer, int changed, int defaults) {
+        drawUnitText(modifier, text, textSize, textAlign, composer, changed, defaults);
+    }
+
+    public static void unitText(androidx.compose.ui.e_2 modifier, String text, long textSize, int textAlign, k0.j_2 composer, int changed, int defaults) {
+        drawUnitText(modifier, text, textSize, textAlign, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,18 @@
+package app.ui.labels;
+
+import androidx.compose.runtime.ComposerApi;
+import androidx.compose.ui.Modifier;
+import app.ui.labels.AppTexts;
+
+/**
+ * A label in the colour given. Compiled callers pass their composer, changed flags and defaults mask; arguments left to
+ * their defaults arrive as 0 / 0L / null (see AppTexts).
+ */
+public final class ColoredLabel {
+    private ColoredLabel() {}
+
+    public static void drawColoredLabel(String text, Modifier modifier, int textAlign, long color, Object style, int maxLines,
+            ComposerApi composer, int changed, int defaults) {
+        AppTexts.text(text, modifier, textAlign, color, style, maxLines, AppTexts.styles(composer).l, composer);
+    }
+}

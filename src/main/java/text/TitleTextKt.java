@@ -1,0 +1,18 @@
+package text;
+
+import androidx.compose.runtime.ComposerApi;
+import androidx.compose.ui.Modifier;
+import app.ui.labels.AppTexts;
+
+/**
+ * A title. Compiled callers pass their composer, changed flags and defaults mask; arguments left to
+ * their defaults arrive as 0 / 0L / null (see AppTexts).
+ */
+public final class TitleTextKt {
+    private TitleTextKt() {}
+
+    public static void TitleText(String text, Modifier modifier, int textAlign, long color, Object style, int maxLines,
+            ComposerApi composer, int changed, int defaults) {
+        AppTexts.text(text, modifier, textAlign, color, style, maxLines, AppTexts.styles(composer).title, composer);
+    }
+}
