@@ -105,4 +105,17 @@ public final class SmallLabelTextKt {
             scope.d = new SmallLabelTextContent(textAlign, maxLines, changed, defaults, color, fontSize, modifier2, text2);
         }
     }
+
+    /**
+     * SmallLabelText in the (text, modifier, textAlign, color, style, maxLines) form some callers
+     * use; zero / null arguments are the omitted ones. A style given takes the place of the theme's.
+     */
+    public static final void SmallLabelText(String text, androidx.compose.ui.e_2 modifier, int textAlign, long color, Object style, int maxLines, k0.j_2 composer, int changed, int defaults) {
+        if (style instanceof a0_2) {
+            AppTexts.text(text, modifier, textAlign, color, style, maxLines, (a0_2) style, composer);
+            return;
+        }
+        int omitted = 8 | (modifier == null ? 1 : 0) | (color == 0L ? 4 : 0) | (textAlign == 0 ? 16 : 0) | (maxLines == 0 ? 32 : 0);
+        SmallLabelText(textAlign, maxLines, 0, omitted, color, 0L, composer, modifier, text);
+    }
 }

@@ -1,0 +1,18 @@
+package app.ui.scaffold;
+
+/** The card holding a list item and its buttons (a complaint). BoxItem.boxItem under the name its callers use. */
+public final class ButtonScaffoldKt {
+    private ButtonScaffoldKt() {}
+
+    /** ButtonScaffold(modifier, content): content is a composable lambda (composer, changed). */
+    public static void ButtonScaffold(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+            k0.j_2 composer, int changed, int defaults) {
+        ui.stacks.BoxItem.boxItem(modifier, new zf.p_2<k0.j_2, Integer, mf.z_2>() {
+            @Override
+            public mf.z_2 invoke(k0.j_2 c, Integer flags) {
+                content.invoke(c, flags);
+                return mf.z_2.a;
+            }
+        }, composer, changed, defaults);
+    }
+}
