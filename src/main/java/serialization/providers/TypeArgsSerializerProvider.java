@@ -23,7 +23,7 @@ public abstract class TypeArgsSerializerProvider {
         @Override
         public final boolean equals(Object obj) {
             // Any two NullProvider instances compare equal.
-            return (obj instanceof NullProvider) && Intrinsics.areEqual(null, null);
+            return (obj instanceof NullProvider) && Intrinsics.areEqual((Object) null, null);
         }
 
         @Override
