@@ -1,0 +1,6 @@
+// Stand-in: Crashlytics' SettingsProvider under an obfuscated name: b() the current settings.
+package ud;
+
+public interface f_2 {
+    c_2 b();
+}
