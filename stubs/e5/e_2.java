@@ -1,5 +1,4 @@
-// Stand-in: coil.util (Utils) under an obfuscated name: a is DEFAULT_REQUEST_OPTIONS, the request
-// options every image loader starts from.
+// Stand-in: Coil's Utils holder of the default request options (a).
 package e5;
 
 public final class e_2 {
