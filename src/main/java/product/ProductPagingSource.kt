@@ -48,10 +48,10 @@ class ProductPagingSource(
             val products = result.payload as Products?
 
             PageResultMapper.toPageResult(
-                page = page,
-                apiResult = result,
-                data = products?.data,
-                pagination = products?.pagination
+                page,
+                result,
+                products?.data,
+                products?.pagination
             )
 
         } catch (e: Exception) {

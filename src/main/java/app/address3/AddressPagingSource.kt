@@ -26,10 +26,10 @@ class AddressPagingSource(private val userAddressesUseCase: AddressGetter) : Pag
             val addresses = result.data?.addresses
             val pagination = result.data?.pagination
             PageResultMapper.toPageResult(
-                page = position,
-                result = result,
-                data = addresses,
-                metaData = pagination
+                position,
+                result,
+                addresses,
+                pagination
             )
         } catch (exception: Exception) {
             // Any exception, not only a network one, becomes ConnectionException, and the original

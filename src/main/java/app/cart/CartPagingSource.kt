@@ -33,10 +33,10 @@ class CartPagingSource(
             val result = cartUserCartUseCase.loadNearby(latitude, longitude, page).first()
             val payload = result.data as Cart?
             PageResultMapper.toPageResult(
-                page = page,
-                resource = result,
-                items = payload?.items,
-                pagination = payload?.pagination
+                page,
+                result,
+                payload?.items,
+                payload?.pagination
             )
         } catch (exception: Exception) {
             // Keeps the original exception, so the UI sees the real cause.

@@ -34,10 +34,10 @@ class ShopProductPagingSource(
             // The cast throws if data is some other type. The catch below handles it.
             val payload = result.data as ProviderDetails?
             PageResultMapper.toPageResult(
-                page = page,
-                resource = result,
-                items = payload?.products,
-                pagination = payload?.pagination
+                page,
+                result,
+                payload?.products,
+                payload?.pagination
             )
         } catch (exception: Exception) {
             // Every failure, including a bad cast, becomes ConnectionException, and the original

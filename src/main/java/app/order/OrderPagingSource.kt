@@ -31,10 +31,10 @@ class OrderPagingSource(
             val responseNextKey = orders?.pagination
 
             PageResultMapper.toPageResult(
-                page = currentPage,
-                apiResponse = response,
-                responseData = responseData,
-                pagination = responseNextKey
+                currentPage,
+                response,
+                responseData,
+                responseNextKey
             )
         } catch (e: Exception) {
             // Every failure is reported as a connection error.

@@ -4,7 +4,7 @@ import ag.k_2;
 
 import retrofit2.ext.l_2;
 
-import paging.x1_2;
+import androidx.paging.PagingSource.LoadResult;
 
 import java.io.IOException;
 import java.util.List;
@@ -15,7 +15,7 @@ import app.model2.Pagination;
 import result.AppException;
 
 public final class PageResultMapper {
-    public static final <T> x1_2.b_2<Integer, T> toPageResult(int currentPage, ApiResponse<?> response, List<? extends T> content, Pagination pagination) {
+    public static final <T> LoadResult<Integer, T> toPageResult(int currentPage, ApiResponse<?> response, List<? extends T> content, Pagination pagination) {
         try {
             // Lets the IOException handler below compile.
             if (false) {
@@ -23,9 +23,9 @@ public final class PageResultMapper {
             }
             Integer next;
             Integer prev = null;
-            // Without pagination, next is never null. Page 3 with lastPage 5 gives next 4, and
+            // Without pagination, next is never null. Page 3 with totalPages 5 gives next 4, and
             // page 5 gives null.
-            boolean isLastPage = (pagination != null) && (currentPage == pagination.lastPage);
+            boolean isLastPage = (pagination != null) && (currentPage == pagination.totalPages);
             if (isLastPage) {
                 next = null;
             } else {
@@ -40,33 +40,33 @@ public final class PageResultMapper {
                 // "unauthenticated" and "blocked" both wrap response.msg in an
                 // AuthorizationException.
                 if (status.equals("unauthenticated")) {
-                    return new x1_2.b_2.a_2(new AppException.AuthorizationException(response.msg));
+                    return new LoadResult.Error(new AppException.AuthorizationException(response.msg));
                 }
-                return new x1_2.b_2.a_2(AppException.UnknownException.INSTANCE);
+                return new LoadResult.Error(AppException.UnknownException.INSTANCE);
             } else if (hashCode == -1867169789) {
                 if (!status.equals("success")) {
-                    return new x1_2.b_2.a_2(AppException.UnknownException.INSTANCE);
+                    return new LoadResult.Error(AppException.UnknownException.INSTANCE);
                 }
                 k_2.d(content);
                 // Page 1 gets prev null, and page 3 gets prev 3.
                 if (currentPage != 1) {
                     prev = Integer.valueOf(currentPage);
                 }
-                return new x1_2.b_2.b_3(content, prev, next, Integer.MIN_VALUE, Integer.MIN_VALUE);
+                return new LoadResult.Page(content, prev, next, Integer.MIN_VALUE, Integer.MIN_VALUE);
             } else if (hashCode == -21437972) {
                 if (status.equals("blocked")) {
-                    return new x1_2.b_2.a_2(new AppException.AuthorizationException(response.msg));
+                    return new LoadResult.Error(new AppException.AuthorizationException(response.msg));
                 }
-                return new x1_2.b_2.a_2(AppException.UnknownException.INSTANCE);
+                return new LoadResult.Error(AppException.UnknownException.INSTANCE);
             } else {
-                return new x1_2.b_2.a_2(AppException.UnknownException.INSTANCE);
+                return new LoadResult.Error(AppException.UnknownException.INSTANCE);
             }
         } catch (IOException e) {
-            return new x1_2.b_2.a_2(AppException.ConnectionException.INSTANCE);
+            return new LoadResult.Error(AppException.ConnectionException.INSTANCE);
         } catch (l_2 failure) {
-            return new x1_2.b_2.a_2(failure);
+            return new LoadResult.Error(failure);
         } catch (Exception e) {
-            return new x1_2.b_2.a_2(e);
+            return new LoadResult.Error(e);
         }
     }
 }
