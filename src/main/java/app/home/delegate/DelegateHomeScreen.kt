@@ -1,5 +1,6 @@
 package app.home.delegate
 
+import app.navigation.navigate
 import android.app.Activity
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -154,7 +155,7 @@ fun DelegateHomeScreen(viewModel : DelegateHomeViewModel? = null, composer: Comp
                     // avatar.
                     showAvatar(
                         Uri.parse(state.image ?: ""), Dimens.avatarSize, 0L, null, asJava {
-                            viewModel.navigator.popUpTo(Screen.Notification2)
+                            viewModel.navigator.navigate(Screen.Notification2.INSTANCE.route)
                         }, composer, 0, 12
                     )
 
@@ -167,7 +168,7 @@ fun DelegateHomeScreen(viewModel : DelegateHomeViewModel? = null, composer: Comp
                 NotificationsButton(
                     FlowHolders.hasNotifications.value as Boolean,
                     {
-                        viewModel.navigator.popUpTo(Screen.SelectLocation)
+                        viewModel.navigator.navigate(Screen.SelectLocation.INSTANCE.route)
                     }, composer, 0, 0
                 )
             }
