@@ -33,11 +33,12 @@ public final class TextSpec implements ViewNode.ViewSpec {
     /** Text values resolved against a style: set arguments win over the style's. */
     public static TextSpec of(CharSequence text, long color, long fontSize, b2.z_2 weight, Object textAlign, int maxLines,
             w1.a0_2 style) {
-        if (style == null) style = w1.a0_2.a;
-        long c = Colors.isSpecified(color) ? color : style.color;
-        long size = fontSize != Units.UNSPECIFIED ? fontSize : style.fontSize;
-        b2.z_2 w = weight != null ? weight : style.fontWeight;
-        return new TextSpec(text, c, size, w, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, TextAligns.gravity(textAlign));
+        if (style == null) style = w1.a0_2.DEFAULT;
+        long c = Colors.isSpecified(color) ? color : style.getColor();
+        long size = fontSize != Units.UNSPECIFIED ? fontSize : style.getFontSize();
+        b2.z_2 w = weight != null ? weight : style.getFontWeight();
+        return new TextSpec(text, c, size, w, maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
+                TextAligns.gravity(textAlign != null ? textAlign : style.b.a));
     }
 
     @Override

@@ -14,6 +14,11 @@ public class ImageVector extends d_2 {
             super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
         }
 
+        /** build(). */
+        public ImageVector build() {
+            return d();
+        }
+
         @Override
         public ImageVector d() {
             d_2 v = super.d();

@@ -3,7 +3,15 @@
 package geometry;
 
 public final class Size {
-    private Size() {}
+    /** The packed value of a boxed Size. */
+    public final long packedValue;
+
+    public Size(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** $stable flag. */
+    public static final int stable = 0;
 
     /** Size.Unspecified. */
     public static final long Unspecified = pack(Float.NaN, Float.NaN);
@@ -23,5 +31,15 @@ public final class Size {
     /** Size.equals-impl0. */
     public static boolean equalsImpl(long a, long b) {
         return a == b;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Size && ((Size) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 }

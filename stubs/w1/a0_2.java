@@ -1,58 +1,94 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under its obfuscated name. Keeps what a TextView
-// shows: colour (packed Compose colour), font size (TextUnit), weight and family.
+// Stand-in: androidx.compose.ui.text.TextStyle under its obfuscated name: a is its span style
+// (b font size, c font weight, d font family, e colour), b its paragraph style (a text align, c line
+// height), c() its colour. A TextView shows the colour, size and weight.
 package w1;
 
 import composeview.Colors;
 import composeview.Units;
 
 public class a0_2 {
-    public final long color;
-    public final long fontSize;
-    public final b2.z_2 fontWeight;
-    public final Object fontFamily;
-    public final long letterSpacing;
-    public final long lineHeight;
-    public final int textAlign;
+    /** SpanStyle part. */
+    public static final class Span {
+        public final long e;
+        public final long b;
+        public final b2.z_2 c;
+        public final Object d;
+        public final long letterSpacing;
+
+        Span(long color, long fontSize, b2.z_2 fontWeight, Object fontFamily, long letterSpacing) {
+            this.e = color;
+            this.b = fontSize;
+            this.c = fontWeight;
+            this.d = fontFamily;
+            this.letterSpacing = letterSpacing;
+        }
+    }
+
+    /** ParagraphStyle part: a is the TextAlign (null = unset), c the line height (TextUnit). */
+    public static final class Paragraph {
+        public final Object a;
+        public final long c;
+
+        Paragraph(Object textAlign, long lineHeight) {
+            this.a = textAlign;
+            this.c = lineHeight;
+        }
+    }
+
+    public final Span a;
+    public final Paragraph b;
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask). */
     public a0_2(long color, long fontSize, b2.z_2 fontWeight, Object fontFamily, long letterSpacing, long lineHeight, int mask) {
-        this(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, 0, true);
+        this(new Span(color, fontSize, fontWeight, fontFamily, letterSpacing), new Paragraph(null, lineHeight));
     }
 
-    private a0_2(long color, long fontSize, b2.z_2 fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
-            int textAlign, boolean full) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
-        this.fontFamily = fontFamily;
-        this.letterSpacing = letterSpacing;
-        this.lineHeight = lineHeight;
-        this.textAlign = textAlign;
+    private a0_2(Span span, Paragraph paragraph) {
+        this.a = span;
+        this.b = paragraph;
     }
 
     /** TextStyle.Default. */
-    public static final a0_2 a = new a0_2(Colors.UNSPECIFIED, Units.UNSPECIFIED, null, null, Units.UNSPECIFIED,
-            Units.UNSPECIFIED, 0, true);
+    public static final a0_2 DEFAULT = new a0_2(new Span(Colors.UNSPECIFIED, Units.UNSPECIFIED, null, null, Units.UNSPECIFIED),
+            new Paragraph(null, Units.UNSPECIFIED));
 
-    /** copy with another colour. */
-    public a0_2 withColor(long newColor) {
-        return new a0_2(newColor, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, textAlign, true);
+    /** The colour. */
+    public long c() {
+        return a.e;
+    }
+
+    public long getColor() {
+        return a.e;
+    }
+
+    public long getFontSize() {
+        return a.b;
+    }
+
+    public b2.z_2 getFontWeight() {
+        return a.c;
+    }
+
+    /**
+     * copy$default outlined: (mask, color, fontSize, fontWeight, style, _, _, textAlign): the given
+     * colour, size, weight and alignment replace the style's where they are set.
+     */
+    public static a0_2 b(int mask, long color, long fontSize, Object fontWeight, a0_2 style, Object unused1, Object unused2,
+            Object textAlign) {
+        a0_2 base = style == null ? DEFAULT : style;
+        return new a0_2(new Span(color != 0L && Colors.isSpecified(color) ? color : base.a.e,
+                fontSize != Units.UNSPECIFIED ? fontSize : base.a.b,
+                fontWeight instanceof b2.z_2 ? (b2.z_2) fontWeight : base.a.c, base.a.d, base.a.letterSpacing),
+                new Paragraph(textAlign != null ? textAlign : base.b.a, base.b.c));
     }
 
     /** merge(other): the other style's set values win. */
     public a0_2 merge(a0_2 other) {
         if (other == null) return this;
-        return new a0_2(other.color != Colors.UNSPECIFIED ? other.color : color,
-                other.fontSize != Units.UNSPECIFIED ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight,
-                other.fontFamily != null ? other.fontFamily : fontFamily,
-                other.letterSpacing != Units.UNSPECIFIED ? other.letterSpacing : letterSpacing,
-                other.lineHeight != Units.UNSPECIFIED ? other.lineHeight : lineHeight,
-                other.textAlign != 0 ? other.textAlign : textAlign, true);
-    }
-
-    /** Obfuscated merge. */
-    public a0_2 b(a0_2 other) {
-        return merge(other);
+        Span o = other.a;
+        return new a0_2(new Span(Colors.isSpecified(o.e) ? o.e : a.e, o.b != Units.UNSPECIFIED ? o.b : a.b,
+                o.c != null ? o.c : a.c, o.d != null ? o.d : a.d,
+                o.letterSpacing != Units.UNSPECIFIED ? o.letterSpacing : a.letterSpacing),
+                new Paragraph(other.b.a != null ? other.b.a : b.a, other.b.c != Units.UNSPECIFIED ? other.b.c : b.c));
     }
 }

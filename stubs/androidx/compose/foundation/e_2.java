@@ -16,9 +16,9 @@ public final class e_2 {
         return ModifierChain.with(m, new Mods.Click(onClick, enabled));
     }
 
-    /** clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick, mask). */
+    /** clickable$default(interactionSource, indication, enabled, role, onClick, mask): bit 4 leaves enabled true. */
     public static androidx.compose.ui.e_2 b(Modifier m, Object interactionSource, Object indication, boolean enabled,
-            String onClickLabel, Object role, Function0<?> onClick, int mask) {
+            Object role, Function0<?> onClick, int mask) {
         return ModifierChain.with(m, new Mods.Click(onClick, (mask & 4) != 0 || enabled));
     }
 

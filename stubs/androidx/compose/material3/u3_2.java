@@ -4,8 +4,8 @@ package androidx.compose.material3;
 import androidx.compose.runtime.ComposerApi;
 
 public final class u3_2 {
-    /** The FilterChipDefaults instance. */
-    public static final u3_2 a = new u3_2();
+    /** Height (dp). */
+    public static final float a = 32f;
 
     private u3_2() {}
 

@@ -5,7 +5,10 @@ interface Alignment : composeview.HasGravity {
     interface Horizontal : composeview.HasGravity
     interface Vertical : composeview.HasGravity
 
-    companion object {
+    /** The companion; as an Alignment itself it is TopStart (Java reaches the values through it). */
+    companion object : Alignment {
+        override fun gravity(): Int = android.view.Gravity.TOP or android.view.Gravity.START
+
         @JvmField val TopStart: Alignment = v0.a_2.a_3.a
         @JvmField val TopCenter: Alignment = v0.a_2.a_3.b
         @JvmField val TopEnd: Alignment = v0.a_2.a_3.c

@@ -14,11 +14,15 @@ interface Modifier : androidx.compose.runtime.ViewNode.Binder {
 
     infix fun then(other: Modifier): Modifier = composeview.ModifierChain.join(this, other)
 
+    /** Obfuscated then. */
+    fun c(other: Modifier): Modifier = composeview.ModifierChain.join(this, other)
+
     /** The empty modifier; Java reaches it as Modifier.Companion, Modifier.Companion.c, Modifier.a_2.c. */
     companion object : e_2 {
         @JvmField val c: Companion = this
         @JvmField val a_5: Int = 0
         @JvmField val `$$INSTANCE`: Companion = this
+        @JvmField val INSTANCE: Companion = this
         override fun elements(): List<Any> = emptyList()
         override fun then(other: Modifier): Modifier = other
         override fun toString(): String = "Modifier"

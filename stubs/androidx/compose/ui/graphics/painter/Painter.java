@@ -5,6 +5,8 @@ package androidx.compose.ui.graphics.painter;
 import android.widget.ImageView;
 
 public abstract class Painter {
-    /** Shows this painter in an image view. */
-    public abstract void showIn(ImageView view);
+    /** Shows this painter in an image view (a painter the views cannot draw shows nothing). */
+    public void showIn(ImageView view) {
+        view.setImageDrawable(null);
+    }
 }
