@@ -9,21 +9,21 @@ interface Alignment : composeview.HasGravity {
     companion object : Alignment {
         override fun gravity(): Int = android.view.Gravity.TOP or android.view.Gravity.START
 
-        @JvmField val TopStart: Alignment = v0.a_2.a_3.a
-        @JvmField val TopCenter: Alignment = v0.a_2.a_3.b
-        @JvmField val TopEnd: Alignment = v0.a_2.a_3.c
-        @JvmField val Center: Alignment = v0.a_2.a_3.d
-        @JvmField val CenterStart: Alignment = v0.a_2.a_3.f
-        @JvmField val CenterEnd: Alignment = v0.a_2.a_3.g
-        @JvmField val BottomStart: Alignment = v0.a_2.a_3.h
-        @JvmField val BottomCenter: Alignment = v0.a_2.a_3.o
-        @JvmField val BottomEnd: Alignment = v0.a_2.a_3.e
-        @JvmField val Top: Vertical = v0.a_2.a_3.i
-        @JvmField val CenterVertically: Vertical = v0.a_2.a_3.j
-        @JvmField val Bottom: Vertical = v0.a_2.a_3.k
-        @JvmField val Start: Horizontal = v0.a_2.a_3.l
-        @JvmField val CenterHorizontally: Horizontal = v0.a_2.a_3.m
-        @JvmField val End: Horizontal = v0.a_2.a_3.n
+        @JvmField val TopStart: align.BiasAlignment = v0.a_2.a_3.a as align.BiasAlignment
+        @JvmField val TopCenter: align.BiasAlignment = v0.a_2.a_3.b as align.BiasAlignment
+        @JvmField val TopEnd: align.BiasAlignment = v0.a_2.a_3.c as align.BiasAlignment
+        @JvmField val Center: align.BiasAlignment = v0.a_2.a_3.d as align.BiasAlignment
+        @JvmField val CenterStart: align.BiasAlignment = v0.a_2.a_3.f as align.BiasAlignment
+        @JvmField val CenterEnd: align.BiasAlignment = v0.a_2.a_3.g as align.BiasAlignment
+        @JvmField val BottomStart: align.BiasAlignment = v0.a_2.a_3.h as align.BiasAlignment
+        @JvmField val BottomCenter: align.BiasAlignment = v0.a_2.a_3.o as align.BiasAlignment
+        @JvmField val BottomEnd: align.BiasAlignment = v0.a_2.a_3.e as align.BiasAlignment
+        @JvmField val Top: align.BiasAlignment.Vertical = v0.a_2.a_3.i as align.BiasAlignment.Vertical
+        @JvmField val CenterVertically: align.BiasAlignment.Vertical = v0.a_2.a_3.j as align.BiasAlignment.Vertical
+        @JvmField val Bottom: align.BiasAlignment.Vertical = v0.a_2.a_3.k as align.BiasAlignment.Vertical
+        @JvmField val Start: align.BiasAlignment.Horizontal = v0.a_2.a_3.l as align.BiasAlignment.Horizontal
+        @JvmField val CenterHorizontally: align.BiasAlignment.Horizontal = v0.a_2.a_3.m as align.BiasAlignment.Horizontal
+        @JvmField val End: align.BiasAlignment.Horizontal = v0.a_2.a_3.n as align.BiasAlignment.Horizontal
 
         fun getTopStart(): Alignment = TopStart
         fun getCenter(): Alignment = Center
