@@ -2,12 +2,12 @@ package profile
 
 import app.common.compose.json
 import app.model.City
-import app.model.CountryCode
+import app.country.CountryCode
 import app.state.UiState
 import com.norrarix.profile.ProfileViewModel
 import kotlinx.serialization.encodeToString
 
-internal suspend fun ProfileViewModel.ProfileLoadCoroutine() = profileUseCases.profileUseCase().execute {
+internal suspend fun ProfileViewModel.ProfileLoadCoroutine() = execute(profileUseCases.profileUseCase()) {
 
 
     // With null data, the fields keep their previous values and no event is emitted.
@@ -21,7 +21,7 @@ internal suspend fun ProfileViewModel.ProfileLoadCoroutine() = profileUseCases.p
         mutableEmail.value = user.email ?: ""
         mutablePhone.value = user.phone ?: ""
         mutableContactInfo.value = City( user.cityId, user.cityName)
-        mutableSettings.value = CountryCode(code = user.countryCode)
+        mutableSettings.value = CountryCode(user.countryCode, 254)
 
         val profileEvent= ProfileEvent( data = user,action = ProfileAction.Profile)
         setState(UiState.Data(profileEvent))

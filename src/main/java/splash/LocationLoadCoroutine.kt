@@ -1,8 +1,8 @@
 package splash
 
-import kotlinx.serialization.serializer
-import common.DefaultLocation
-import serialization.json
+import kotlinx.serialization.decodeFromString
+import app.common.DefaultLocation
+import app.common.compose.json
 import app.model.Location2
 import app.text2.TextUtils2
 import com.valmenex.hala.presentation.SplashViewModel
@@ -11,10 +11,10 @@ suspend fun locationLoadCoroutine(viewModel: SplashViewModel) {
   val repository = viewModel.repository
   val flow = repository.locationFlow()
   viewModel.call(
-      success = { text ->
+      onSuccess = { text ->
         val location: Location2 =
             if (TextUtils2.hasText(text)) {
-              json.decodeFromString(serializer<Location2>(), text)
+              json.decodeFromString<Location2>(text)
             } else {
               DefaultLocation.defaultLocation
             }

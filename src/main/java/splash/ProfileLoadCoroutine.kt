@@ -7,8 +7,8 @@ suspend fun profileLoadCoroutine(viewModel: SplashViewModel) {
   val flow = viewModel.profileUseCase.invoke()
   // A null body becomes User(); a null or blank token then redirects to Login.
   viewModel.execute(
-      success = {
-        val user = it.body as User? ?: User()
+      onSuccess = {
+        val user = it.data as User? ?: User()
         // Check token
         val token = user.token
         if (token.isNullOrBlank()) {

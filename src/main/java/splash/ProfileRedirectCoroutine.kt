@@ -1,5 +1,6 @@
 package splash
 
+import app.navigation.navigateAndWaitWithOptions
 import app.navigation.Screen
 import com.valmenex.hala.presentation.SplashViewModel
 
@@ -9,7 +10,7 @@ import com.valmenex.hala.presentation.SplashViewModel
 suspend fun profileRedirectCoroutine(viewModel: SplashViewModel) {
   // Token is blank, navigate to Login screen
   viewModel.navigator.navigateAndWaitWithOptions(
-      route = Screen.Login.route,
-      popUpTo = Screen.Root.route
+      route = Screen.Login.INSTANCE.route,
+      popUpTo = Screen.Root.INSTANCE.route
   )
 }

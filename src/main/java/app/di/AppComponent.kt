@@ -24,7 +24,8 @@ import app.cart.NearbyCartUseCaseImpl
 import app.cart.ShowCartProductUseCase
 import app.cart.ShowCartProductUseCaseImpl
 import app.cart.ShowCartProviderUseCaseImpl
-import app.usecase.CommonRepositoryUseCase
+import app.countries.CountriesUseCase
+import app.usecase.CancelReasonsUseCaseImpl
 import app.complain.AddComplainUseCase
 import app.complain.AddComplainUseCaseImpl
 import app.complain.ComplainDetailsUseCase
@@ -43,8 +44,8 @@ import app.repository.LocationRepository
 import app.preference.PreferenceDataSourceImpl
 import delegate.DelegateRegisterUseCase
 import delegate.DelegateRegisterUseCaseImpl
-import app.endpoint.CommonEndpoint
-import app.endpoint.ProfileEndpoint
+import app.remote.ApiService as CommonEndpoint
+import app.datasource.ProfileDataSource as ProfileEndpoint
 import app.financials.FinancialsSource as FinancialsUseCase
 import app.financials.FinancialsUseCaseImpl
 import app.home.HomeUseCase
@@ -115,8 +116,8 @@ import product.ProductsFlowSource as ProductDetailsUseCase
 import product.ProductsFlowSourceImpl as ProductDetailsUseCaseImpl
 import product.FilteredProductsFlowSource as ProductsUseCase
 import product.FilteredProductsFlowSourceImpl as ProductsUseCaseImpl
-import app.profile.AccountUseCase
-import app.profile.AccountUseCaseImpl
+import app.profile.DelegateUpdateUseCase as AccountUseCase
+import app.profile.DelegateUpdateUseCaseImpl as AccountUseCaseImpl
 import app.profile.ChangePhoneCheckCodeUseCase
 import app.profile.ChangePhoneCheckCodeUseCaseImpl
 import app.profile.ChangePhoneSendCodeUseCase
@@ -170,10 +171,10 @@ import app.order.coroutines.AirQualityApiAdapter as UserAddressRepositoryImpl
 import app.order.coroutines.ForecastApiAdapter as UserOrderRepositoryImpl
 import app.service.CommonRepository
 import app.service.LocationService
-import app.service.UserProfileRepository
-import app.serviceimpl.CommonRepositoryImpl
-import app.serviceimpl.LocationServiceImpl
-import app.serviceimpl.UserProfileRepositoryImpl
+import app.service.AuthService as UserProfileRepository
+import app.repository.FlowRepository as CommonRepositoryImpl
+import app.repository.ContextFlowSource as LocationServiceImpl
+import app.repository.ProfileRepositoryImpl as UserProfileRepositoryImpl
 import app.startup.AppInitializer
 import app.startup.AppInitializerGroup
 import app.startup.LoggingInitializer
@@ -182,12 +183,11 @@ import theme.ThemeProvider
 import app.theme2.AppThemeProvider
 import app.usecase.AppLaunchUseCase
 import app.usecase.AppLaunchUseCaseImpl
-import app.usecase.CommonFetchUseCase
+import app.usecase.CommonRepositoryUseCase as CommonFetchUseCase
 import app.usecase.CommonUseCases
-import app.usecase.PreferenceAccessUseCase
-import app.usecase.PreferenceUpdateUseCase
+import app.usecase.DeviceIdUseCase as PreferenceAccessUseCase
+import app.usecase.PreferenceUseCase as PreferenceUpdateUseCase
 import app.usecase.PreferenceUseCase
-import app.usecase.PreferenceUseCaseImpl
 import wallet.domain.WalletUseCases as UserWalletUseCases
 import wallet.domain.UserChargeWalletUseCaseImpl as WalletChargeUseCase
 import wallet.domain.UserWalletUseCaseImpl as WalletDetailsUseCase
@@ -202,7 +202,7 @@ import authdomain.usecase.SendCodeUseCase as ResendCodeUseCase
 import authdomain.usecase.SendCodeUseCaseImpl as ResendCodeUseCaseImpl
 import authdomain.usecase.ActiveUseCase as VerifyCodeUseCase
 import authdomain.usecase.ActiveUseCaseImpl as VerifyCodeUseCaseImpl
-import datastore2.HeaderInterceptor
+import datastore2.AuthInterceptor as HeaderInterceptor
 import datastore2.JsonSettings
 import datastore2.PreferencesFileProvider
 import intro.api.IntroApi
@@ -699,7 +699,7 @@ class AppComponent(
             val retrofit = component.retrofit.get()
             retrofit.b(CommonEndpoint::class.java) as T
           }
-          22 -> AppLaunchUseCaseImpl(component.commonRepository.get()) as T
+          22 -> AppLaunchUseCaseImpl(component.preferencesDataSource.get()) as T
           23 -> {
             // The aggregate builds its own five use case objects over cartRepository. It does not
             // reuse addToCartUseCase (26), showCartProductUseCase (27) or deleteFromCartUseCase
@@ -745,7 +745,7 @@ class AppComponent(
           33 -> ChangePhoneSendCodeUseCaseImpl(component.userProfileRepository.get()) as T
           34 -> ChangePhoneCheckCodeUseCaseImpl(component.userProfileRepository.get()) as T
           35 -> {
-            val preferenceRepository = component.preferenceRepository.get()
+            val preferenceRepository = component.preferencesDataSource.get()
             val commonRepository = component.commonRepository.get()
             val locationService = component.locationService.get()
             val accessVariant1 = PreferenceAccessUseCase(preferenceRepository, 1)
@@ -755,7 +755,7 @@ class AppComponent(
             val updateVariant0 = PreferenceUpdateUseCase(preferenceRepository, 0)
             val locationUseCase = LocationUseCase(locationService)
             val updateVariant3 = PreferenceUpdateUseCase(preferenceRepository, 3)
-            val commonRepositoryUseCase = CommonRepositoryUseCase(commonRepository)
+            val commonRepositoryUseCase = CountriesUseCase(commonRepository)
             val updateVariant1 = PreferenceUpdateUseCase(preferenceRepository, 1)
             val accessVariant2 = PreferenceAccessUseCase(preferenceRepository, 2)
             // The PreferenceAccessUseCase and PreferenceUpdateUseCase instances differ only by
@@ -764,16 +764,15 @@ class AppComponent(
             // call below must follow the parameter order, not the order these locals are built in.
             val commonVariant1 = CommonFetchUseCase(commonRepository, 1)
             val commonVariant0 = CommonFetchUseCase(commonRepository, 0)
-            // This is a new AppLaunchUseCaseImpl built here. It is not the instance from
-            // component.appLaunchUseCase (id 22), so the two are separate objects over the same
-            // commonRepository.
-            val appLaunchUseCase = AppLaunchUseCaseImpl(commonRepository)
+            // The last parameter is the cancel-reasons use case, built here over commonRepository;
+            // the countries use case (commonRepositoryUseCase above) is built the same way.
+            val cancelReasonsUseCase = CancelReasonsUseCaseImpl(commonRepository)
             // Arguments are passed by position, and several share a type. Reordering this list, or
             // the locals above, silently hands a different variant to a parameter. For example,
             // swapping updateVariant2 and updateVariant4 still compiles.
             CommonUseCases(accessVariant1, updateVariant2, accessVariant0, updateVariant4, updateVariant0, locationUseCase,
                 updateVariant3, commonRepositoryUseCase, commonVariant1, updateVariant1, accessVariant2, commonVariant0,
-                appLaunchUseCase) as T
+                cancelReasonsUseCase) as T
           }
           // The same context module value is read twice, once for LocationServiceImpl and once for
           // the location client. Both therefore get the same Context.
@@ -893,7 +892,7 @@ class AppComponent(
           // The theme provider reads preferenceRepository, so building it also builds the
           // preference chain 5, 6 and 7.
           72 -> {
-            val pDataSource = component.preferenceRepository.get()
+            val pDataSource = component.preferencesDataSource.get()
             AppThemeProvider(pDataSource) as T
           }
           73 -> MoreDetailsUseCaseImpl(component.moreRepository.get()) as T
@@ -924,7 +923,7 @@ class AppComponent(
           83 -> NotificationCountUseCaseImpl(component.notificationRepository.get()) as T
           84 -> NotificationDeleteUseCaseImpl(component.notificationRepository.get()) as T
           85 -> NotificationsDeleteUseCaseImpl(component.notificationRepository.get()) as T
-          86 -> PreferenceUseCaseImpl(component.preferenceRepository.get()) as T
+          86 -> PreferenceUseCase(component.preferencesDataSource.get(), 2) as T
           // The seven use cases are constructed here over userOrderRepository. They are not read
           // from orderFilterUseCase (46), orderDetailsUseCase (43) or paymentUseCase (88), so
           // those fields and this aggregate hold different objects.

@@ -57,7 +57,7 @@ import app.usecase.CommonRepositoryUseCase;
 import app.usecase.DeviceIdUseCase;
 import app.usecase.PreferenceUseCase;
 import app.complain.ComplainsPager;
-import countries.CountriesUseCase;
+import app.countries.CountriesUseCase;
 import app.orders.delegate.DelegateOrderPager;
 import app.financials.FinancialsPager;
 import app.notification.NotificationsPagingUseCase;
@@ -357,7 +357,7 @@ public final class ViewModelProviderMap extends ViewModelComponentBase {
 						appComponent.preferencesDataSource.get());
 				case 30 -> (T) new ProfileViewModel(appComponent.navigationController.get(),
 						appComponent.profileUseCases.get(), appComponent.preferencesDataSource.get(),
-						appComponent.profileDeleteUseCase.get(), appComponent.verifyOldPhoneUseCase.get());
+						appComponent.accountUseCase.get(), appComponent.verifyOldPhoneUseCase.get());
 				// Makes the same double get() as case 17, here on moreUseCase3, for the paging
 				// source and for the view model.
 				case 31 -> (T) new RatingViewModel(appComponent.navigationController.get(),

@@ -18,9 +18,9 @@ suspend fun NavigationController.navigateAndWaitWithOptions(
 
 /** Goes back (to route when given), handing arg to the screen shown then. */
 suspend fun NavigationController.popUpAndWaitOrNull(
+    arg: String? = null,
     route: String? = null,
     inclusive: Boolean = false,
-    arg: String? = null,
 ) = send(NavigationAction.NavigateBack(route, inclusive, arg))
 
 /** The navigateAndWaitWithOptions of code that can't suspend (click handlers). */
@@ -31,3 +31,7 @@ fun NavigationController.navigate(
     inclusive: Boolean = false,
     launchSingleTop: Boolean = false,
 ) = trySend(NavigationAction.NavigateTo(route, arg, popUpTo, inclusive, launchSingleTop))
+
+/** Opens screen from a click handler, taking any entry of it off the back stack first. */
+fun NavigationController.popUpTo(screen: Screen) =
+    navigate(screen.route, popUpTo = screen.route, inclusive = true)

@@ -1,11 +1,13 @@
 package app.profile;
 
-import kotlinx.coroutines.flow.s0_2;
+import app.response.ApiResponse;
+import result.Resource;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Returns an s0_2 that checks the given code for the new phone.
+ * Returns a flow that checks the given code for the new phone.
  */
 public interface ChangePhoneCheckCodeUseCase {
 
-    s0_2 invoke(String code);
+    Flow<Resource<ApiResponse<String>>> invoke(String code);
 }

@@ -1,11 +1,14 @@
 package app.profile;
 
-import kotlinx.coroutines.flow.s0_2;
+import app.model.User;
+import app.response.ApiResponse;
+import result.Resource;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Returns an s0_2 for the profile; takes no arguments.
+ * Returns a flow for the profile; takes no arguments.
  */
 public interface ProfileUseCase {
 
-    s0_2 invoke();
+    Flow<Resource<ApiResponse<User>>> invoke();
 }

@@ -1,7 +1,7 @@
 package app.register
 
-import app.auth.AnalyticsEvent
-import app.auth.LoginSource
+import app.event.AnalyticsEvent
+import app.event.LoginSource
 import app.common.compose.json
 import app.model.User
 import app.navigation.Screen
@@ -18,9 +18,9 @@ suspend fun RegisterVM.registerCoroutine(
     token: String,
 ) {
     // Loading is set before the request is built, so the screen shows the pending call.
-    updateState(UiState.Loading.INSTANCE)
+    setState(UiState.Loading.INSTANCE)
     execute(
-        call =
+        flow =
             registerUseCase.register(
                 email = email,
                 password = password,
@@ -28,17 +28,17 @@ suspend fun RegisterVM.registerCoroutine(
                 phone = phone,
                 token = token,
             ),
-        collect = { data ->
+        onSuccess = { data ->
             val verifiedUser: User = data.data ?: User()
             launch {
                 // Navigation runs in its own coroutine, so the analytics state below is set
                 // without waiting for it. A null payload still navigates with an empty User().
                 navigatorCopy.navigateAndWaitWithOptions(
-                    Screen.Verification.route,
+                    Screen.Verification.INSTANCE.route,
                     json.encodeToString(verifiedUser),
                 )
             }
-            updateState(
+            setState(
                 UiState.Data(
                     AnalyticsEvent(
                         user = verifiedUser,

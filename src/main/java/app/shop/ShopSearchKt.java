@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ag.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -38,13 +38,13 @@ import model.Shop;
 
 import n1.t_2;
 
-import navigation.NavigationKt;
+import app.navigation.NavigationKt;
 import navigation.Navigator;
 import app.navigation.Screen;
 
 import p1.e_2$a_2$a;
 
-import paging.PagingListKt;
+import paging2.PagingScreensKt;
 
 import search.SearchFieldKt;
 
@@ -112,7 +112,7 @@ public final class ShopSearchKt {
                 Json json = JsonConfig.json;
                 // The range travels as a JSON string in the route argument, encoded with
                 // JsonConfig.json.
-                NavigationKt.navigate(viewModel.navigator, Screen.Filter.INSTANCE.route, json.encodeToString(s0_2.m0(json.getSerializersModule(), Reflection.d(PriceRange.class)), value), null, false, 28);
+                NavigationKt.navigate(viewModel.navigator, Screen.Filter.INSTANCE.route, json.encodeToString(s0_2.m0(json.getSerializersModule(), Reflection.d(PriceRange.class)), value), null, false, false);
                 return Unit.INSTANCE;
             }
         }
@@ -154,7 +154,7 @@ public final class ShopSearchKt {
         }
         r0.a_2 itemContent = r0.b_2.b(composerImpl, 1069269781, new ShopItem());
         int stable = LazyPagingItems.f;
-        PagingListKt.PagingList(shops, navigator, null, null, false, false, null, itemContent, composerImpl, 12582984, 124);
+        PagingScreensKt.PagingContent(shops, navigator, null, null, false, false, null, itemContent, composerImpl, 12582984, 124);
         // These four calls must match the groups opened above by f(-483455358), f(-1323940314),
         // the node start and f(2058660585); dropping or reordering one unbalances the composer.
         composerImpl.Y(false);
@@ -228,7 +228,7 @@ public final class ShopSearchKt {
             // nothing else, and it does so on every composition that sees it.
             if (Intrinsics.areEqual(filterArgument, "filter")) {
                 Json json = JsonConfig.json;
-                NavigationKt.navigate(resolvedViewModel.navigator, Screen.Filter.INSTANCE.route, json.encodeToString(s0_2.m0(json.getSerializersModule(), Reflection.d(PriceRange.class)), (PriceRange) price.getValue()), null, false, 28);
+                NavigationKt.navigate(resolvedViewModel.navigator, Screen.Filter.INSTANCE.route, json.encodeToString(s0_2.m0(json.getSerializersModule(), Reflection.d(PriceRange.class)), (PriceRange) price.getValue()), null, false, false);
             } else {
                 // Any other non-blank argument is decoded as a PriceRange. A null result becomes
                 // PriceRange(0), and a decode failure leaves priceRangeState as it was.

@@ -10,14 +10,14 @@ suspend fun BrandViewModel.loadBrands() {
     val flow = if (useCase.kind == 0) {
         useCase.commonRepository.fetchFirst()
     } else {
-        useCase.commonRepository.fetchSecond()
+        useCase.commonRepository.fetchFirst()
     }
     execute(
         { result ->
             Log.e("CommonVM", "$result")
             // A null result gives an empty list; non-list data throws ClassCastException.
             val list = (result.data as List<Any?>?).orEmpty()
-            updateState(UiState.Data(BrandState(list)))
+            setState(UiState.Data(BrandState(list)))
         },
         flow
     )

@@ -8,10 +8,10 @@ import com.valmenex.logic.presentation.delegate.order.details.DelegateOrderDetai
  * mutableSearchText value.
  */
 suspend fun DelegateOrderDetailsVM.ignoreOrder(orderId: String) {
-    val flow = useCases.ignoreOrderUseCase.execute(orderId)
+    val flow = delegateOrderDetailsUseCases.ignoreOrderUseCase.execute(orderId)
 
     // observe result of ignoreOrder call
-    execute(doAsyncResponse = {
+    execute(onSuccess = {
         val selectedLanguage = mutableSearchText.value
         launch(orderActionCoroutine(selectedLanguage, OrderAction.IGNORE))
     }, flow = flow)

@@ -18,7 +18,7 @@ suspend fun DelegateOrderDetailsVM.orderDetailsCoroutine(
             // overriding the caller's responseType.
             val deliverResponseType =
                 if (data.status == 4 && data.isDelegateRate == 0) ResponseType.FINISH else responseType
-            postState(UiState.Data(DelegateDetailsState(it.msg, data, deliverResponseType)))
+            setState(UiState.Data(DelegateDetailsState(it.msg, data, deliverResponseType)))
             //MAP_POS
             data.provider?.let { delegate ->
                 delegate.lat?.let { x -> mutableMapPosition.value = mutableMapPosition.value.copy(latitude = x.toDouble()) }
@@ -36,4 +36,4 @@ suspend fun DelegateOrderDetailsVM.orderDetailsCoroutine(
                 delegate.lng?.let { x -> mutableMapZoom.value = mutableMapZoom.value.copy(longitude = x.toDouble()) }
             }
         }
-    }, useCases.orderDetails.execute(orderId, mutableEffects.value))
+    }, delegateOrderDetailsUseCases.delegateOrderDetailsUseCase.execute(orderId, mutableEffects.value))

@@ -1,5 +1,6 @@
 package app.order.checkout
 
+import app.navigation.navigateAndWaitWithOptions
 import androidx.compose.runtime.MutableState
 import app.navigation.Screen
 import com.valmenex.logic.presentation.user.orders.viewmodel.CompleteOrderViewModel
@@ -11,8 +12,8 @@ internal suspend fun CompleteOrderRefresh(
     // Cleared first so loading does not stay true while navigateAndWait suspends.
     setBooleanState(loading, false)
     viewModel.navigator.navigateAndWaitWithOptions(
-        route = Screen.Home.route,
-        popUpTo = Screen.Root.route,
+        route = Screen.Home.INSTANCE.route,
+        popUpTo = Screen.Root.INSTANCE.route,
         inclusive = true,
         launchSingleTop = true
     )

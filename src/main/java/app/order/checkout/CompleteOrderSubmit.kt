@@ -1,5 +1,6 @@
 package app.order.checkout
 
+import app.navigation.navigateAndWaitWithOptions
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.model.OrderId
@@ -17,10 +18,10 @@ internal suspend fun CompleteOrderSubmit(
     // awaited.
     setBooleanState(loading, false)
     viewModel.navigator.navigateAndWaitWithOptions(
-        route = Screen.Orders.route,
-        args = appJson.encodeToString(OrderId(note.value)),
-        popUpTo = Screen.Root.route,
+        route = Screen.Orders.INSTANCE.route,
+        arg = appJson.encodeToString(OrderId(note.value)),
+        popUpTo = Screen.Root.INSTANCE.route,
         inclusive = true,
-        singleTop = true
+        launchSingleTop = true
     )
 }

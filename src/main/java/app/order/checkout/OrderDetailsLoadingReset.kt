@@ -1,5 +1,6 @@
 package app.order.checkout
 
+import app.navigation.navigateAndWaitWithOptions
 import androidx.compose.runtime.MutableState
 import app.navigation.Screen
 import com.valmenex.logic.presentation.user.orders.viewmodel.OrderDetailsViewModel
@@ -12,8 +13,8 @@ internal suspend fun OrderDetailsLoadingReset(
     // returns.
     loading.value = false
     viewModel.navigator.navigateAndWaitWithOptions(
-        route = Screen.Home.route,
-        popUpTo = Screen.Root.route,
+        route = Screen.Home.INSTANCE.route,
+        popUpTo = Screen.Root.INSTANCE.route,
         inclusive = true,
         launchSingleTop = true
     )

@@ -8,9 +8,9 @@ import app.navigation.navigateAndWaitWithOptions
  */
 suspend fun ContactUsSendEffect(model: ContactUsViewModel ) {
     model.navigator.navigateAndWaitWithOptions(
-        route = Screen.Splash.route,
-        popUpTo = Screen.Root.route,
+        route = Screen.Splash.INSTANCE.route,
+        popUpTo = Screen.Root.INSTANCE.route,
         inclusive = true,
-        isSingleTop = true
+        launchSingleTop = true
     )
 }

@@ -39,7 +39,7 @@ class NotificationViewModel(
     /**
      * Each action is handed to its own launch call without waiting for earlier ones to finish.
      */
-    fun onEvent(eventType: NotificationAction) {
+    override fun onEvent(eventType: NotificationAction) {
         when (eventType) {
             is NotificationAction.Notifications -> launch { loadNotifications() }
             is NotificationAction.SwitchNotify -> launch { switchNotify() }
@@ -51,7 +51,7 @@ class NotificationViewModel(
         launch {
             // Blank values are ignored, so messageState keeps the last non-blank message. It stays
             // "" until the first one arrives.
-            preferenceRepository.observeMessages().call { value ->
+            call(preferenceRepository.observeMessages()) { value ->
                 if (value.hasText()) {
                     mutableMessage.value = value
                 }

@@ -1,9 +1,9 @@
 package com.norrarix.profile
 
-import account.DelegateUpdateUseCase
+import app.profile.DelegateUpdateUseCase
 import app.profile.ProfileUseCases
 import app.profile.VerifyOldPhoneUseCase
-import country.CountryCode
+import app.country.CountryCode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.model.City
@@ -21,39 +21,39 @@ import app.state.UiState
  * - تحديث التفاصيل المالية
  */
 class ProfileViewModel(
-    private val navigator: NavigationController,
-    private val profileUseCases: ProfileUseCases,
+    val navigator: NavigationController,
+    val profileUseCases: ProfileUseCases,
     private val repository: LocationRepository,
-    private val delegateUpdateUseCase: DelegateUpdateUseCase,
+    val delegateUpdateUseCase: DelegateUpdateUseCase,
     private val verifyOldPhoneUseCase: VerifyOldPhoneUseCase
 ) : BaseViewModel<UiState<ProfileState>, ProfileAction>() {
     /**
      * These flows hold defaults until loadProfile fills them, so collectors should expect empty
      * values at first.
      */
-    private val mutableProfile = MutableStateFlow(User())
+    val mutableProfile = MutableStateFlow(User())
     val profile = mutableProfile.asStateFlow()
 
-    private val mutableName = MutableStateFlow("")
+    val mutableName = MutableStateFlow("")
     val name = mutableName.asStateFlow()
 
-    private val mutablePhone = MutableStateFlow("")
+    val mutablePhone = MutableStateFlow("")
     val phone = mutablePhone.asStateFlow()
 
-    private val mutableEmail = MutableStateFlow("")
+    val mutableEmail = MutableStateFlow("")
     val email = mutableEmail.asStateFlow()
 
-    private val mutableContactInfo = MutableStateFlow(City())
+    val mutableContactInfo = MutableStateFlow(City())
     val contactInfo = mutableContactInfo.asStateFlow()
 
-    private val mutableSettings = MutableStateFlow(CountryCode())
+    val mutableSettings = MutableStateFlow(CountryCode(null, 255))
     val settings = mutableSettings.asStateFlow()
 
     /**
      * Each action is handed to launch and this method returns at once. Two quick updates are not
      * waited on one after another here.
      */
-    fun onEvent(eventType: ProfileAction) {
+    override fun onEvent(eventType: ProfileAction) {
 
         when (eventType) {
             is ProfileAction.ProfileDestination -> launch { navigateToDestination() }

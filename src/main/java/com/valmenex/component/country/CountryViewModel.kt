@@ -5,14 +5,14 @@ import app.country.CountriesLoader
 import app.navigation.NavigationController
 import app.state.BaseViewModel
 import app.state.UiState
-import domain.CountriesUseCase
+import app.countries.CountriesUseCase
 
 /**
  * Countries start loading in init, so each new instance fetches once.
  */
 class CountryViewModel(
     private val navigator: NavigationController,
-    private val countryUseCase: CountriesUseCase,
+    val countryUseCase: CountriesUseCase,
 ) :
     BaseViewModel<UiState<CountryState>, String>() {
 
