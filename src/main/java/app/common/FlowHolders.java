@@ -17,4 +17,13 @@ public final class FlowHolders {
     public static final b2_2 enabledFlow = s0_2.e0(Boolean.TRUE);
     public static final b2_2 nullFlow = s0_2.e0(null);
     public static final e1_2 textFlow = l1_2.e("");
+
+    // The same holders under the names the activity, the navigation and the push receiver use.
+    /** False while the first location is being chosen (the splash clears it). */
+    public static final b2_2 isLocationSet = enabledFlow;
+    public static final b2_2 hasNotifications = disabledFlow;
+    /** The intent the activity was last started with (it may carry a tapped order). */
+    public static final b2_2 notificationIntent = nullFlow;
+    /** The order id a push message carried, until the splash opens it. */
+    public static final e1_2 notifyOrderId = textFlow;
 }

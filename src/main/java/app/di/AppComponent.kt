@@ -208,7 +208,7 @@ import datastore2.PreferencesFileProvider
 import intro.api.IntroApi
 import retrofit2.ext.b0_2
 import retrofit2.ext.f0_2
-import androidx.activity.result.d_2
+import app.di.ProviderOutlines as d_2
 import androidx.compose.material3.t8_2
 import com.valmenex.hala.app.HalaApplication
 import android.app.NotificationManager

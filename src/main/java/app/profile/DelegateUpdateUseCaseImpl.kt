@@ -1,6 +1,7 @@
 package app.profile
 
 import app.service.AuthService
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 class DelegateUpdateUseCaseImpl(val repository: AuthService) : DelegateUpdateUseCase {
@@ -21,9 +22,9 @@ class DelegateUpdateUseCaseImpl(val repository: AuthService) : DelegateUpdateUse
         bank_name: String?,
         account_no: String?,
     ) = flow {
-        this.invoke(
+        emitAll(repository.submitForm(
             name, date_of_birth, identity_number, identity_expired, identity_image1, identity_image2, identity_type,
-            phone, address, city, job_name, job_position, sallary_range, bank_name, account_no, this@DelegateUpdateUseCaseImpl
-        )
+            phone, address, city, job_name, job_position, sallary_range, bank_name, account_no
+        ))
     }
 }

@@ -1,7 +1,7 @@
 package app.service
 
-import bk.c_2
-import bk.t_2
+import retrofit2.http.Field as c_2
+import retrofit2.http.Query as t_2
 import kotlinx.coroutines.flow.Flow
 import app.model.User
 import app.response.ApiResponse

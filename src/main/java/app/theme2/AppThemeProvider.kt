@@ -1,22 +1,16 @@
 package app.theme2
 
-import app.util.firstValue
-import app.util.share
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.runBlocking
 import app.repository.LocationRepository
 import theme.ThemeProvider
 
 class AppThemeProvider(private val dataStore: LocationRepository) : ThemeProvider {
-    override fun observeTheme() = runBlocking(Dispatchers.IO) {
-        // onStart emits the theme key so collectors get a mode at once; the filter drops other
-        // preference keys.
-        dataStore.preferences().onStart { emit("key_theme") }.filter { it == "key_theme" }.map {
-            // Reads the stored theme synchronously for every matching key
-            val theme = runBlocking(Dispatchers.IO) { dataStore.preferences().firstValue() }
+    override fun observeTheme(): Flow<ThemeProvider.Mode> =
+        // The stored theme, and each later change of it.
+        dataStore.getPreference("system", "key_theme").map { theme ->
             // Missing or unknown values fall back to SYSTEM.
             when (theme) {
                 "light" -> ThemeProvider.Mode.LIGHT
@@ -24,8 +18,6 @@ class AppThemeProvider(private val dataStore: LocationRepository) : ThemeProvide
                 else -> ThemeProvider.Mode.SYSTEM
             }
         }
-                .share()
-    }
 
     override fun setDarkMode(dark: Boolean) {
         val mode = if (dark) ThemeProvider.Mode.DARK else ThemeProvider.Mode.LIGHT
@@ -37,7 +29,7 @@ class AppThemeProvider(private val dataStore: LocationRepository) : ThemeProvide
                 // Keeps the when exhaustive; this method never passes SYSTEM.
                 ThemeProvider.Mode.SYSTEM -> "system"
             }
-            dataStore.saveTheme(s)
+            dataStore.setPreference(s, "key_theme")
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.network.api
 
-import bk.n_2
+import retrofit2.http.POST as n_2
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Path
