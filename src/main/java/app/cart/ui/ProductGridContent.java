@@ -7,7 +7,7 @@ import app.orders.product.Product;
 
 import com.valmenex.logic.presentation.user.products.ProductVm;
 
-import paging.ItemSnapshotList;
+import androidx.paging.ItemSnapshotList;
 import paging.LoadState;
 
 import e4.LazyPagingItems;
@@ -39,7 +39,7 @@ public final class ProductGridContent extends Lambda implements Function1 {
         // The cell count comes from the current snapshot size, so the grid grows as pages arrive.
         b0.i_2.b(lazyVerticalGrid, ((ItemSnapshotList) lazyPagingItems.d.getValue()).getSize(), r0.b_2.c(682963173, new ProductGridItem(lazyPagingItems, this.viewModel), true));
         // Extra trailing item while the next page is loading
-        if (Intrinsics.areEqual(lazyPagingItems.getLoadState().append, LoadState.Loading.INSTANCE)) {
+        if (Intrinsics.areEqual(lazyPagingItems.getLoadState().getAppend(), LoadState.Loading.INSTANCE)) {
             lazyVerticalGrid.item(null, null, null, CartComposables.cartContent);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.orders.product.Product;
 import app.orders.product.ProductDetails;
 import app.orders.product.Products;
 
-import paging.PagingData;
+import androidx.paging.PagingData;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import collections.EmptyList;
 import kotlinx.coroutines.flow.f_2;
 import kotlinx.coroutines.flow.Flow;
 import lang.Intrinsics;
-import paging.PagingData;
+import androidx.paging.PagingData;
 
 import java.util.List;
 
