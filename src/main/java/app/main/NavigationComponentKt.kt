@@ -44,84 +44,84 @@ fun AppNavHost(modifier: Modifier, navHostController: NavHostController, baseRou
         modifier,
         baseRoute
     ) {
-        composable(Screen.SyncProfile,
+        composable(Screen.SyncProfile.INSTANCE,
             ScreenRoutes.BannerRoute)
-        composable(Screen.Intro,
+        composable(Screen.Intro.INSTANCE,
             ScreenRoutes.LoginRoute)
-        composable(Screen.Splash) { ProfileRoute(userType) }
-        composable(Screen.AddressesRouteMarker,
+        composable(Screen.Splash.INSTANCE) { ProfileRoute(userType) }
+        composable(Screen.AddressesRouteMarker.INSTANCE,
             ScreenRoutes.NotificationsListRoute)
-        composable(Screen.SelectLocation) { NavigateToRouteLambda(args) }
-        composable(Screen.DelegateHome,
+        composable(Screen.SelectLocation.INSTANCE) { NavigateToRouteLambda(args) }
+        composable(Screen.DelegateHome.INSTANCE,
             ScreenRoutes.HelpRoute)
-        composable(Screen.DelegateDeliveries) { ProductDetailsRouteLambda(args) }
-        composable(Screen.DelegateFinancials,
+        composable(Screen.DelegateDeliveries.INSTANCE) { ProductDetailsRouteLambda(args) }
+        composable(Screen.DelegateFinancials.INSTANCE,
             ScreenRoutes.ProfileSettingsRoute)
-        composable(Screen.DelegateProfile,
+        composable(Screen.DelegateProfile.INSTANCE,
             ScreenRoutes.PopupRoute)
-        composable(Screen.DelegateOrderDetails) { ShopDetailsRouteLambda(args) }
-        composable(Screen.Shops) { ShopsRouteLambda(args) }
-        composable(Screen.Products) { ProductsRouteLambda(args) }
-        composable(Screen.ProductDetails) { ProductDetailLambda(args) }
-        composable(Screen.Home,
+        composable(Screen.DelegateOrderDetails.INSTANCE) { ShopDetailsRouteLambda(args) }
+        composable(Screen.Shops.INSTANCE) { ShopsRouteLambda(args) }
+        composable(Screen.Products.INSTANCE) { ProductsRouteLambda(args) }
+        composable(Screen.ProductDetails.INSTANCE) { ProductDetailLambda(args) }
+        composable(Screen.Home.INSTANCE,
             ScreenRoutes.ThemeRoute)
-        composable(Screen.Routes,
+        composable(Screen.Routes.INSTANCE,
             ScreenRoutes.SupportChatRoute)
-        composable(Screen.More,
+        composable(Screen.More.INSTANCE,
             ScreenRoutes.AboutRoute)
-        composable(Screen.Orders) { OrdersRouteLambda(args) }
-        composable(Screen.AllProducts) { AllProductsRouteLambda(args) }
-        composable(Screen.ShopDetails) { ShopDetailRouteLambda(args) }
-        composable(Screen.ShopsList) { ShopsListRouteLambda(args) }
-        composable(Screen.SelectLanguage) { SelectRouteLambda(args) }
-        composable(Screen.CartShop) { CartShopRouteLambda(args) }
-        composable(Screen.OrderDetails) { OrderDetailsRouteLambda(args) }
-        composable(Screen.CompleteOrder) { CompleteOrderRouteLambda(args) }
-        composable(Screen.Profile,
+        composable(Screen.Orders.INSTANCE) { OrdersRouteLambda(args) }
+        composable(Screen.AllProducts.INSTANCE) { AllProductsRouteLambda(args) }
+        composable(Screen.ShopDetails.INSTANCE) { ShopDetailRouteLambda(args) }
+        composable(Screen.ShopsList.INSTANCE) { ShopsListRouteLambda(args) }
+        composable(Screen.SelectLanguage.INSTANCE) { SelectRouteLambda(args) }
+        composable(Screen.CartShop.INSTANCE) { CartShopRouteLambda(args) }
+        composable(Screen.OrderDetails.INSTANCE) { OrderDetailsRouteLambda(args) }
+        composable(Screen.CompleteOrder.INSTANCE) { CompleteOrderRouteLambda(args) }
+        composable(Screen.Profile.INSTANCE,
             ScreenRoutes.EmptyRoute)
-        composable(Screen.ChangePhoneVerify) { ChangePhoneRouteLambda(args) }
-        composable(Screen.ChangePhone,
+        composable(Screen.ChangePhoneVerify.INSTANCE) { ChangePhoneRouteLambda(args) }
+        composable(Screen.ChangePhone.INSTANCE,
             ScreenRoutes.ReviewRoute)
-        composable(Screen.Wallet,
+        composable(Screen.Wallet.INSTANCE,
             ScreenRoutes.WalletRoute)
-        composable(Screen.Cart) { CartRouteLambda(args) }
-        composable(Screen.Complains) { ComplainsRouteLambda(args) }
-        composable(Screen.Addresses,
+        composable(Screen.Cart.INSTANCE) { CartRouteLambda(args) }
+        composable(Screen.Complains.INSTANCE) { ComplainsRouteLambda(args) }
+        composable(Screen.Addresses.INSTANCE,
             ScreenRoutes.AddressesRoute)
-        composable(Screen.AccountSettings) { AccountRouteLambda(lang) }
-        composable(Screen.ContactUs,
+        composable(Screen.AccountSettings.INSTANCE) { AccountRouteLambda(lang) }
+        composable(Screen.ContactUs.INSTANCE,
             ScreenRoutes.ContactUsRoute)
-        composable(Screen.NotificationSettings,
+        composable(Screen.NotificationSettings.INSTANCE,
             ScreenRoutes.NotificationsRoute)
-        composable(Screen.JoinUs,
+        composable(Screen.JoinUs.INSTANCE,
             ScreenRoutes.RegisterRoute)
-        composable(Screen.Ratings,
+        composable(Screen.Ratings.INSTANCE,
             ScreenRoutes.PlanRoute)
-        composable(Screen.ComplainsList,
+        composable(Screen.ComplainsList.INSTANCE,
             ScreenRoutes.TimerRoute)
-        composable(Screen.ComplainDetails) { ComplainDetailsRouteLambda(args) }
-        composable(Screen.AddComplain,
+        composable(Screen.ComplainDetails.INSTANCE) { ComplainDetailsRouteLambda(args) }
+        composable(Screen.AddComplain.INSTANCE,
             ScreenRoutes.ComplaintsRoute)
-        composable(Screen.Language,
+        composable(Screen.Language.INSTANCE,
             ScreenRoutes.LanguageRoute)
-        composable(Screen.AccountPrivacyPolicy,
+        composable(Screen.AccountPrivacyPolicy.INSTANCE,
             ScreenRoutes.AccountPrivacyPolicyRoute)
-        composable(Screen.PrivacyPolicy,
+        composable(Screen.PrivacyPolicy.INSTANCE,
             ScreenRoutes.CarouselRoute)
-        composable(Screen.UsagePolicy,
+        composable(Screen.UsagePolicy.INSTANCE,
             ScreenRoutes.OnboardingRoute)
-        composable(Screen.Terms,
+        composable(Screen.Terms.INSTANCE,
             ScreenRoutes.SplashRoute)
-        composable(Screen.Signout,
+        composable(Screen.Signout.INSTANCE,
             ScreenRoutes.PlaceholderRoute)
-        composable(Screen.Notification2,
+        composable(Screen.Notification2.INSTANCE,
             ScreenRoutes.BlankRoute)
-        composable(Screen.Login,
+        composable(Screen.Login.INSTANCE,
             ScreenRoutes.SignInRoute)
-        composable(Screen.NewRegister,
+        composable(Screen.NewRegister.INSTANCE,
             ScreenRoutes.NewRegisterRoute)
-        composable(Screen.Verification) { VerificationRouteLambda(args) }
-        composable(Screen.Register,
+        composable(Screen.Verification.INSTANCE) { VerificationRouteLambda(args) }
+        composable(Screen.Register.INSTANCE,
             ScreenRoutes.SignUpRoute)
     }
 }

@@ -18,7 +18,8 @@ import compat.ChannelSettings
 import compat.ChannelSupport
 import javax.inject.Inject
 import app.navigation.NavigationController
-import app.main.MainRoot
+import app.main.MainRootKt.MainRoot
+import androidx.compose.runtime.currentComposer
 import app.common.FlowHolders
 
 class MainActivity : InjectableActivity() {
@@ -61,10 +62,7 @@ class MainActivity : InjectableActivity() {
 
 
         setContent {
-            MainRoot(
-                navigator = navigator,
-                onBackPressed = backPressCallback,
-            )
+            MainRoot(null, navigator, backPressCallback, currentComposer, 0, 1)
         }
 
         // Publishes the launching intent, which may carry an order id from a tapped notification,
