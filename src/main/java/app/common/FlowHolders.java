@@ -16,7 +16,7 @@ public final class FlowHolders {
     public static final b2_2 hiddenFlow = s0_2.e0(Boolean.FALSE);
     public static final b2_2 enabledFlow = s0_2.e0(Boolean.TRUE);
     public static final b2_2 nullFlow = s0_2.e0(null);
-    public static final e1_2 textFlow = l1_2.e("");
+    public static final e1_2<String> textFlow = l1_2.e("");
 
     // The same holders under the names the activity, the navigation and the push receiver use.
     /** False while the first location is being chosen (the splash clears it). */
@@ -25,5 +25,5 @@ public final class FlowHolders {
     /** The intent the activity was last started with (it may carry a tapped order). */
     public static final b2_2 notificationIntent = nullFlow;
     /** The order id a push message carried, until the splash opens it. */
-    public static final e1_2 notifyOrderId = textFlow;
+    public static final e1_2<String> notifyOrderId = textFlow;
 }
