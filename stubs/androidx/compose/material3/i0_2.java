@@ -37,6 +37,24 @@ public final class i0_2 {
         return composeview.Remember.remember(composer, () -> new androidx.compose.foundation.lazy.LazyListState(index));
     }
 
+    /**
+     * createHiltViewModelFactory(owner): the Hilt view-model factory of the composition's activity
+     * over the owner's default factory, or null when the owner has none.
+     */
+    public static ff.d_2 q(androidx.lifecycle.ViewModelStoreOwner owner, ComposerApi composer) {
+        if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) return null;
+        androidx.lifecycle.ViewModelProvider.Factory delegate =
+                ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        android.content.Context context = composer.getContext();
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        ff.b_2 inputs = t8_2.n(ff.a_2.class, context).a();
+        androidx.lifecycle.h0_2.b_2 factory = delegate instanceof androidx.lifecycle.h0_2.b_2
+                ? (androidx.lifecycle.h0_2.b_2) delegate : new androidx.lifecycle.h0_2.FactoryAdapter(delegate);
+        return new ff.d_2(inputs.a, factory, inputs.b);
+    }
+
     /** SafeParcelWriter.beginObjectHeader. */
     public static int a0(Parcel parcel, int id) {
         parcel.writeInt(-65536 | id);
