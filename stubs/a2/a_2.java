@@ -31,6 +31,31 @@ public final class a_2 {
         return composeview.ModifierChain.wrap(modifier);
     }
 
+    /**
+     * rememberLauncherForActivityResult(contract, onResult, composer): one launcher per slot,
+     * registered with the activity's result registry; results go to the latest onResult.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static b.k_2 V(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            ComposerApi composer) {
+        kotlin.jvm.functions.Function1[] current = composeview.Remember.remember(composer, () -> new kotlin.jvm.functions.Function1[1]);
+        current[0] = onResult;
+        String key = composeview.Remember.remember(composer, () -> java.util.UUID.randomUUID().toString());
+        b.k_2 launcher = composeview.Remember.remember(composer, () -> new b.k_2(contract));
+        android.content.Context context = composer.getContext();
+        while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)
+                && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof androidx.activity.result.ActivityResultRegistryOwner) {
+            launcher.register(((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry(), key,
+                    result -> {
+                        if (current[0] != null) current[0].invoke(result);
+                    });
+        }
+        return launcher;
+    }
+
     /** value.coerceIn(min, max). */
     public static int n(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
