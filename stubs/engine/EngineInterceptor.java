@@ -1,7 +1,6 @@
 // Stand-in: Coil's EngineInterceptor: loads a request's data into a drawable. Only local sources
 // are read here (Drawable, Bitmap, resource id, File, file/content/resource Uri or path); web URLs
-// and failures give the request's error or placeholder drawable. Decoded bitmaps are kept in the
-// loader's memory cache. Nothing suspends, so results come back directly; when a saved state is
+// and failures give the request's error or placeholder drawable. Nothing suspends, so results come back directly; when a saved state is
 // resumed (execute/decode/intercept called with nulls) the value it resumed with is returned.
 package engine;
 
@@ -33,7 +32,7 @@ public final class EngineInterceptor implements Interceptor {
             return ((InterceptContinuation) continuation).data;
         }
         z4.f_2 request = chain.request();
-        return execute(this, request, request.data, new z4.k_2(request.context), null, continuation);
+        return execute(this, request, request.data, null, null, continuation);
     }
 
     public static Object execute(EngineInterceptor engine, z4.f_2 request, Object data, z4.k_2 options,
@@ -42,7 +41,7 @@ public final class EngineInterceptor implements Interceptor {
             return ((ExecuteContinuation) continuation).result;
         }
         try {
-            Drawable drawable = engine.load(request, data, options, continuation);
+            Drawable drawable = engine.load(request, data, continuation);
             if (drawable != null) {
                 return new app.imageloader.ImageResult(drawable, request);
             }
@@ -60,21 +59,14 @@ public final class EngineInterceptor implements Interceptor {
         }
         try (InputStream in = fetchResult.source) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
-            if (bitmap == null) {
-                return null;
-            }
-            x4.b_2 cache = engine.imageLoader.getDiskCache();
-            if (cache != null && data != null) {
-                cache.set(data.toString(), bitmap);
-            }
-            return new BitmapDrawable(options.context.getResources(), bitmap);
+            return bitmap == null ? null : new BitmapDrawable(request.context.getResources(), bitmap);
         } catch (IOException e) {
             return null;
         }
     }
 
-    private Drawable load(z4.f_2 request, Object data, z4.k_2 options, Continuation continuation) throws IOException {
-        Context context = options.context;
+    private Drawable load(z4.f_2 request, Object data, Continuation continuation) throws IOException {
+        Context context = request.context;
         if (data instanceof Drawable) {
             return (Drawable) data;
         }
@@ -87,17 +79,12 @@ public final class EngineInterceptor implements Interceptor {
         if (data == null) {
             return null;
         }
-        x4.b_2 cache = imageLoader.getDiskCache();
-        Bitmap cached = cache == null ? null : cache.get(data.toString());
-        if (cached != null) {
-            return new BitmapDrawable(context.getResources(), cached);
-        }
         InputStream source = open(context, data);
         if (source == null) {
             return null;
         }
         return (Drawable) decode(this, new t4.l_2(source), new o4.a_2(imageLoader.getComponents()), request, data,
-                options, null, continuation);
+                null, null, continuation);
     }
 
     /** Opens a local source; null for web URLs and other data. */
@@ -122,12 +109,12 @@ public final class EngineInterceptor implements Interceptor {
         return null;
     }
 
-    private static z4.g_2 failure(z4.f_2 request, Throwable throwable) {
+    private static app.imageloader.ErrorResult failure(z4.f_2 request, Throwable throwable) {
         Drawable drawable = request.errorDrawable != null ? request.errorDrawable : request.placeholderDrawable;
         Integer res = request.errorResId != null ? request.errorResId : request.placeholderResId;
         if (drawable == null && res != null) {
             drawable = request.context.getDrawable(res);
         }
-        return new z4.g_2(drawable, request, throwable);
+        return new app.imageloader.ErrorResult(drawable, request, throwable);
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in: Firebase DataTransport's EventInternal under an obfuscated name: an encoded event of a
-// transport.
+// Stand-in: com.google.android.datatransport.runtime.EventInternal under an obfuscated name.
 package ia;
 
 public abstract class n_2 {
-    public abstract String transportName();
-
-    public abstract byte[] payload();
 }

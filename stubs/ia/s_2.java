@@ -1,4 +1,5 @@
-// Stand-in: Firebase DataTransport's TransportContext under an obfuscated name: b() the backend name.
+// Stand-in: com.google.android.datatransport.runtime.TransportContext under an obfuscated name: b is
+// the backend name.
 package ia;
 
 public abstract class s_2 {

@@ -1,5 +1,7 @@
-// Stand-in: Firebase DataTransport's Clock under an obfuscated name; no member is used.
+// Stand-in: com.google.android.datatransport.runtime.time.Clock under an obfuscated name: a is the
+// time in milliseconds.
 package oa;
 
 public interface o_2 {
+    long a();
 }

@@ -1,23 +1,11 @@
-// Stand-in: Coil's EmptyStrongMemoryCache under an obfuscated name: keeps nothing strongly, hands each
-// bitmap to the weak cache.
+// Stand-in: coil.memory.EmptyStrongMemoryCache under an obfuscated name: a strong cache of size zero
+// (nothing kept strongly) beside the weak half.
 package x4;
 
-import android.graphics.Bitmap;
+public final class a_2 {
+    public final f_2 weakMemoryCache;
 
-public final class a_2 implements d_2.Strong {
-    private final f_2 weak;
-
-    public a_2(f_2 weak) {
-        this.weak = weak;
-    }
-
-    @Override
-    public Bitmap get(String key) {
-        return null;
-    }
-
-    @Override
-    public void set(String key, Bitmap bitmap) {
-        weak.set(key, bitmap);
+    public a_2(f_2 weakMemoryCache) {
+        this.weakMemoryCache = weakMemoryCache;
     }
 }

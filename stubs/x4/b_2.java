@@ -1,10 +1,5 @@
-// Stand-in: Coil's MemoryCache under an obfuscated name: decoded bitmaps by key.
+// Stand-in: coil.memory.MemoryCache under an obfuscated name (the image loader's memory cache type).
 package x4;
 
-import android.graphics.Bitmap;
-
 public interface b_2 {
-    Bitmap get(String key);
-
-    void set(String key, Bitmap bitmap);
 }

@@ -1,6 +1,7 @@
-// Stand-in: Coil's DefaultRequestOptions under an obfuscated name (the loader's defaults); the shared
-// instance is e5.e_2.a. No caller reads a member of it.
+// Stand-in: coil.request.DefaultRequestOptions under an obfuscated name: the defaults a request
+// falls back to (the files only make the default instance and pass it on).
 package z4;
 
 public final class a_2 {
+    public a_2() {}
 }

@@ -1,17 +1,6 @@
-// Stand-in: Coil's ImageResult under an obfuscated name: the drawable to show and the request; on
-// failure the drawable is the request's error or placeholder drawable and throwable says why.
+// Stand-in: coil.request.ImageResult under an obfuscated name: the outcome of executing a request
+// (the files only name the type).
 package z4;
 
-import android.graphics.drawable.Drawable;
-
-public class g_2 {
-    public final Drawable drawable;
-    public final f_2 request;
-    public final Throwable throwable;
-
-    public g_2(Drawable drawable, f_2 request, Throwable throwable) {
-        this.drawable = drawable;
-        this.request = request;
-        this.throwable = throwable;
-    }
+public abstract class g_2 {
 }

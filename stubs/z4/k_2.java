@@ -1,12 +1,7 @@
-// Stand-in: Coil's Options under an obfuscated name: what a fetch or decode runs with (the context).
+// Stand-in: coil.request.Options under an obfuscated name: the options a fetch or decode runs with
+// (the files only name the type).
 package z4;
 
-import android.content.Context;
-
 public final class k_2 {
-    public final Context context;
-
-    public k_2(Context context) {
-        this.context = context;
-    }
+    private k_2() {}
 }
