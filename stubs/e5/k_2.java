@@ -1,7 +1,6 @@
-// Stand-in: coil.util.ImageLoaderOptions under an obfuscated name (the files only make one per
-// loader and keep it).
+// Stand-in: Coil's ImageLoaderOptions under an obfuscated name (the loader's flags, all at their
+// defaults here); no caller reads a member of it.
 package e5;
 
 public final class k_2 {
-    public k_2() {}
 }

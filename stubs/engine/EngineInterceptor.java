@@ -1,6 +1,7 @@
 // Stand-in: Coil's EngineInterceptor: loads a request's data into a drawable. Only local sources
 // are read here (Drawable, Bitmap, resource id, File, file/content/resource Uri or path); web URLs
-// and failures give the request's error or placeholder drawable. Nothing suspends, so results come back directly; when a saved state is
+// and failures give the request's error or placeholder drawable. Decoded bitmaps are kept in the
+// loader's memory cache. Nothing suspends, so results come back directly; when a saved state is
 // resumed (execute/decode/intercept called with nulls) the value it resumed with is returned.
 package engine;
 
@@ -32,7 +33,7 @@ public final class EngineInterceptor implements Interceptor {
             return ((InterceptContinuation) continuation).data;
         }
         z4.f_2 request = chain.request();
-        return execute(this, request, request.data, null, null, continuation);
+        return execute(this, request, request.data, new z4.k_2(request.context), null, continuation);
     }
 
     public static Object execute(EngineInterceptor engine, z4.f_2 request, Object data, z4.k_2 options,
@@ -41,7 +42,7 @@ public final class EngineInterceptor implements Interceptor {
             return ((ExecuteContinuation) continuation).result;
         }
         try {
-            Drawable drawable = engine.load(request, data, continuation);
+            Drawable drawable = engine.load(request, data, options, continuation);
             if (drawable != null) {
                 return new app.imageloader.ImageResult(drawable, request);
             }
@@ -59,14 +60,21 @@ public final class EngineInterceptor implements Interceptor {
         }
         try (InputStream in = fetchResult.source) {
             Bitmap bitmap = BitmapFactory.decodeStream(in);
-            return bitmap == null ? null : new BitmapDrawable(request.context.getResources(), bitmap);
+            if (bitmap == null) {
+                return null;
+            }
+            x4.b_2 cache = engine.imageLoader.getDiskCache();
+            if (cache != null && data != null) {
+                cache.set(data.toString(), bitmap);
+            }
+            return new BitmapDrawable(options.context.getResources(), bitmap);
         } catch (IOException e) {
             return null;
         }
     }
 
-    private Drawable load(z4.f_2 request, Object data, Continuation continuation) throws IOException {
-        Context context = request.context;
+    private Drawable load(z4.f_2 request, Object data, z4.k_2 options, Continuation continuation) throws IOException {
+        Context context = options.context;
         if (data instanceof Drawable) {
             return (Drawable) data;
         }
@@ -79,12 +87,17 @@ public final class EngineInterceptor implements Interceptor {
         if (data == null) {
             return null;
         }
+        x4.b_2 cache = imageLoader.getDiskCache();
+        Bitmap cached = cache == null ? null : cache.get(data.toString());
+        if (cached != null) {
+            return new BitmapDrawable(context.getResources(), cached);
+        }
         InputStream source = open(context, data);
         if (source == null) {
             return null;
         }
         return (Drawable) decode(this, new t4.l_2(source), new o4.a_2(imageLoader.getComponents()), request, data,
-                null, null, continuation);
+                options, null, continuation);
     }
 
     /** Opens a local source; null for web URLs and other data. */
@@ -109,12 +122,12 @@ public final class EngineInterceptor implements Interceptor {
         return null;
     }
 
-    private static app.imageloader.ErrorResult failure(z4.f_2 request, Throwable throwable) {
+    private static z4.g_2 failure(z4.f_2 request, Throwable throwable) {
         Drawable drawable = request.errorDrawable != null ? request.errorDrawable : request.placeholderDrawable;
         Integer res = request.errorResId != null ? request.errorResId : request.placeholderResId;
         if (drawable == null && res != null) {
             drawable = request.context.getDrawable(res);
         }
-        return new app.imageloader.ErrorResult(drawable, request, throwable);
+        return new z4.g_2(drawable, request, throwable);
     }
 }

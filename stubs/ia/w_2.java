@@ -1,5 +1,5 @@
-// Stand-in: com.google.android.datatransport.runtime.TransportRuntime under an obfuscated name; the
-// files only name its class (for a logger).
+// Stand-in: Firebase DataTransport's TransportRuntime under an obfuscated name; only its class name
+// is used (the scheduler's logger).
 package ia;
 
 public final class w_2 {

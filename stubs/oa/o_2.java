@@ -1,7 +1,5 @@
-// Stand-in: com.google.android.datatransport.runtime.time.Clock under an obfuscated name: a is the
-// time in milliseconds.
+// Stand-in: Firebase DataTransport's Clock under an obfuscated name; no member is used.
 package oa;
 
 public interface o_2 {
-    long a();
 }

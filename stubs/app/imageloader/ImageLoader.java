@@ -31,7 +31,7 @@ public final class ImageLoader implements LoaderContext {
         return defaults;
     }
 
-    /** The memory cache (the tree's name). */
+    /** The memory cache of decoded bitmaps (the tree's name). */
     @Override
     public x4.b_2 getDiskCache() {
         return (x4.b_2) memoryCacheLazy.getValue();
@@ -45,7 +45,7 @@ public final class ImageLoader implements LoaderContext {
     /** enqueue: runs the request now and hands back its finished handle. */
     @Override
     public z4.c_2 execute(z4.f_2 request) {
-        return new Finished((z4.g_2) executeMain(this, request, 1, null));
+        return new z4.c_2((z4.g_2) executeMain(this, request, 1, null));
     }
 
     @Override
@@ -59,14 +59,5 @@ public final class ImageLoader implements LoaderContext {
             return ((ExecuteMainContinuation) continuation).rawResult;
         }
         return loader.engine.intercept(new u4.i_2(request), continuation);
-    }
-
-    /** The handle of a request that has already run. */
-    public static final class Finished implements z4.c_2 {
-        public final z4.g_2 result;
-
-        Finished(z4.g_2 result) {
-            this.result = result;
-        }
     }
 }

@@ -45,7 +45,7 @@ import app.preference.PreferenceDataSourceImpl
 import delegate.DelegateRegisterUseCase
 import delegate.DelegateRegisterUseCaseImpl
 import app.remote.ApiService as CommonEndpoint
-import app.endpoint.ProfileEndpoint
+import app.datasource.ProfileDataSource as ProfileEndpoint
 import app.financials.FinancialsSource as FinancialsUseCase
 import app.financials.FinancialsUseCaseImpl
 import app.home.HomeUseCase
@@ -116,8 +116,8 @@ import product.ProductsFlowSource as ProductDetailsUseCase
 import product.ProductsFlowSourceImpl as ProductDetailsUseCaseImpl
 import product.FilteredProductsFlowSource as ProductsUseCase
 import product.FilteredProductsFlowSourceImpl as ProductsUseCaseImpl
-import app.profile.AccountUseCase
-import app.profile.AccountUseCaseImpl
+import app.profile.DelegateUpdateUseCase as AccountUseCase
+import app.profile.DelegateUpdateUseCaseImpl as AccountUseCaseImpl
 import app.profile.ChangePhoneCheckCodeUseCase
 import app.profile.ChangePhoneCheckCodeUseCaseImpl
 import app.profile.ChangePhoneSendCodeUseCase
@@ -171,10 +171,10 @@ import app.order.coroutines.AirQualityApiAdapter as UserAddressRepositoryImpl
 import app.order.coroutines.ForecastApiAdapter as UserOrderRepositoryImpl
 import app.service.CommonRepository
 import app.service.LocationService
-import app.service.UserProfileRepository
+import app.service.AuthService as UserProfileRepository
 import app.repository.FlowRepository as CommonRepositoryImpl
 import app.repository.ContextFlowSource as LocationServiceImpl
-import app.serviceimpl.UserProfileRepositoryImpl
+import app.repository.ProfileRepositoryImpl as UserProfileRepositoryImpl
 import app.startup.AppInitializer
 import app.startup.AppInitializerGroup
 import app.startup.LoggingInitializer
@@ -202,7 +202,7 @@ import authdomain.usecase.SendCodeUseCase as ResendCodeUseCase
 import authdomain.usecase.SendCodeUseCaseImpl as ResendCodeUseCaseImpl
 import authdomain.usecase.ActiveUseCase as VerifyCodeUseCase
 import authdomain.usecase.ActiveUseCaseImpl as VerifyCodeUseCaseImpl
-import datastore2.HeaderInterceptor
+import datastore2.AuthInterceptor as HeaderInterceptor
 import datastore2.JsonSettings
 import datastore2.PreferencesFileProvider
 import intro.api.IntroApi
@@ -892,7 +892,7 @@ class AppComponent(
           // The theme provider reads preferenceRepository, so building it also builds the
           // preference chain 5, 6 and 7.
           72 -> {
-            val pDataSource = component.preferenceRepository.get()
+            val pDataSource = component.preferencesDataSource.get()
             AppThemeProvider(pDataSource) as T
           }
           73 -> MoreDetailsUseCaseImpl(component.moreRepository.get()) as T

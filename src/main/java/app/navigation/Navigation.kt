@@ -31,3 +31,7 @@ fun NavigationController.navigate(
     inclusive: Boolean = false,
     launchSingleTop: Boolean = false,
 ) = trySend(NavigationAction.NavigateTo(route, arg, popUpTo, inclusive, launchSingleTop))
+
+/** Opens screen from a click handler, taking any entry of it off the back stack first. */
+fun NavigationController.popUpTo(screen: Screen) =
+    navigate(screen.route, popUpTo = screen.route, inclusive = true)

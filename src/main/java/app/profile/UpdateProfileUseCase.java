@@ -1,11 +1,14 @@
 package app.profile;
 
-import kotlinx.coroutines.flow.s0_2;
+import app.model.User;
+import app.response.ApiResponse;
+import result.Resource;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Returns an s0_2 that updates the name, surname and email, authorised by accessToken.
+ * Returns a flow that updates the name, surname and email, authorised by accessToken.
  */
 public interface UpdateProfileUseCase {
 
-    s0_2 invoke(String name, String surname, String email, String accessToken);
+    Flow<Resource<ApiResponse<User>>> invoke(String name, String surname, String email, String accessToken);
 }
