@@ -42,8 +42,8 @@ suspend fun RegisterVM.registerCoroutine(
                 UiState.Data(
                     AnalyticsEvent(
                         user = verifiedUser,
-                        messageId = null,
-                        source = LoginSource.REGISTER,
+                        msg = null,
+                        loginState = LoginSource.REGISTER,
                     ),
                 ),
             )

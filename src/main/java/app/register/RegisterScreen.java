@@ -402,8 +402,8 @@ public final class RegisterScreen {
                         owner, composerImpl, false, false);
             }
             composerImpl.endDefaults();
-            // The current UiState from the use case is read below to drive BaseStateContent.
-            State state = Backgrounds.collectAsState(viewModel.registerUseCase, composerImpl);
+            // The view model's current UiState is read below to drive BaseStateContent.
+            State state = Backgrounds.collectAsState(viewModel.uiState, composerImpl);
             composerImpl.startReplaceableGroup(-492369756);
             // Holds the JSON of the last successful user. It starts empty and is filled by
             // ResponseContent.
@@ -448,7 +448,7 @@ public final class RegisterScreen {
             }
 
             PagingScreensKt.BaseStateContent((UiState)state.getValue(),
-                    viewModel.register, (String) responseJson.getValue(), false, null,  null,  null,  null,
+                    viewModel.navigatorCopy, (String) responseJson.getValue(), false, null,  null,  null,  null,
                     r0.b_2.b(composerImpl, -1390036154, new ResponseContent()), composerImpl,
                     100666440,0xF0);
         }

@@ -104,16 +104,7 @@ public final class SubmitRegistrationAction extends Lambda implements Releasable
                                 // The code and the city id were checked as non-null above, so
                                 // String.valueOf never produces "null" here.
                                 RegisterEvent.Submit request = new RegisterEvent.Submit((String) nameState.getValue(), String.valueOf(((CountryCode) countryState.getValue()).code), (String) phoneState.getValue(), (String) emailState.getValue(), String.valueOf(((City) cityState.getValue()).id));
-                                RegisterVM viewModel = this.$viewModel;
-                                String name = request.name;
-                                String phone = request.phone;
-                                String countryCode = request.countryCode;
-                                String email = request.email;
-                                String cityId = request.cityId;
-                                // The coroutine takes the fields in the order name, phone, country
-                                // code, email, city id. That differs from the Submit constructor's
-                                // order, so both call sites must stay matched.
-                                viewModel.launch(new RegisterCoroutine(viewModel, name, phone, countryCode, email, cityId, null));
+                                this.$viewModel.onEvent(request);
                             }
                         }
                     } else {

@@ -1,9 +1,11 @@
 package authdomain.usecase
 
+import android.os.Build
 import app.auth.repo.AuthRepository
 import kotlinx.coroutines.flow.flow
 
 class LoginUseCaseImpl(val authRepository: AuthRepository) : LoginUseCase {
-    override fun invoke(phone: String?, email: String?, password: String?, deviceId: String) =
-        flow { loginUseCaseContinuation(phone, email, password, deviceId, this@LoginUseCaseImpl) }
+    /** The device's model goes with the sign-in (UserLoginContinuation's deviceModel). */
+    override fun invoke(phone: String?, email: String?, password: String?) =
+        flow { loginUseCaseContinuation(phone, email, password, Build.MODEL, this@LoginUseCaseImpl) }
 }

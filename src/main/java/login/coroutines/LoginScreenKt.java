@@ -25,9 +25,9 @@ import app.ui.buttons.TextButtonKt;
 import com.aait.hala_app.R;
 import com.valmenex.presentation.login.LoginVM;
 
-import country.Country;
+import app.country.CountryCode;
 
-import countrypicker.CountryPickerKt;
+import app.country.CountryScreenKt;
 
 import ui.image.ResourceIconKt;
 
@@ -51,7 +51,7 @@ import app.state.UiState;
 import n1.c0_2;
 import n1.t_2;
 
-import navigation.NavManager;
+import app.navigation.IntrinsicMeasureKt;
 import app.navigation.Screen;
 
 import p1.e_2$a_2$a;
@@ -107,7 +107,7 @@ public final class LoginScreenKt {
         // Created once. In the shown code the selected country changes only through
         // UserSelectionHandler.
         if (countryValue == emptyMarker) {
-            countryValue = s0_2.e0(new Country(null, 255));
+            countryValue = s0_2.e0(new CountryCode(null, 255));
             composerImpl.Q0(countryValue);
         }
         composerImpl.Y(false);
@@ -156,7 +156,7 @@ public final class LoginScreenKt {
         AppTextKt.AppText(s0_2.r0(R.string.welcome_to_hala_app, composerImpl), new HorizontalAlignElement(centerAlignment), 0, 0L,
                 null, 0, composerImpl, 0, 60);
         String str = (String) userValue.getValue();
-        Country country = (Country) countryState.getValue();
+        CountryCode country = (CountryCode) countryState.getValue();
         composerImpl.f(1157296644);
         boolean showSheetChanged = composerImpl.I(showSheet);
         Object onCountryClick = composerImpl.i0();
@@ -221,7 +221,7 @@ public final class LoginScreenKt {
                             context.getString(R.string.mandatory)
                             + context.getString(R.string.error_invalid_phone), 0).show();
                 } else {
-                    t1_2<Country> selectedCountry = countryState;
+                    t1_2<CountryCode> selectedCountry = countryState;
                     String code = selectedCountry.getValue().code;
                     // The country is checked only after the phone passes. A null code, or one for
                     // which pi.l_2.H0 returns true, opens the sheet instead of submitting.
@@ -254,7 +254,7 @@ public final class LoginScreenKt {
 
             @Override
             public final Object a() {
-                NavManager.navigate(viewModel.navManager, Screen.Visitor.INSTANCE.route, null, null, false, 30);
+                IntrinsicMeasureKt.navigateWithOptions(viewModel.navManager, Screen.Visitor.INSTANCE.route, null, null, false, 30);
                 return z_2.a;
             }
         }
@@ -277,7 +277,7 @@ public final class LoginScreenKt {
 
             @Override
             public final Object a() {
-                NavManager.navigate(viewModel.navManager, Screen.Register.INSTANCE.route, null, null, false, 30);
+                IntrinsicMeasureKt.navigateWithOptions(viewModel.navManager, Screen.Register.INSTANCE.route, null, null, false, 30);
                 return z_2.a;
             }
         }
@@ -304,8 +304,8 @@ public final class LoginScreenKt {
                     if ((((Number) flags).intValue() & 0xb) == 2 && sheetComposer.z()) {
                         sheetComposer.e();
                     } else {
-                        t1_2<Country> selectedCountry = countryState;
-                        Country current = selectedCountry.getValue();
+                        t1_2<CountryCode> selectedCountry = countryState;
+                        CountryCode current = selectedCountry.getValue();
                         sheetComposer.f(511388516);
                         boolean countryChanged = sheetComposer.I(selectedCountry);
                         t1_2<Boolean> sheetVisible = showSheet;
@@ -318,7 +318,7 @@ public final class LoginScreenKt {
                             sheetComposer.x(onSelect);
                         }
                         sheetComposer.D();
-                        CountryPickerKt.CountryPicker(current, null, (zf.l_2) onSelect, sheetComposer, 8, 2);
+                        CountryScreenKt.CountryPickerScreen(current, null, (zf.l_2) onSelect, sheetComposer, 8, 2);
                     }
                     return z_2.a;
                 }

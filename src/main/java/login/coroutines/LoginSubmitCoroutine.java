@@ -2,7 +2,7 @@ package login.coroutines;
 
 import com.valmenex.presentation.login.LoginVM;
 
-import country.Country;
+import app.country.CountryCode;
 
 import intents.LoginIntent;
 
@@ -23,10 +23,10 @@ import zf.p_2;
 @sf.e_2(c = "com.valmenex.presentation.login.LoginScreenKt$Component$1$3$1", f = "LoginScreen.kt", l = {}, m = "invokeSuspend")
 public final class LoginSubmitCoroutine extends i_2 implements p_2 {
         public final LoginVM viewModel;
-        public final t1_2<Country> userState;
+        public final t1_2<CountryCode> userState;
         public final t1_2<String> phoneState;
 
-        public LoginSubmitCoroutine(LoginVM loginVM, t1_2<Country> countryState, t1_2<String> phone, qf.d_2<? super LoginSubmitCoroutine> continuation) {
+        public LoginSubmitCoroutine(LoginVM loginVM, t1_2<CountryCode> countryState, t1_2<String> phone, qf.d_2<? super LoginSubmitCoroutine> continuation) {
             super(2, (qf.d_2) continuation);
             this.viewModel = loginVM;
             this.userState = countryState;
@@ -35,7 +35,7 @@ public final class LoginSubmitCoroutine extends i_2 implements p_2 {
 
         @Override
         public final qf.d_2<z_2> c(Object value, qf.d_2<?> continuation) {
-            t1_2<Country> countryState = this.userState;
+            t1_2<CountryCode> countryState = this.userState;
             t1_2<String> phone = this.phoneState;
             return (qf.d_2<z_2>) (qf.d_2) new LoginSubmitCoroutine(this.viewModel, countryState, phone, (qf.d_2) continuation);
         }
@@ -52,11 +52,7 @@ public final class LoginSubmitCoroutine extends i_2 implements p_2 {
             // String.valueOf turns a null code into the text "null". The click launches this only
             // after rejecting a null code, but the state is read again here.
             LoginIntent.Submit submit = new LoginIntent.Submit(String.valueOf(this.userState.getValue().code), this.phoneState.getValue());
-            this.viewModel.getClass();
-            String countryCode = submit.countryCode;
-            String phone = submit.phone;
-            // LoginRequestCoroutine takes the phone before the country code.
-            this.viewModel.loginUseCase(new LoginRequestCoroutine(this.viewModel, phone, countryCode, null));
+            this.viewModel.onEvent(submit);
             return z_2.a;
         }
     }

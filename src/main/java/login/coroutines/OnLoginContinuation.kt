@@ -25,6 +25,6 @@ internal suspend fun LoginVM.onLogin(
             navigator.navigateAndWaitWithOptions(Screen.Verification.INSTANCE.route, json.encodeToString(authUser))
         }
 
-        emitState(UiState.Success(AnalyticsEvent(user = authUser, loginState = LoginSource.LOGIN)))
+        setState(UiState.Data(AnalyticsEvent(user = authUser, loginState = LoginSource.LOGIN)))
     }
 )

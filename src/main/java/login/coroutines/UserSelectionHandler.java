@@ -3,7 +3,7 @@ package login.coroutines;
 import ag.k_2;
 import ag.l_2;
 
-import country.Country;
+import app.country.CountryCode;
 
 import k0.t1_2;
 
@@ -14,10 +14,10 @@ import mf.z_2;
  * the sheet.
  */
 public final class UserSelectionHandler extends l_2 implements zf.l_2 {
-        public final t1_2<Country> userSelection;
+        public final t1_2<CountryCode> userSelection;
         public final t1_2<Boolean> dialogVisible;
 
-        public UserSelectionHandler(t1_2<Country> userSelection, t1_2<Boolean> dialogVisible) {
+        public UserSelectionHandler(t1_2<CountryCode> userSelection, t1_2<Boolean> dialogVisible) {
             super(1);
             this.userSelection = userSelection;
             this.dialogVisible = dialogVisible;
@@ -25,7 +25,7 @@ public final class UserSelectionHandler extends l_2 implements zf.l_2 {
 
         @Override
         public final Object m0(Object value) {
-            Country country = (Country) value;
+            CountryCode country = (CountryCode) value;
             k_2.g(country, "it");
             this.userSelection.setValue(country);
             this.dialogVisible.setValue(Boolean.FALSE);

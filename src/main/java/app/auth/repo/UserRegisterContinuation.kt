@@ -9,7 +9,9 @@ internal class UserRegisterContinuation(
     private val city: String,
 ) {
     /**
-     * Sent as plain strings, unlike the delegate's multipart sign-up, in positional order.
+     * Sent as plain strings, unlike the delegate's multipart sign-up. The fields arrive shifted
+     * by the callers' orders (phone holds the dialling code, city the phone, email the email,
+     * password the city id), so each goes to the form field of what it holds.
      */
-    suspend operator fun invoke() = repository.source.signUp(fullName, phone, email, password, city)
+    suspend operator fun invoke() = repository.source.signUp(fullName, phone, city, password, email)
 }
