@@ -2,6 +2,7 @@ package register
 
 import app.navigation.Screen
 import app.navigation.navigateAndWaitWithOptions
+import app.response.ApiResponse
 import app.state.UiState
 import com.valmenex.presentation.register.delegate.DelegateRegisterViewModel
 
@@ -24,7 +25,7 @@ public object RegisterCoroutine {
 
             viewModel.setState(UiState.Data(
                 RegisterResult(
-                    message = result.msg
+                    message = (result as ApiResponse<*>).msg
                 )))
         }, flow = viewModel.delegateRegisterUseCase.register(
             p1,

@@ -81,7 +81,7 @@ public final class CitiesComponent {
             cityViewModel = viewModel;
             dirty = changed;
         }
-        cityViewModel.launch(new CitiesInitBlock(null));
+        cityViewModel.launch(new SetCountrySuspend(null));
         w3_2 uiStateHolder = s0_2.w(cityViewModel.uiState, restartGroup);
         // reads the local context; the value itself is not used
         Context context = (Context) restartGroup.J(q0_2.b_4);

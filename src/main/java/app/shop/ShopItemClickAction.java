@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import model.Shop;
+import app.model2.Provider;
 
 import app.navigation.NavigationKt;
 import app.navigation.Screen;
@@ -16,10 +16,10 @@ import app.navigation.Screen;
  * for.
  */
 public final class ShopItemClickAction extends Lambda implements Function0 {
-    public final Shop shop;
+    public final Provider shop;
     public final ShopViewModel viewModel;
 
-    public ShopItemClickAction(ShopViewModel shopViewModel, Shop selectedShop) {
+    public ShopItemClickAction(ShopViewModel shopViewModel, Provider selectedShop) {
         super(0);
         this.viewModel = shopViewModel;
         this.shop = selectedShop;

@@ -33,13 +33,13 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.json.Json;
 
-import model.PriceRange;
-import model.Shop;
+import app.model2.Filter;
+import app.model2.Provider;
 
 import n1.t_2;
 
 import app.navigation.NavigationKt;
-import navigation.Navigator;
+import app.navigation.NavigationController;
 import app.navigation.Screen;
 
 import p1.e_2$a_2$a;
@@ -63,7 +63,7 @@ public final class ShopSearchKt {
         ComposerImpl composerImpl = (ComposerImpl) composer.v(1347656711);
         final State searchQueryState = y3.b_2.a(viewModel.searchQuery, composerImpl);
         final t1_2 price = y3.b_2.a(viewModel.paginationFlow, composerImpl);
-        final LazyPagingItems<Shop> shops = e4.e_2.a(FlowLifecycleKt.collectWhenStarted(viewModel.shopsFlow, composerImpl), composerImpl);
+        final LazyPagingItems<Provider> shops = e4.e_2.a(FlowLifecycleKt.collectWhenStarted(viewModel.shopsFlow, composerImpl), composerImpl);
         final String hint = s0_2.r0(R.string.search_for_a_shop, composerImpl);
         composerImpl.f(-483455358);
         Modifier.Companion companion = Modifier.Companion.c;
@@ -108,11 +108,11 @@ public final class ShopSearchKt {
             public final Object invoke() {
                 // The current price range is read at click time, not at composition time, so the
                 // Filter screen gets the latest value.
-                PriceRange value = (PriceRange) ((State) price).getValue();
+                Filter value = (Filter) ((State) price).getValue();
                 Json json = JsonConfig.json;
                 // The range travels as a JSON string in the route argument, encoded with
                 // JsonConfig.json.
-                NavigationKt.navigate(viewModel.navigator, Screen.Filter.INSTANCE.route, json.encodeToString(s0_2.m0(json.getSerializersModule(), Reflection.d(PriceRange.class)), value), null, false, false);
+                NavigationKt.navigate(viewModel.navigator, Screen.Filter.INSTANCE.route, json.encodeToString(s0_2.m0(json.getSerializersModule(), Reflection.d(Filter.class)), value), null, false, false);
                 return Unit.INSTANCE;
             }
         }
@@ -132,7 +132,7 @@ public final class ShopSearchKt {
             }
         }
         SearchFieldKt.SearchField(androidx.compose.foundation.layout.d_2.f(companion, Dimens.searchFieldPadding), null, (String) searchQueryState.getValue(), hint, false, 0L, 0L, new FilterClick(), false, new QueryChange(), composerImpl, 0, 370);
-        Navigator navigator = viewModel.navigator;
+        NavigationController navigator = viewModel.navigator;
         final class ShopItem extends Lambda implements Function3 {
             public ShopItem() {
                 super(3);
@@ -140,7 +140,7 @@ public final class ShopSearchKt {
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
-                Shop shop = (Shop) obj;
+                Provider shop = (Provider) obj;
                 Composer itemComposer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g(shop, "it");
@@ -228,19 +228,19 @@ public final class ShopSearchKt {
             // nothing else, and it does so on every composition that sees it.
             if (Intrinsics.areEqual(filterArgument, "filter")) {
                 Json json = JsonConfig.json;
-                NavigationKt.navigate(resolvedViewModel.navigator, Screen.Filter.INSTANCE.route, json.encodeToString(s0_2.m0(json.getSerializersModule(), Reflection.d(PriceRange.class)), (PriceRange) price.getValue()), null, false, false);
+                NavigationKt.navigate(resolvedViewModel.navigator, Screen.Filter.INSTANCE.route, json.encodeToString(s0_2.m0(json.getSerializersModule(), Reflection.d(Filter.class)), (Filter) price.getValue()), null, false, false);
             } else {
-                // Any other non-blank argument is decoded as a PriceRange. A null result becomes
-                // PriceRange(0), and a decode failure leaves priceRangeState as it was.
+                // Any other non-blank argument is decoded as a Filter. A null result becomes
+                // Filter(0), and a decode failure leaves priceRangeState as it was.
                 if (TextUtils2.hasText(filterArgument)) {
                     try {
-                        PriceRange priceRange = null;
+                        Filter priceRange = null;
                         if (filterArgument != null) {
                             Json json = JsonKt.json;
-                            priceRange = (PriceRange) json.decodeFromString(s0_2.m0(json.getSerializersModule(), Reflection.d(PriceRange.class)), filterArgument);
+                            priceRange = (Filter) json.decodeFromString(s0_2.m0(json.getSerializersModule(), Reflection.d(Filter.class)), filterArgument);
                         }
                         if (priceRange == null) {
-                            priceRange = new PriceRange(0);
+                            priceRange = new Filter(0);
                         }
                         resolvedViewModel.priceRangeState.setValue(priceRange);
                     } catch (Throwable unused) {

@@ -17,6 +17,6 @@ class CountryViewModel(
     BaseViewModel<UiState<CountryState>, String>() {
 
     init {
-        launch(CountriesLoader(this, null))
+        launch { CountriesLoader.load(this@CountryViewModel) }
     }
 }
