@@ -1,38 +1,39 @@
 package paging2
 
-import android.widget.Toast
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.paging.compose.LazyPagingItems
+import androidx.compose.ui.res.stringResource
 import app.navigation.NavigationController
-import app.navigation.Screen
-import app.navigation.navigate
+import com.aait.hala_app.R
 import result.AppException
 
 /**
- * What a failed load tells the user, once per error: its message as a toast; an authorization
- * error (the token is gone or refused) also opens the sign-in screen on a fresh back stack.
- * onRetryListener is the retry the caller already offers beside it.
+ * The body shown for a failed load: the error's text, and a retry button when onRetryListener is
+ * given. A refused session (blocked or unauthenticated) sends the user back to Login.
  */
 @Composable
-fun ErrorContent(thro: Throwable, navigator: NavigationController, onRetryListener: (() -> Unit)? = null) {
-    val context = LocalContext.current
+fun ErrorContent(
+    thro: Throwable,
+    navigator: NavigationController?,
+    onRetryListener: (() -> Unit)? = null,
+) {
     LaunchedEffect(thro) {
-        val message = when (thro) {
-            is AppException.AuthorizationException -> thro.msg
-            is AppException.CustomException -> thro.msg
-            else -> thro.message ?: thro.toString()
-        }
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        if (thro is AppException.AuthorizationException) {
-            navigator.navigate(Screen.Login.INSTANCE.route, popUpTo = Screen.Root.INSTANCE.route, inclusive = true)
+        if (thro is AppException.AuthorizationException) HandleApiErrorContinuation(navigator)()
+    }
+    Column {
+        Text(errorText(thro) ?: stringResource(R.string.something_went_wrong))
+        if (onRetryListener != null) {
+            Button(onClick = onRetryListener) { Text(stringResource(R.string.try_again)) }
         }
     }
 }
 
-/** The loaded items of a paged list, one list item each (paging-compose's items(lazyPagingItems)). */
-fun <T : Any> LazyListScope.pagingItems(items: LazyPagingItems<T>, itemContent: LazyItemScope.(T) -> Unit) =
-    items(items.itemCount) { index -> items[index]?.let { itemContent(it) } }
+/** The message an error carries: the server's msg for the app's errors, else its own message. */
+private fun errorText(error: Throwable): String? = when (error) {
+    is AppException.AuthorizationException -> error.msg
+    is AppException.CustomException -> error.msg
+    else -> error.message
+}?.takeIf { it.isNotBlank() }
