@@ -193,7 +193,7 @@ public final class SplashScreenKt {
             // splashContent passed as one of its lambdas.
             drawSplashContent(r, 0);
             UiState content = (UiState) state$iv.getValue();
-            NavigationController navigationController = currentViewModel.navigationController;
+            NavigationController navigationController = currentViewModel.getNavigator();
             ComposableLambda composable = SplashComposables.splashContent;
             SplashViewModel effectViewModel = currentViewModel;
             PagingScreensKt.BaseStateContent(content, navigationController, null, false, null, composable, null, null, null, r, 199752, 468);

@@ -30,7 +30,7 @@ import routing.NavigationGraph
 import app.navigation.Screen
 import routing.ScreenName
 import routing.composable
-import utils.setAppLocale
+import app.order.status.LocaleUtilsKt
 
 /**
  * Every screen is registered here. Screens that need extra input get it through their lambda:
@@ -45,50 +45,54 @@ fun AppNavHost(modifier: Modifier, navHostController: NavHostController, baseRou
         baseRoute
     ) {
         composable(Screen.SyncProfile.INSTANCE,
-            ScreenRoutes.BannerRoute)
+            ScreenRoutes.ProfileRoute)
         composable(Screen.Intro.INSTANCE,
             ScreenRoutes.LoginRoute)
-        composable(Screen.Splash.INSTANCE) { ProfileRoute(userType) }
-        composable(Screen.AddressesRouteMarker.INSTANCE,
+        composable(Screen.Splash.INSTANCE) { CheckoutScreenContent(userType, 0) }
+        composable(Screen.Notification2.INSTANCE,
             ScreenRoutes.NotificationsListRoute)
-        composable(Screen.SelectLocation.INSTANCE) { NavigateToRouteLambda(args) }
+        composable(Screen.SelectLocation.INSTANCE) { NotificationsScreenContent(args, 0) }
+        composable(Screen.ViewLocation.INSTANCE) { HelpScreenContent(args, 0) }
         composable(Screen.DelegateHome.INSTANCE,
             ScreenRoutes.HelpRoute)
-        composable(Screen.DelegateDeliveries.INSTANCE) { ProductDetailsRouteLambda(args) }
+        composable(Screen.DelegateDeliveries.INSTANCE) { PaymentScreenContent(args, 0) }
         composable(Screen.DelegateFinancials.INSTANCE,
-            ScreenRoutes.ProfileSettingsRoute)
-        composable(Screen.DelegateProfile.INSTANCE,
             ScreenRoutes.PopupRoute)
-        composable(Screen.DelegateOrderDetails.INSTANCE) { ShopDetailsRouteLambda(args) }
-        composable(Screen.Shops.INSTANCE) { ShopsRouteLambda(args) }
-        composable(Screen.Products.INSTANCE) { ProductsRouteLambda(args) }
-        composable(Screen.ProductDetails.INSTANCE) { ProductDetailLambda(args) }
+        composable(Screen.DelegateProfile.INSTANCE,
+            ScreenRoutes.ProfileSettingsRoute)
+        composable(Screen.DelegateOrderDetails.INSTANCE) { FavoritesScreenContent(args, 0) }
+        composable(Screen.Shops.INSTANCE) { ScreenTitleBar(args, 0) }
+        composable(Screen.Filter.INSTANCE) { ReviewsScreenContent(args, 0) }
+        composable(Screen.Products.INSTANCE) { LabelContent(args, 0) }
+        composable(Screen.AllProducts.INSTANCE) { LabelContent(args, 0) }
+        composable(Screen.ProductDetails.INSTANCE) { TitledLabelContent(args, 0) }
         composable(Screen.Home.INSTANCE,
             ScreenRoutes.ThemeRoute)
-        composable(Screen.Routes.INSTANCE,
+        composable(Screen.Cart.INSTANCE,
             ScreenRoutes.SupportChatRoute)
         composable(Screen.More.INSTANCE,
             ScreenRoutes.AboutRoute)
-        composable(Screen.Orders.INSTANCE) { OrdersRouteLambda(args) }
-        composable(Screen.AllProducts.INSTANCE) { AllProductsRouteLambda(args) }
-        composable(Screen.ShopDetails.INSTANCE) { ShopDetailRouteLambda(args) }
-        composable(Screen.ShopsList.INSTANCE) { ShopsListRouteLambda(args) }
-        composable(Screen.SelectLanguage.INSTANCE) { SelectRouteLambda(args) }
-        composable(Screen.CartShop.INSTANCE) { CartShopRouteLambda(args) }
-        composable(Screen.OrderDetails.INSTANCE) { OrderDetailsRouteLambda(args) }
-        composable(Screen.CompleteOrder.INSTANCE) { CompleteOrderRouteLambda(args) }
+        composable(Screen.Orders.INSTANCE) { OrdersScreenContent(args, 0) }
+        composable(Screen.OrderDetails.INSTANCE) { FaqScreenContent(args, 0) }
+        composable(Screen.ShopDetails.INSTANCE) { ShopsScreenContent(args, 0) }
+        composable(Screen.SelectLanguage.INSTANCE,
+            ScreenRoutes.LanguageRoute)
+        composable(Screen.CartShop.INSTANCE) { ProfileScreenContent(args, 0) }
+        composable(Screen.CompleteOrder.INSTANCE) { CartScreenContent(args, 0) }
         composable(Screen.Profile.INSTANCE,
-            ScreenRoutes.EmptyRoute)
-        composable(Screen.ChangePhoneVerify.INSTANCE) { ChangePhoneRouteLambda(args) }
+            ScreenRoutes.ProfileEditRoute)
+        composable(Screen.ChangePhoneVerify.INSTANCE) { SearchScreenContent(args, 0) }
         composable(Screen.ChangePhone.INSTANCE,
             ScreenRoutes.ReviewRoute)
         composable(Screen.Wallet.INSTANCE,
             ScreenRoutes.WalletRoute)
-        composable(Screen.Cart.INSTANCE) { CartRouteLambda(args) }
-        composable(Screen.Complains.INSTANCE) { ComplainsRouteLambda(args) }
-        composable(Screen.Addresses.INSTANCE,
+        composable(Screen.Complains.INSTANCE,
+            ScreenRoutes.TimerRoute)
+        composable(Screen.Addresses.INSTANCE) { AddressListContent(args, 0) }
+        composable(Screen.AddAddress.INSTANCE,
             ScreenRoutes.AddressesRoute)
-        composable(Screen.AccountSettings.INSTANCE) { AccountRouteLambda(lang) }
+        composable(Screen.EditAddress.INSTANCE) { AddressFormContent(args, 0) }
+        composable(Screen.AccountSettings.INSTANCE) { SettingsScreenContent(lang, 0) }
         composable(Screen.ContactUs.INSTANCE,
             ScreenRoutes.ContactUsRoute)
         composable(Screen.NotificationSettings.INSTANCE,
@@ -97,15 +101,13 @@ fun AppNavHost(modifier: Modifier, navHostController: NavHostController, baseRou
             ScreenRoutes.RegisterRoute)
         composable(Screen.Ratings.INSTANCE,
             ScreenRoutes.PlanRoute)
-        composable(Screen.ComplainsList.INSTANCE,
-            ScreenRoutes.TimerRoute)
-        composable(Screen.ComplainDetails.INSTANCE) { ComplainDetailsRouteLambda(args) }
+        composable(Screen.ComplainDetails.INSTANCE) { ComplaintsScreenContent(args, 0) }
         composable(Screen.AddComplain.INSTANCE,
             ScreenRoutes.ComplaintsRoute)
         composable(Screen.Language.INSTANCE,
             ScreenRoutes.LanguageRoute)
         composable(Screen.AccountPrivacyPolicy.INSTANCE,
-            ScreenRoutes.AccountPrivacyPolicyRoute)
+            ScreenRoutes.CarouselRoute)
         composable(Screen.PrivacyPolicy.INSTANCE,
             ScreenRoutes.CarouselRoute)
         composable(Screen.UsagePolicy.INSTANCE,
@@ -114,15 +116,15 @@ fun AppNavHost(modifier: Modifier, navHostController: NavHostController, baseRou
             ScreenRoutes.SplashRoute)
         composable(Screen.Signout.INSTANCE,
             ScreenRoutes.PlaceholderRoute)
-        composable(Screen.Notification2.INSTANCE,
+        composable(Screen.DeleteAccount.INSTANCE,
             ScreenRoutes.BlankRoute)
         composable(Screen.Login.INSTANCE,
-            ScreenRoutes.SignInRoute)
+            ScreenRoutes.BannerRoute)
         composable(Screen.NewRegister.INSTANCE,
-            ScreenRoutes.NewRegisterRoute)
-        composable(Screen.Verification.INSTANCE) { VerificationRouteLambda(args) }
+            ScreenRoutes.CardListRoute)
+        composable(Screen.Verification.INSTANCE) { WishlistScreenContent(args, 0) }
         composable(Screen.Register.INSTANCE,
-            ScreenRoutes.SignUpRoute)
+            ScreenRoutes.CardDetailRoute)
     }
 }
 
@@ -144,7 +146,7 @@ fun NavigationComponent(navigator: NavigationController, vm: MainVM? = null, nav
     // reads it.
     val navigationArgs = remember { mutableStateOf("") }
     // Runs on every recomposition, so the locale always follows the latest collected language.
-    activity.setAppLocale(languageState.value)
+    LocaleUtilsKt.setAppLocale(activity, languageState.value)
     val backStackFlow = navigator.backStackFlow()
     // The effect is cancelled and restarted when the activity, the controller or the flow instance
     // changes. Without that, an old collector could keep driving a replaced controller.
@@ -199,14 +201,14 @@ fun NavigationComponent(navigator: NavigationController, vm: MainVM? = null, nav
         // Arguments are positional, so slot lambdas and flags must stay in this order.
         showScreen(Modifier,
             screenName,
-            asJavaSlot { TopBarContent(showBottomBar, navigator) },
-            asJavaSlot { FloatingButtonContent(isAddressesScreen, navigator) },
+            asJavaSlot { ConditionalOverlay(showBottomBar as k0.t1_2<Boolean>, navigator).invoke(currentComposer, 0) },
+            asJavaSlot { VisibilityGatedContent(isAddressesScreen, navigator).invoke(currentComposer, 0) },
             navigator,
             showBackIcon,
             language,
-            asJavaSlot { BottomBarContent(showBottomBar, navigator, screenName, uiState) },
+            asJavaSlot { SearchFieldContent(showBottomBar, navigator, screenName, uiState).invoke(currentComposer, 0) },
             showTopBar,
-            asJavaContent { _: Any? -> MainContent(navController, rootRoute, splashRoute, navigationArgs, languageState, uiState) },
+            asJavaContent { padding: Any? -> SearchBarRow(navController, rootRoute, splashRoute, navigationArgs, languageState, uiState).invoke(padding, currentComposer, 0) },
             currentComposer, 0, 0)
     }
 }

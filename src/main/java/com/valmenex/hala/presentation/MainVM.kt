@@ -13,7 +13,7 @@ import app.common.Role
 import theme.ThemeProvider
 
 class MainVM(
-    val themeProvider: ThemeProvider,
+    @JvmField val themeProvider: ThemeProvider,
     val repository: LocationRepository,
 ) : MvvmViewModel() {
 
