@@ -34,18 +34,18 @@ class ProductPagingSource(
         return try {
 
             val flow = productUseCase.createFlow(
-                city = filterCity,
-                name = filterName,
-                brand = brand,
-                sortBy = sortBy,
-                page = page
+                filterCity,
+                filterName,
+                sortBy,
+                brand,
+                page
             )
 
             // Only the first emission is used; an empty flow throws and is reported as an error.
-            val result = flow.first()
+            val result = flow.first() as app.response.ApiResponse<*>
             // A payload of any other type throws here and becomes LoadResult.Error; a null payload
             // passes null data and pagination on.
-            val products = result.payload as Products?
+            val products = result.data as Products?
 
             PageResultMapper.toPageResult(
                 page,

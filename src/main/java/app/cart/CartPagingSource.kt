@@ -30,7 +30,7 @@ class CartPagingSource(
             // A null key means the initial load. Pages are numbered from 1.
             val page = params.key ?: 1
             // first() takes only the first emission and ignores later ones.
-            val result = cartUserCartUseCase.loadNearby(latitude, longitude, page).first()
+            val result = cartUserCartUseCase.loadNearby(latitude, longitude, page).first() as app.response.ApiResponse<*>
             val payload = result.data as Cart?
             PageResultMapper.toPageResult(
                 page,

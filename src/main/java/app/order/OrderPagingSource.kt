@@ -25,7 +25,7 @@ class OrderPagingSource(
             // A null key means the initial load, which starts at page 1.
             val currentPage = params.key ?: 1
             // Only the first emission is used as this page's response.
-            val response = userOrderFilterUseCase.filterOrders(currentPage, filter).first()
+            val response = userOrderFilterUseCase.filterOrders(currentPage, filter).first() as app.response.ApiResponse<*>
             val orders = response.data as Orders?
             val responseData = orders?.data
             val responseNextKey = orders?.pagination

@@ -22,10 +22,10 @@ class RatesPagingSource(private val ratesUseCase: RatesDataSource) : PagingSourc
         val currentPage = params.key ?: 1
 
         // Only the first emission is used. The call waits until one arrives.
-        val result = ratesUseCase.loadItem(currentPage).first()
+        val result = ratesUseCase.loadItem(currentPage).first() as app.response.ApiResponse<*>
 
         // A non-null body of another type throws here and becomes LoadResult.Error.
-        val data : Rates? = result.body as Rates?
+        val data : Rates? = result.data as Rates?
 
         val list: List<*>? = data?.data
 
