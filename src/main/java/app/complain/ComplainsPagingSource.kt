@@ -4,7 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
-import app.result.toPageResult
+import app.result.PageResultMapper.toPageResult
 import complaints.Complain
 import complaints.Complains
 import kotlinx.coroutines.flow.first

@@ -3,7 +3,7 @@ package app.providers
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.provider.ProviderDetails
-import app.result.toPageResult
+import app.result.PageResultMapper.toPageResult
 import kotlinx.coroutines.flow.first
 import result.AppException
 
