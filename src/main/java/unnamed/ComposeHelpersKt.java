@@ -11,8 +11,6 @@ import ff.d_2;
 
 import i2.c_2;
 
-import ii.i_2;
-
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
@@ -104,7 +102,7 @@ public final class ComposeHelpersKt {
     /**
      * append(Object) writes a null param as "null". For example, "a", x, "b" gives "a" + x + "b".
      */
-    public static final StringBuilder appendToBuilder(String prefix, i_2 param, String suffix) {
+    public static final StringBuilder appendToBuilder(String prefix, Object param, String suffix) {
         return new StringBuilder(prefix).append(param).append(suffix);
     }
 
