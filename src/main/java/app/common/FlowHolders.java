@@ -20,8 +20,8 @@ public final class FlowHolders {
 
     // The same holders under the names the activity, the navigation and the push receiver use.
     /** False while the first location is being chosen (the splash clears it). */
-    public static final b2_2 isLocationSet = enabledFlow;
-    public static final b2_2 hasNotifications = disabledFlow;
+    public static final b2_2<Boolean> isLocationSet = enabledFlow;
+    public static final b2_2<Boolean> hasNotifications = disabledFlow;
     /** The intent the activity was last started with (it may carry a tapped order). */
     public static final b2_2 notificationIntent = nullFlow;
     /** The order id a push message carried, until the splash opens it. */

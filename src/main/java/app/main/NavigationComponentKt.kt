@@ -104,8 +104,6 @@ fun AppNavHost(modifier: Modifier, navHostController: NavHostController, baseRou
         composable(Screen.ComplainDetails.INSTANCE) { ComplaintsScreenContent(args, 0) }
         composable(Screen.AddComplain.INSTANCE,
             ScreenRoutes.ComplaintsRoute)
-        composable(Screen.Language.INSTANCE,
-            ScreenRoutes.LanguageRoute)
         composable(Screen.AccountPrivacyPolicy.INSTANCE,
             ScreenRoutes.CarouselRoute)
         composable(Screen.PrivacyPolicy.INSTANCE,
