@@ -22,6 +22,8 @@ public final class FlowHolders {
     /** False while the first location is being chosen (the splash clears it). */
     public static final b2_2<Boolean> isLocationSet = enabledFlow;
     public static final b2_2<Boolean> hasNotifications = disabledFlow;
+    /** Whether the cart holds items (the bottom bar marks the cart tab). */
+    public static final b2_2<Boolean> items = hiddenFlow;
     /** The intent the activity was last started with (it may carry a tapped order). */
     public static final b2_2 notificationIntent = nullFlow;
     /** The order id a push message carried, until the splash opens it. */

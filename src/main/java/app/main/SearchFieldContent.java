@@ -39,7 +39,7 @@ public final class SearchFieldContent extends Lambda implements Function2 {
         } else if (this.$isVisible.getValue().booleanValue()) {
             // The last argument is true only when the current role string equals the Delegate role
             // value; every other role passes false.
-            NavBarKt.NavigationBar(this.$navigator, this.$route, FlowHolders.items, Intrinsics.areEqual(this.$currentRole.getValue(), Role.Delegate.INSTANCE.value), composer, 8, 0);
+            NavBarKt.NavigationBar(this.$navigator, this.$route, FlowHolders.items, Intrinsics.areEqual(this.$currentRole.getValue(), Role.DelegateRole.instance.name), composer, 8, 0);
         }
         return Unit.INSTANCE;
     }
