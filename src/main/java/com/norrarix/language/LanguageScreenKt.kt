@@ -142,7 +142,7 @@ private fun LanguageContent(
             ConfirmationButton(
                 modifier = modifier,
                 onConfirm = {
-                    ChangeLanguageAction(viewModel,context,languageCode)
+                    ChangeLanguageAction(viewModel, context, k0.b2_2(languageCode)).invoke()
                             },
                 message = stringResource(id = R.string.confirm)
             )
