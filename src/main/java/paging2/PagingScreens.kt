@@ -119,7 +119,7 @@ fun <T : Any> PagingContentSimple(
 
 @Composable
 fun <T : Any> BaseStateContent(
-    baseState: UiState<T>,
+    baseState: UiState<T>?,
     navigator: NavigationController,
     message: String? = null,
     showEmpty: Boolean = true,
@@ -140,7 +140,8 @@ fun <T : Any> BaseStateContent(
             dataContent?.invoke(baseState, composer, 0)
         }
 
-        is UiState.Loading -> { // is loading show logo or loading app content
+        // A view model whose state is not set yet (null) is still loading.
+        is UiState.Loading, null -> { // is loading show logo or loading app content
             onLoadingChanged?.invoke(true)
             // LogoSection is shown only when loadingContent is null, since invoke() yields
             // non-null Unit otherwise.

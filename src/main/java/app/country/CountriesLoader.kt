@@ -15,7 +15,7 @@ object CountriesLoader {
                 viewModel.setState(
                     UiState.Data(
                         CountryState(
-                            countries = response.data.orEmpty()
+                            response.data.orEmpty()
                         )
                     )
                 )

@@ -26,16 +26,16 @@ class CompleteOrderFlow(
         if (payType.isEmpty()) return collector.emit(Resource.Error(Exception("payType is not found")))
 
         // couponCode and comment are never checked, so empty values pass straight to the
-        // repository.
+        // repository. The repository takes the notes fifth and the coupon last.
         FlowUtils.emitAll(
             useCase.repository.completeOrder(
                 providerId,
                 addressId,
                 deliveryTime,
                 deliverySlot,
-                couponCode,
+                comment,
                 payType,
-                comment
+                couponCode
             ),
             collector
         )

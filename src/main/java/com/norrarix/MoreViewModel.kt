@@ -67,7 +67,7 @@ class MoreViewModel(
         launch { UserCoroutine(this@MoreViewModel).run() }
         launch { IsLoggedCoroutine(this@MoreViewModel).run() }
         launch { LangCoroutine(this@MoreViewModel).run() }
-        p_2.q { pushToken.value = it }
+        p_2.fetchPushToken { pushToken.value = it }
     }
 
     override fun onEvent(eventType: MoreEvent) {

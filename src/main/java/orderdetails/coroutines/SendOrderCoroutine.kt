@@ -19,7 +19,7 @@ class SendOrderCoroutine(
 
     ) {
     suspend operator fun invoke() {
-        val orderFlow = viewModel.completeOrderUseCase.completeOrder(
+        val orderFlow = viewModel.userCompleteOrderUseCase.completeOrder(
             firstName,
             lastName,
             phone,
@@ -33,7 +33,7 @@ class SendOrderCoroutine(
             onSuccess = { data: ApiResponse<*> ->
                 val orderId = (data.data as Order?)?.orderId.toString()
                 viewModel.couponCodeState.value = orderId
-                viewModel.emit(
+                viewModel.setState(
                     UiState.Data(
                         CompleteOrderState(
                             orderId = orderId,

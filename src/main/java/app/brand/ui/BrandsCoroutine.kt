@@ -2,6 +2,7 @@ package app.brand.ui
 
 import android.util.Log
 import app.city.BrandState
+import app.model.Brand
 import app.state.UiState
 import com.valmenex.component.brand.BrandViewModel
 
@@ -16,7 +17,7 @@ suspend fun BrandViewModel.loadBrands() {
         { result ->
             Log.e("CommonVM", "$result")
             // A null result gives an empty list; non-list data throws ClassCastException.
-            val list = (result.data as List<Any?>?).orEmpty()
+            val list = (result.data as List<Brand>?).orEmpty()
             setState(UiState.Data(BrandState(list)))
         },
         flow

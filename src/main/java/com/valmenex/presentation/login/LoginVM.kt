@@ -32,7 +32,7 @@ class LoginVM(
     val loginArgument = MutableStateFlow("")
 
     init {
-        p_2.q { loginArgument.value = it }
+        p_2.fetchPushToken { loginArgument.value = it }
     }
 
     override fun onEvent(event: LoginIntent) {

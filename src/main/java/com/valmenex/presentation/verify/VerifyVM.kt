@@ -65,7 +65,7 @@ class VerifyVM(
         }
 
         // pushToken stays empty until this callback supplies a value.
-        p_2.q { pushToken.value = it }
+        p_2.fetchPushToken { pushToken.value = it }
 
         launch { VerifyLocationCollector(this@VerifyVM) }
     }

@@ -18,12 +18,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import orderdetails.coroutines.completeOrderCoroutine
 
 class CompleteOrderViewModel(
     val navigator: NavigationController,
     private val savedStateHandle: SavedStateHandle,
     private val userCheckCouponUseCase: CheckCouponUseCase,
-    private val userCompleteOrderUseCase: CompleteOrderUseCase,
+    val userCompleteOrderUseCase: CompleteOrderUseCase,
     private val userShowCartProviderUseCase: ShowCartProviderUseCase
 ) : BaseViewModel<UiState<CompleteOrderState>,CompleteOrderEvent>() {
     // providerId arrives from the navigation arguments.
@@ -70,7 +71,7 @@ class CompleteOrderViewModel(
         }
     }
 
-    override fun onAction(action: CompleteOrderEvent) {
+    fun onAction(action: CompleteOrderEvent) {
         when (action) {
             is CompleteOrderEvent.LoadProvider -> {
                 // LoadProvider passes null rather than the current providerId value.
