@@ -20,7 +20,7 @@ public final class ModifierChain implements e_2 {
     }
 
     @Override
-    public Modifier then(Modifier other) {
+    public e_2 then(Modifier other) {
         return join(this, other);
     }
 

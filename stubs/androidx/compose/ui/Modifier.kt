@@ -24,7 +24,7 @@ interface Modifier : androidx.compose.runtime.ViewNode.Binder {
         @JvmField val `$$INSTANCE`: Companion = this
         @JvmField val INSTANCE: Companion = this
         override fun elements(): List<Any> = emptyList()
-        override fun then(other: Modifier): Modifier = other
+        override fun then(other: Modifier): e_2 = composeview.ModifierChain.wrap(other)
         override fun toString(): String = "Modifier"
     }
 

@@ -5,6 +5,12 @@ public interface e_2 extends Modifier {
     /** $stable flag. */
     int a_5 = 0;
 
+    /** then, typed as the chain. */
+    @Override
+    default e_2 then(Modifier other) {
+        return composeview.ModifierChain.join(this, other);
+    }
+
     /** Modifier.c = then. */
     default e_2 c(Modifier other) {
         return composeview.ModifierChain.join(this, other);
