@@ -116,9 +116,19 @@ public final class Material {
         EditSpec edit = new EditSpec(EditSpec.textOf(value), onValueChange, enabled && !readOnly, singleLine, inputType,
                 EditSpec.hides(visualTransformation));
         if (value instanceof c2.d0_2) edit.wrap = text -> new c2.d0_2(text, 0L, 2);
-        Function2<Object, Object, Object> inner = (k, ch) -> {
-            Nodes.emit((ComposerApi) k, edit, ModifierChain.with(Modifier.Companion, Mods.Size.fill(1f, Float.NaN)), null);
-            return kotlin.Unit.INSTANCE;
+        // The inner text field is handed to the decoration box, which may call it under the
+        // obfuscated Function2 name (zf.p_2.j0) or as a plain Function2.
+        zf.p_2<Object, Object, Object> inner = new zf.p_2<Object, Object, Object>() {
+            @Override
+            public Object j0(Object k, Object ch) {
+                Nodes.emit((ComposerApi) k, edit, ModifierChain.with(Modifier.Companion, Mods.Size.fill(1f, Float.NaN)), null);
+                return kotlin.Unit.INSTANCE;
+            }
+
+            @Override
+            public Object invoke(Object k, Object ch) {
+                return j0(k, ch);
+            }
         };
         Nodes.emit(c, LayoutPolicy.box(null), orEmpty(modifier), (k, ch) -> {
             if (decorationBox != null) decorationBox.invoke(inner, k, 0);
