@@ -24,12 +24,12 @@ import kotlinx.coroutines.flow.filterNotNull
 open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
     private val presenter = object : PagingDataPresenter<T>(Composition.MAIN, null) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
-            d.value = snapshot()
+            d.value = paging.ItemSnapshotList(snapshot())
         }
     }
 
-    /** The items presented so far (itemSnapshotList). */
-    @JvmField val d: MutableState<ItemSnapshotList<T>> = mutableStateOf(presenter.snapshot())
+    /** The items presented so far (itemSnapshotList, under the renamed paging name the Java files cast to). */
+    @JvmField val d: MutableState<paging.ItemSnapshotList<T>> = mutableStateOf(paging.ItemSnapshotList(presenter.snapshot()))
 
     private val loadStateHolder: MutableState<CombinedLoadStates> = mutableStateOf(
         presenter.loadStateFlow.value ?: CombinedLoadStates(
@@ -40,17 +40,17 @@ open class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
 
     val loadState: CombinedLoadStates get() = loadStateHolder.value
 
-    val itemSnapshotList: ItemSnapshotList<T> get() = d.value
+    val itemSnapshotList: ItemSnapshotList<T> get() = d.value.served
 
     val itemCount: Int get() = d.value.size
 
     /** The item at index; asks the presenter for it so further pages load as the list is read. */
     operator fun get(index: Int): T? {
         presenter[index]
-        return d.value[index]
+        return d.value.served[index]
     }
 
-    fun peek(index: Int): T? = d.value[index]
+    fun peek(index: Int): T? = d.value.served[index]
 
     fun retry() = presenter.retry()
 
