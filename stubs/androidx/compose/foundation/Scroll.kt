@@ -27,5 +27,3 @@ fun rememberScrollState(initial: Int = 0): ScrollState = composeview.Remember.re
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): e_2 =
     composeview.ModifierChain.wrap(this)
 
-fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): e_2 =
-    composeview.ModifierChain.wrap(this)

@@ -10,12 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class e_2 {
     private e_2() {}
 
-    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
-    public static androidx.compose.ui.e_2 a(Modifier m, Object interactionSource, Object indication, boolean enabled,
-            String onClickLabel, Object role, Function0<?> onClick) {
-        return ModifierChain.with(m, new Mods.Click(onClick, enabled));
-    }
-
     /** clickable$default(interactionSource, indication, enabled, role, onClick, mask): bit 4 leaves enabled true. */
     public static androidx.compose.ui.e_2 b(Modifier m, Object interactionSource, Object indication, boolean enabled,
             Object role, Function0<?> onClick, int mask) {
@@ -25,11 +19,5 @@ public final class e_2 {
     /** clickable(onClick) with the defaults. */
     public static androidx.compose.ui.e_2 c(Modifier m, Function0<?> onClick) {
         return ModifierChain.with(m, new Mods.Click(onClick, true));
-    }
-
-    /** clickable$default(enabled, onClickLabel, role, onClick, mask). */
-    public static androidx.compose.ui.e_2 d(Modifier m, boolean enabled, String onClickLabel, Object role,
-            Function0<?> onClick, int mask) {
-        return ModifierChain.with(m, new Mods.Click(onClick, (mask & 1) != 0 || enabled));
     }
 }

@@ -25,14 +25,9 @@ interface Alignment : composeview.HasGravity {
         @JvmField val CenterHorizontally: align.BiasAlignment.Horizontal = v0.a_2.a_3.m as align.BiasAlignment.Horizontal
         @JvmField val End: align.BiasAlignment.Horizontal = v0.a_2.a_3.n as align.BiasAlignment.Horizontal
 
-        fun getTopStart(): Alignment = TopStart
-        fun getCenter(): Alignment = Center
-        fun getBottomCenter(): Alignment = BottomCenter
         fun getTop(): Vertical = Top
         fun getCenterVertically(): Vertical = CenterVertically
-        fun getBottom(): Vertical = Bottom
         fun getStart(): Horizontal = Start
         fun getCenterHorizontally(): Horizontal = CenterHorizontally
-        fun getEnd(): Horizontal = End
     }
 }

@@ -16,11 +16,6 @@ public interface e_2 extends Modifier {
         return composeview.ModifierChain.join(this, other);
     }
 
-    /** Modifier.h = then. */
-    default e_2 h(Modifier other) {
-        return composeview.ModifierChain.join(this, other);
-    }
-
     /** The Companion (empty modifier) under its obfuscated name; c is its instance. */
     final class a_2 implements e_2 {
         public static final a_2 c = new a_2();

@@ -8,13 +8,12 @@ fun interface Easing {
 }
 
 @JvmField val LinearEasing: Easing = Easing { it }
-@JvmField val FastOutSlowInEasing: Easing = Easing { it }
 
 interface AnimationSpec<T>
 
 class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : AnimationSpec<T>
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
 
 class Animatable<T>(initialValue: T) {

@@ -22,9 +22,7 @@ object Arrangement {
     @JvmField val SpaceAround: HorizontalOrVertical = u.d_2.h
 
     fun getStart(): Horizontal = Start
-    fun getEnd(): Horizontal = End
     fun getTop(): Vertical = Top
-    fun getBottom(): Vertical = Bottom
     fun getCenter(): HorizontalOrVertical = Center
 
     @JvmStatic fun spacedBy(space: Float): HorizontalOrVertical = composeview.Arr.spaced(space)

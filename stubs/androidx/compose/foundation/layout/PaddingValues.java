@@ -9,16 +9,4 @@ public interface PaddingValues {
     float calculateStartPadding(Object layoutDirection);
 
     float calculateEndPadding(Object layoutDirection);
-
-    /** Obfuscated calculateTopPadding. */
-    default float d() { return calculateTopPadding(); }
-
-    /** Obfuscated calculateBottomPadding. */
-    default float a() { return calculateBottomPadding(); }
-
-    /** Obfuscated calculateLeftPadding(layoutDirection). */
-    default float b(Object layoutDirection) { return calculateStartPadding(layoutDirection); }
-
-    /** Obfuscated calculateRightPadding(layoutDirection). */
-    default float c(Object layoutDirection) { return calculateEndPadding(layoutDirection); }
 }

@@ -20,7 +20,6 @@ interface ColumnScope {
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): e_2 = ModifierChain.with(this, Mods.Align(alignment.gravity()))
-    fun Modifier.matchParentSize(): e_2 = ModifierChain.with(this, Mods.Size.fill(1f, 1f))
 }
 
 object BoxScopeInstance : BoxScope

@@ -8,18 +8,10 @@ import composeview.ModifierChain
 import composeview.Mods
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): e_2 = ModifierChain.with(this, Mods.Size.fill(fraction, Float.NaN))
-fun Modifier.fillMaxHeight(fraction: Float = 1f): e_2 = ModifierChain.with(this, Mods.Size.fill(Float.NaN, fraction))
 fun Modifier.fillMaxSize(fraction: Float = 1f): e_2 = ModifierChain.with(this, Mods.Size.fill(fraction, fraction))
 fun Modifier.height(height: Float): e_2 = ModifierChain.with(this, Mods.Size.height(height))
 fun Modifier.width(width: Float): e_2 = ModifierChain.with(this, Mods.Size.width(width))
 fun Modifier.size(size: Float): e_2 = ModifierChain.with(this, Mods.Size.size(size, size))
-fun Modifier.size(width: Float, height: Float): e_2 = ModifierChain.with(this, Mods.Size.size(width, height))
-fun Modifier.wrapContentHeight(): e_2 = ModifierChain.wrap(this)
-fun Modifier.wrapContentWidth(): e_2 = ModifierChain.wrap(this)
-fun Modifier.wrapContentSize(): e_2 = ModifierChain.wrap(this)
-fun Modifier.defaultMinSize(minWidth: Float = Float.NaN, minHeight: Float = Float.NaN): e_2 = ModifierChain.wrap(this)
-fun Modifier.heightIn(min: Float = Float.NaN, max: Float = Float.NaN): e_2 = ModifierChain.wrap(this)
-fun Modifier.widthIn(min: Float = Float.NaN, max: Float = Float.NaN): e_2 = ModifierChain.wrap(this)
 
 /** Obfuscated defaultMinSize(minWidth, minHeight). */
 @JvmName("a") fun sizeA(m: Modifier, minWidth: Float, minHeight: Float): e_2 = ModifierChain.wrap(m)

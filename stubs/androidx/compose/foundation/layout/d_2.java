@@ -15,27 +15,6 @@ public final class d_2 {
         return of(horizontal, 0f, mask);
     }
 
-    /** PaddingValues(horizontal, vertical). */
-    public static u.v1_2 a(float horizontal, float vertical, int mask) {
-        return of(horizontal, vertical, mask);
-    }
-
-    /** PaddingValues(all). */
-    public static u.v1_2 b(float all) {
-        return new u.v1_2(all, all, all, all);
-    }
-
-    /** PaddingValues(start, top, end, bottom). */
-    public static u.v1_2 c(float start, float top, float end, float bottom) {
-        return new u.v1_2(start, top, end, bottom);
-    }
-
-    /** PaddingValues(start, top, end, bottom) with defaulted sides (bits 1,2,4,8 = 0). */
-    public static u.v1_2 d(float start, float top, float end, float bottom, int mask) {
-        return new u.v1_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
-    }
-
     static u.v1_2 of(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
         return new u.v1_2(h, v, h, v);
@@ -55,11 +34,6 @@ public final class d_2 {
     /** padding(horizontal, vertical). */
     public static e_2 g(Modifier m, float horizontal, float vertical) {
         return ModifierChain.with(m, new Mods.Padding(horizontal, vertical, horizontal, vertical));
-    }
-
-    /** padding$default(horizontal, vertical): bit 1 horizontal, bit 2 vertical = 0. */
-    public static e_2 h(Modifier m, float horizontal, float vertical, int mask) {
-        return g(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom). */

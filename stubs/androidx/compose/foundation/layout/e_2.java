@@ -14,14 +14,9 @@ public final class e_2 {
         return ModifierChain.wrap(m);
     }
 
-    /** fillMaxHeight(fraction). */
-    public static androidx.compose.ui.e_2 b(Modifier m, float fraction) {
-        return ModifierChain.with(m, Mods.Size.fill(Float.NaN, fraction));
-    }
-
     /** fillMaxHeight(). */
     public static androidx.compose.ui.e_2 c(Modifier m) {
-        return b(m, 1f);
+        return ModifierChain.with(m, Mods.Size.fill(Float.NaN, 1f));
     }
 
     /** fillMaxSize(). */
@@ -39,54 +34,14 @@ public final class e_2 {
         return ModifierChain.with(m, Mods.Size.height(height));
     }
 
-    /** heightIn(min, max): the view keeps wrapping its content. */
-    public static androidx.compose.ui.e_2 g(Modifier m, float min, float max) {
-        return ModifierChain.wrap(m);
-    }
-
-    /** heightIn$default. */
-    public static androidx.compose.ui.e_2 h(Modifier m, float min, float max, int mask) {
-        return ModifierChain.wrap(m);
-    }
-
-    /** requiredHeight(dp). */
-    public static androidx.compose.ui.e_2 i(Modifier m, float height) {
-        return f(m, height);
-    }
-
-    /** requiredSize(dp). */
-    public static androidx.compose.ui.e_2 j(Modifier m, float size) {
-        return l(m, size);
-    }
-
-    /** requiredWidth(dp). */
-    public static androidx.compose.ui.e_2 k(Modifier m, float width) {
-        return o(m, width);
-    }
-
     /** size(dp). */
     public static androidx.compose.ui.e_2 l(Modifier m, float size) {
         return ModifierChain.with(m, Mods.Size.size(size, size));
     }
 
-    /** size(width, height). */
-    public static androidx.compose.ui.e_2 m(Modifier m, float width, float height) {
-        return ModifierChain.with(m, Mods.Size.size(width, height));
-    }
-
-    /** sizeIn: the view keeps wrapping its content. */
-    public static androidx.compose.ui.e_2 n(Modifier m, float minW, float minH, float maxW, float maxH, int mask) {
-        return ModifierChain.wrap(m);
-    }
-
     /** width(dp). */
     public static androidx.compose.ui.e_2 o(Modifier m, float width) {
         return ModifierChain.with(m, Mods.Size.width(width));
-    }
-
-    /** widthIn(min, max): the view keeps wrapping its content. */
-    public static androidx.compose.ui.e_2 p(Modifier m, float min, float max, int mask) {
-        return ModifierChain.wrap(m);
     }
 
     /** wrapContentHeight(): the view wraps its content (the default). */

@@ -10,11 +10,7 @@ import composeview.LayoutPolicy
 import composeview.LazyItems
 import composeview.Nodes
 
-interface LazyItemScope {
-    fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier =
-        composeview.ModifierChain.with(this, composeview.Mods.Size.fill(fraction, Float.NaN))
-    fun Modifier.animateItemPlacement(): Modifier = this
-}
+interface LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit)
@@ -27,26 +23,13 @@ interface LazyListScope {
     fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?)
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
-    var firstVisibleItemIndex: Int = firstVisibleItemIndex
-        private set
-
-    suspend fun scrollToItem(index: Int) {
-        firstVisibleItemIndex = index
-    }
-
-    suspend fun animateScrollToItem(index: Int) {
-        firstVisibleItemIndex = index
-    }
-}
-
-@Composable
-fun rememberLazyListState(): LazyListState = composeview.Remember.remember(Nodes.current()) { LazyListState() }
+/** The state of a lazy list (nothing scrolls here; it keeps the first index it was given). */
+class LazyListState(val firstVisibleItemIndex: Int = 0)
 
 @Composable
 fun LazyColumn(
     modifier: Modifier = Modifier,
-    state: LazyListState? = null,
+    state: Any? = null,
     contentPadding: Any? = null,
     reverseLayout: Boolean = false,
     verticalArrangement: Any? = null,
@@ -56,22 +39,6 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit
 ) {
     LazyItems.show(Nodes.current(), LayoutPolicy.column(verticalArrangement ?: u.d_2.c, horizontalAlignment ?: v0.a_2.a_3.l),
-        modifier, contentPadding) { scope -> scope.content() }
-}
-
-@Composable
-fun LazyRow(
-    modifier: Modifier = Modifier,
-    state: LazyListState? = null,
-    contentPadding: Any? = null,
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Any? = null,
-    verticalAlignment: Any? = null,
-    flingBehavior: Any? = null,
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit
-) {
-    LazyItems.show(Nodes.current(), LayoutPolicy.row(horizontalArrangement ?: u.d_2.a, verticalAlignment ?: v0.a_2.a_3.i),
         modifier, contentPadding) { scope -> scope.content() }
 }
 

@@ -11,9 +11,4 @@ public final class a_2 {
     public static androidx.compose.ui.e_2 b(Modifier m, Object onDraw) {
         return composeview.ModifierChain.wrap(m);
     }
-
-    /** drawWithContent / drawWithCache(onDraw). */
-    public static androidx.compose.ui.e_2 a(Modifier m, Object onDraw) {
-        return composeview.ModifierChain.wrap(m);
-    }
 }
