@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * The navigate and navigate-back calls of the compiled screens (their click handlers), in the
  * compiled form with a mask of defaulted arguments: bit 0 route, 1 arg, 2 popUpTo, 3 inclusive,
- * 4 launchSingleTop. Each hands on to NavigationKt.
+ * 4 launchSingleTop. Each sends its NavigationAction the way NavigationKt.navigate does.
  */
 public final class IntrinsicMeasureKt {
     private IntrinsicMeasureKt() {}
@@ -11,11 +11,11 @@ public final class IntrinsicMeasureKt {
     /** navigate(route, arg, popUpTo, inclusive) with launchSingleTop false. */
     public static void navigateWithOptions(NavigationController controller, String route, String arg, String popUpTo,
             boolean inclusive, int mask) {
-        NavigationKt.navigate(controller, route,
+        controller.trySend(new NavigationAction.NavigateTo(route,
                 (mask & 2) != 0 ? null : arg,
                 (mask & 4) != 0 ? null : popUpTo,
                 (mask & 8) == 0 && inclusive,
-                false);
+                false));
     }
 
     public static void navigateWithOptions$default(NavigationController controller, String route, String arg,

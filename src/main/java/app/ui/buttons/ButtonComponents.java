@@ -723,4 +723,17 @@ public final class ButtonComponents {
             }
         };
     }
+
+    /**
+     * The text button of the list items (modifier, text, containerColor, border, contentColor,
+     * horizontalPadding, onClick): TextButtonKt.TextButton.
+     */
+    public static void TextButton(androidx.compose.ui.e_2 modifier, String text, long containerColor, e1.d_2 border, long contentColor, float horizontalPadding, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
+        TextButtonKt.TextButton(modifier, text, containerColor, border, contentColor, horizontalPadding, clickOf(onClick), composer, changed, defaults);
+    }
+
+    /** bottomBar under the name some screens use. */
+    public static void BottomButtonBar(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, k0.j_2 composer, int changed, int defaults) {
+        bottomBar(modifier, content, composer, changed, defaults);
+    }
 }

@@ -280,4 +280,23 @@ public final class TextButtonKt {
             endRestartGroup.d = new TextButtonRecomposer();
         }
     }
+
+    /** TextButton under the name some screens use, with their click function of any Function0 name. */
+    public static final void AppTextButton(androidx.compose.ui.e_2 modifier, String contentText, long containerColor, e1.d_2 border, long contentColor, float horizontalPadding, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
+        Function0<Unit> click;
+        if (onClick instanceof Function0) {
+            @SuppressWarnings("unchecked")
+            Function0<Unit> same = (Function0<Unit>) onClick;
+            click = same;
+        } else {
+            click = new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                    onClick.invoke();
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+        TextButton(modifier, contentText, containerColor, border, contentColor, horizontalPadding, click, composer, changed, defaults);
+    }
 }

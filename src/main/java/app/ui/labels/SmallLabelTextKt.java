@@ -118,4 +118,15 @@ public final class SmallLabelTextKt {
         int omitted = 8 | (modifier == null ? 1 : 0) | (color == 0L ? 4 : 0) | (textAlign == 0 ? 16 : 0) | (maxLines == 0 ? 32 : 0);
         SmallLabelText(textAlign, maxLines, 0, omitted, color, 0L, composer, modifier, text);
     }
+
+    /** SmallLabelText for callers holding a plain Modifier and any composer type. */
+    public static final void SmallLabelText(int textAlign, int maxLines, int changed, int defaults, long color, long fontSize, androidx.compose.runtime.ComposerApi composer, androidx.compose.ui.Modifier modifier, String text) {
+        androidx.compose.ui.e_2 chained = modifier == null || modifier instanceof androidx.compose.ui.e_2 ? (androidx.compose.ui.e_2) modifier : androidx.compose.ui.e_2.a_2.c.c(modifier);
+        SmallLabelText(textAlign, maxLines, changed, defaults, color, fontSize, (k0.j_2) composer, chained, text);
+    }
+
+    /** SmallLabelText under the name the order states use. */
+    public static final void drawLabeledTextImportance(int textAlign, int maxLines, int changed, int defaults, long color, long fontSize, k0.j_2 composer, androidx.compose.ui.e_2 modifier, String text) {
+        SmallLabelText(textAlign, maxLines, changed, defaults, color, fontSize, composer, modifier, text);
+    }
 }

@@ -15,4 +15,10 @@ public final class TitleTextKt {
             ComposerApi composer, int changed, int defaults) {
         AppTexts.text(text, modifier, textAlign, color, style, maxLines, AppTexts.styles(composer).title, composer);
     }
+
+    /** TitleText under the name some callers use. */
+    public static void text(String text, Modifier modifier, int textAlign, long color, Object style, int maxLines,
+            ComposerApi composer, int changed, int defaults) {
+        TitleText(text, modifier, textAlign, color, style, maxLines, composer, changed, defaults);
+    }
 }
