@@ -61,4 +61,9 @@ public final class DividerKt {
             endRestartGroup.updateScope(new RestartBlock());
         }
     }
+
+    /** AppDivider under the name some screens use, for any composer type. */
+    public static void Divider(Modifier modifier, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        AppDivider(modifier, (Composer) composer, changed, defaults);
+    }
 }

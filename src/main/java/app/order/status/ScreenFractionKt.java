@@ -19,4 +19,9 @@ public final class ScreenFractionKt {
         composer.endReplaceableGroup();
         return dp;
     }
+
+    /** widthFraction under the name some screens use, for any composer type. */
+    public static float screenWidthFraction(float fraction, androidx.compose.runtime.ComposerApi composer) {
+        return widthFraction(fraction, (Composer) composer);
+    }
 }
