@@ -793,4 +793,11 @@ public final class ButtonsKt {
             scope.updateScope(new TintedRestart());
         }
     }
+
+    /** TextButton (a tinted icon in a round button) under the name some screens use. */
+    public static final void AppIconButton(e1.d_2 painter, long background, long border, long tint, Modifier modifier,
+                                           float w, boolean selected, Shape shape, Function0<Unit> onClick,
+                                           androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        TextButton(painter, background, border, tint, modifier, w, selected, shape, onClick, (Composer) composer, changed, defaults);
+    }
 }

@@ -84,4 +84,17 @@ public final class LabelKt {
             scope.d = new LabelRestart(modifier2, text2, changed, defaults);
         }
     }
+
+    /** Label under the name some screens use. */
+    public static final void label(androidx.compose.ui.e_2 modifier, String text, k0.j_2 composer, int changed, int defaults) {
+        Label(modifier, text, composer, changed, defaults);
+    }
+
+    /**
+     * Label in the (text, modifier, textAlign, color, style, maxLines) form some screens use; zero /
+     * null arguments are the omitted ones (see AppTexts), the style the same one Label shows.
+     */
+    public static final void Label(String text, androidx.compose.ui.Modifier modifier, int textAlign, long color, Object style, int maxLines, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        AppTexts.text(text, modifier, textAlign, color, style, maxLines, AppTheme.getShapes(composer).i, composer);
+    }
 }

@@ -162,4 +162,8 @@ public final class LabeledText {
     public static void Subtitle(int textAlign, int maxLines, int changed, int defaults, long color, long textSize, k0.j_2 composer, androidx.compose.ui.e_2 modifier, String text) {
         drawLabeledText(textAlign, maxLines, changed, defaults, color, textSize, composer, modifier, text);
     }
+
+    public static void text(int textAlign, int maxLines, int changed, int defaults, long color, long textSize, k0.j_2 composer, androidx.compose.ui.e_2 modifier, String text) {
+        drawLabeledText(textAlign, maxLines, changed, defaults, color, textSize, composer, modifier, text);
+    }
 }
