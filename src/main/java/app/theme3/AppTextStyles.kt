@@ -19,7 +19,7 @@ class AppTextStyles(typography: vb_2) {
     @JvmField val l: a0_2 = typography.bodyMedium
     @JvmField val i: a0_2 = typography.bodySmall
     @JvmField val small: a0_2 = typography.bodySmall
-    @JvmField val caption: a0_2 = typography.bodySmall
+    @JvmField val caption: text.TextStyle = text.TextStyle(typography.bodySmall)
     @JvmField val labelStyle: a0_2 = typography.labelMedium
 
     companion object {
