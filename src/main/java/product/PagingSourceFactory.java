@@ -23,6 +23,6 @@ public final class PagingSourceFactory extends l_2 implements zf.a_2 {
     @Override
     public final Object a() {
         UserProductsPager.Params params = this.params;
-        return new PlaylistPagingSource(pager.userProductsUseCase, params.filterCity, params.filterName, params.sortBy, params.brand);
+        return new ProductPagingSource(pager.userProductsUseCase, params.filterCity, params.filterName, params.sortBy, params.brand);
     }
 }

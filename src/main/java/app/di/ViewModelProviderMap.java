@@ -64,7 +64,6 @@ import app.notification.NotificationsPagingUseCase;
 import product.UserProductsPager;
 import provider.InstanceProvider;
 import app.rates.paging.RatesPagingSource;
-import shops.ShopProductsPager;
 import app.providers.UserProviderPager;
 import app.order.OrderFilterPager;
 
@@ -369,7 +368,7 @@ public final class ViewModelProviderMap extends ViewModelComponentBase {
 						appComponent.preferencesDataSource.get());
 				case 34 -> (T) new ShopDetailsViewModel(appComponent.navigationController.get(),
 						appComponent.providerDetailsUseCase.get(),
-						new ShopProductsPager(owner.appComponent.providerProductsUseCase.get()));
+						new app.providers.UserProductsPager(owner.appComponent.providerProductsUseCase.get()));
 				case 35 -> (T) new ShopViewModel(appComponent.navigationController.get(),
 						new UserProviderPager(owner.appComponent.providersUseCase.get()),
 						appComponent.preferencesDataSource.get());

@@ -8,7 +8,7 @@ import app.rates.model.Rates
 import app.result.PageResultMapper
 import kotlinx.coroutines.flow.first
 
-class RatesPagingSource(private val ratesUseCase: RatesDataSource) : PagingSource<Int, Any>() {
+class RatesPageSource(private val ratesUseCase: RatesDataSource) : PagingSource<Int, Any>() {
    // Refresh from the page closest to the anchor position.
    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
