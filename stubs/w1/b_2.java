@@ -23,6 +23,9 @@ public class b_2 implements CharSequence {
     @Override public CharSequence subSequence(int start, int end) { return x.subSequence(start, end); }
     @Override public String toString() { return x; }
 
+    /** getText(): the plain text. */
+    public String getText() { return x; }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof b_2 && ((b_2) o).x.equals(x);

@@ -30,6 +30,7 @@ import insets.InsetsPair
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.suspendCancellableCoroutine
 import layout.LayoutNode
 import math.MathUtils
@@ -393,6 +394,15 @@ class p_2 : MessageHandler, TaskCallback<Any?, Any?>, DescriptorVisitor<Any?> {
 
         @JvmStatic
         fun z(context: Context, vararg inputs: String): Boolean = validateRequiredFields(context, *inputs)
+
+        /** awaitClose on a producer scope, the form the location updates flow calls. */
+        @JvmStatic
+        suspend fun g(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: () -> Unit) =
+            scope.awaitClose(block)
+
+        /** fetchPushToken, the form the view models call. */
+        @JvmStatic
+        fun q(consumer: (String) -> Unit) = fetchPushToken(consumer)
     }
 
     fun reportIntersectionType(types: LinkedHashSet<*>): IllegalType =

@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue under the renamed name input.TextFieldValue;
+// is the obfuscated stand-in c2.d0_2.
+package input;
+
+public class TextFieldValue extends c2.d0_2 {
+    public TextFieldValue(String text, long selection, int mask) {
+        super(text, selection, mask);
+    }
+
+    public w1.b_2 getAnnotatedString() {
+        return a_5;
+    }
+
+    /** The selection as a packed TextRange (start high, end low). */
+    public long getSelection() {
+        return b;
+    }
+}
