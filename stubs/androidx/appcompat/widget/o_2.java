@@ -1,6 +1,39 @@
-// Stand-in: DataStore's no-op corruption handler under an obfuscated name (AppComponent hands it to
-// the preferences store, n3.q_2, which lets a corrupted file's error through as it is).
+// Stand-in: an obfuscated bucket (not appcompat): the instance is DataStore's no-op corruption
+// handler (n3.q_2 takes it and passes none on); B = mutableIntStateOf, h = Spacer(modifier),
+// g = geometry Size(width, height) packed, C = kotlin.Result's constructor (the value itself) or,
+// for an animation vector, Compose's AnimationVector.newInstance() (a new zero vector of its kind).
 package androidx.appcompat.widget;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposerApi;
+import androidx.compose.runtime.IntStateImpl;
+import androidx.compose.ui.Modifier;
+import animation.ResultValue;
+
 public final class o_2 {
+    /** mutableIntStateOf(value). */
+    public static k0.s1_2 B(int value) {
+        return new IntStateImpl(value);
+    }
+
+    /** Spacer(modifier): an empty box. */
+    public static void h(Modifier modifier, ComposerApi composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** Size(width, height) as its packed long. */
+    public static long g(float width, float height) {
+        return geometry.Size.pack(width, height);
+    }
+
+    /** Result.constructor-impl: an inline Result is its value. */
+    public static <T> T C(T value) {
+        return value;
+    }
+
+    /** AnimationVector.newInstance(): a new zero vector of the same kind. */
+    @SuppressWarnings("unchecked")
+    public static <V extends ResultValue> V C(V vector) {
+        return (V) vector.newVector();
+    }
 }
