@@ -25,9 +25,21 @@ public final class e3_2 {
         };
     }
 
-    /** listSaver(save, restore). */
+    /** listSaver(save, restore), as the obfuscated Saver type s0.p_2. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.compose.runtime.saveable.Saver<Object, Object> k(Function2 save, Function1 restore) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.listSaver(save, restore);
+    public static s0.p_2<Object, Object> k(Function2 save, Function1 restore) {
+        androidx.compose.runtime.saveable.Saver<Object, Object> saver =
+                androidx.compose.runtime.saveable.RememberSaveableKt.listSaver(save, restore);
+        return new s0.p_2<Object, Object>() {
+            @Override
+            public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+                return saver.save(scope, value);
+            }
+
+            @Override
+            public Object restore(Object value) {
+                return saver.restore(value);
+            }
+        };
     }
 }
