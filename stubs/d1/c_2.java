@@ -1,11 +1,21 @@
 // Stand-in: androidx.compose.ui.graphics.painter.Painter under its obfuscated name, with the hooks
-// painter subclasses override: b applyAlpha, f applyLayoutDirection, h intrinsicSize (packed Size).
+// painter subclasses override: b applyAlpha, e applyColorFilter, f applyLayoutDirection, h intrinsicSize
+// (packed Size), i onDraw (the stand-in UI draws nothing, so nothing calls it).
 package d1;
 
 public abstract class c_2 extends androidx.compose.ui.graphics.painter.Painter {
     /** applyAlpha(alpha): false = not handled. */
     public boolean b(float alpha) {
         return false;
+    }
+
+    /** applyColorFilter(colorFilter): false = not handled. */
+    public boolean e(app.util.r0_2 colorFilter) {
+        return false;
+    }
+
+    /** onDraw(drawScope). */
+    public void i(c1.f_2 drawScope) {
     }
 
     /** applyLayoutDirection(layoutDirection). */
