@@ -61,40 +61,4 @@ public final class a_2 {
     public static int n(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
-
-    /**
-     * rememberLauncherForActivityResult(contract, onResult): a launcher registered with the
-     * activity's ActivityResultRegistry while it stays in the composition.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <I, O> b.k_2<I, O> V(androidx.activity.result.contract.ActivityResultContract<I, O> contract,
-            kotlin.jvm.functions.Function1 onResult, ComposerApi composer) {
-        composer.startReplaceableGroup(-1408504823);
-        b.k_2<I, O> launcher = composeview.Remember.remember(composer, () -> new b.k_2<>(contract, onResult));
-        launcher.contract = contract;
-        launcher.onResult = onResult;
-        androidx.activity.result.ActivityResultRegistry registry = registryOf(
-                composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-        androidx.compose.runtime.EffectsKt.DisposableEffect(registry, contract, (kotlin.jvm.functions.Function1) scope -> {
-            launcher.registered = registry.register(launcher.key, contract, result -> launcher.onResult.invoke(result));
-            return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
-                registry.unregister(launcher.key);
-                launcher.registered = null;
-                return kotlin.Unit.INSTANCE;
-            });
-        }, composer);
-        composer.endReplaceableGroup();
-        return launcher;
-    }
-
-    private static androidx.activity.result.ActivityResultRegistry registryOf(Object context) {
-        Object c = context;
-        while (!(c instanceof androidx.activity.result.ActivityResultRegistryOwner) && c instanceof android.content.ContextWrapper) {
-            c = ((android.content.ContextWrapper) c).getBaseContext();
-        }
-        if (!(c instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
-            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
-        }
-        return ((androidx.activity.result.ActivityResultRegistryOwner) c).getActivityResultRegistry();
-    }
 }
