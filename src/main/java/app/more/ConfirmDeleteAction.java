@@ -17,9 +17,9 @@ public final class ConfirmDeleteAction extends ag.l_2 implements zf.l_2 {
    public final t1_2<Boolean> visible;
 
    public ConfirmDeleteAction(t1_2 visible, MoreViewModel model) {
+      super(1);
       this.model = model;
       this.visible = visible;
-      super(1);
    }
 
    @Override

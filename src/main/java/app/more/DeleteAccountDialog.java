@@ -17,9 +17,9 @@ public final class DeleteAccountDialog extends ag.l_2 implements zf.p_2 {
    public final MoreViewModel model;
 
    public DeleteAccountDialog(t1_2<Boolean> visible, MoreViewModel model) {
+      super(2);
       this.visible = visible;
       this.model = model;
-      super(2);
    }
 
    @Override

@@ -19,9 +19,9 @@ public final class DeleteAccountItem extends ag.l_2 implements zf.q_2 {
    public final MoreViewModel model;
 
    public DeleteAccountItem(t1_2<Boolean> visible, MoreViewModel model) {
+      super(3);
       this.visible = visible;
       this.model = model;
-      super(3);
    }
 
    @Override

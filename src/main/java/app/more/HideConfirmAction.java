@@ -14,8 +14,8 @@ public final class HideConfirmAction extends ag.l_2 implements zf.a_2 {
    public final t1_2<Boolean> visible;
 
    public HideConfirmAction(t1_2<Boolean> visible) {
-      this.visible = visible;
       super(0);
+      this.visible = visible;
    }
 
    @Override

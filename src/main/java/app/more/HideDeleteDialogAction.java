@@ -13,8 +13,8 @@ public final class HideDeleteDialogAction extends ag.l_2 implements zf.a_2 {
    public final t1_2<Boolean> visible;
 
    public HideDeleteDialogAction(t1_2<Boolean> visible) {
-      this.visible = visible;
       super(0);
+      this.visible = visible;
    }
 
    @Override

@@ -18,10 +18,10 @@ public final class MoreItemClickAction extends ag.l_2 implements zf.a_2 {
    public final t1_2<Boolean> showDeleteDialog;
 
    public MoreItemClickAction(mf.k_2<? extends Screen, Integer> item, MoreViewModel model, t1_2<Boolean> showDeleteDialog) {
+      super(0);
       this.item = (mf.k_2<Screen, Integer>) item;
       this.model = model;
       this.showDeleteDialog = showDeleteDialog;
-      super(0);
    }
 
    @Override

@@ -9,9 +9,9 @@ public final class ProviderPagerLoader extends l_2 implements a_2 {
     public final UserProviderPager this$0;
 
     public ProviderPagerLoader(UserProviderPager userProviderPager, UserProviderPager.Params params) {
+        super(0);
         this.this$0 = userProviderPager;
         this.$params = params;
-        super(0);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.providers
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.provider.ProviderDetails
+import app.model2.Provider
 import app.result.PageResultMapper.toPageResult
 import kotlinx.coroutines.flow.first
 import result.AppException
@@ -15,9 +15,9 @@ class ProviderPagingSource(
     private val brand: String,
     private val lat: String,
     private val lng: String,
-) : PagingSource<Int, ProviderDetails>() {
+) : PagingSource<Int, Provider>() {
 
-    override fun getRefreshKey(state: PagingState<Int, ProviderDetails>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, Provider>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
             // The refresh key is the anchor page's own number: prevKey 2 gives 3, or else nextKey
@@ -26,14 +26,14 @@ class ProviderPagingSource(
         }
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ProviderDetails> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Provider> {
         return try {
             // Pages start at 1, and a null key means the first load.
             val page = params.key ?: 1
             val response = providerUseCases.fetchProductsFlow(filterCity, filterName, sortBy, brand, lat, lng, page)
                 .first()
             val data = response.data
-            toPageResult(page, response, data?.products, data?.pagination)
+            toPageResult(page, response, data?.data, data?.pagination)
         } catch (e: Exception) {
             LoadResult.Error(AppException.ConnectionException.INSTANCE)
         }

@@ -2,7 +2,7 @@ package app.providers
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.provider.ProviderDetails
+import app.orders.product.Product
 import app.result.PageResultMapper.toPageResult
 import kotlinx.coroutines.flow.first
 import result.AppException
@@ -10,9 +10,9 @@ import result.AppException
 class ProviderProductPagingSource(
     private val productUseCase: UserProductsUseCase,
     private val providerId: String,
-) : PagingSource<Int, ProviderDetails>() {
+) : PagingSource<Int, Product>() {
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ProviderDetails> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Product> {
         return try {
             // Pages start at 1, and a null key means the first load.
             val page = params.key ?: 1
@@ -25,7 +25,7 @@ class ProviderProductPagingSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, ProviderDetails>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, Product>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
             // The anchor page's number: prevKey 2 gives 3, or else nextKey 4 gives 3.

@@ -9,9 +9,9 @@ public final class UserProductsLoader extends l_2 implements a_2 {
     public final UserProductsPager this$0;
 
     public UserProductsLoader(UserProductsPager userProductsPager, UserProductsPager.Params params) {
+        super(0);
         this.this$0 = userProductsPager;
         this.$params = params;
-        super(0);
     }
 
     /**

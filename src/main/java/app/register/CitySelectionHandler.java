@@ -16,9 +16,9 @@ public final class CitySelectionHandler extends Lambda implements Function1 {
     public final MutableState<Boolean> cityPickerVisible;
 
     public CitySelectionHandler(MutableState<City> selectedCity, MutableState<Boolean> cityPickerVisible) {
+        super(1);
         this.selectedCity = selectedCity;
         this.cityPickerVisible = cityPickerVisible;
-        super(1);
     }
 
     @Override

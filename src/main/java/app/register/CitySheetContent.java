@@ -29,11 +29,11 @@ public final class CitySheetContent extends Lambda implements Function2 {
             MutableState<City> selectedCity,
             MutableState<Boolean> cityPickerVisible,
             MutableState<Boolean> compactLayout) {
+        super(2);
         this.formState = formState;
         this.selectedCity = selectedCity;
         this.cityPickerVisible = cityPickerVisible;
         this.compactLayout = compactLayout;
-        super(2);
     }
 
     @Override

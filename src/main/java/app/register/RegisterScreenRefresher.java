@@ -22,11 +22,11 @@ public final class RegisterScreenRefresher extends Lambda implements Function2 {
     public final RegisterVM viewModel;
 
     public RegisterScreenRefresher(int changedFlags, int defaultFlags, Modifier modifier, RegisterVM viewModel) {
+        super(2);
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class DelegateOrderPagerFactory extends Lambda implements Function0
     public final DelegateOrderPager.Params params;
 
     public DelegateOrderPagerFactory(DelegateOrderPager delegateOrderPager, DelegateOrderPager.Params params) {
+        super(0);
         this.pager = delegateOrderPager;
         this.params = params;
-        super(0);
     }
 
     @Override
