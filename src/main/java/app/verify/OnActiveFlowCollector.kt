@@ -18,7 +18,7 @@ suspend fun OnActiveFlowCollector(vm: VerifyVM,source: String,target: String,ext
     vm.setState(UiState.Loading.INSTANCE as UiState<AnalyticsEvent>)
     // Only the latitude is sent with the activation request, and it is read once before the call
     // starts.
-    val lat = vm.latitude.value
+    val lat = vm.location.value.lat
     // When the result carries null data, a default User is used, so every save below still runs.
     vm.execute(
         onSuccess = { result ->
@@ -41,21 +41,22 @@ suspend fun OnActiveFlowCollector(vm: VerifyVM,source: String,target: String,ext
                             Location2(
                                 user.lat ?: 0.0,
                                 user.lng ?: 0.0,
-                                user.mapDesc ?: ""
+                                user.mapDesc ?: "",
+                                0
                             )
                         )
                     )
                     vm.repository.saveIsLoggedIn(true)
                     vm.repository.saveCity(
                         json.encodeToString(
-                            City(user.cityId, user.cityName)
+                            City(user.cityId, user.cityName, 0)
                         )
                     )
                     vm.repository.saveToken(user.token.toString())
                 }
             }
             vm.launch {
-                vm.navController.navigateAndWaitWithOptions(
+                vm.navigator.navigateAndWaitWithOptions(
                     route = Screen.Splash.INSTANCE.route,
                     popUpTo = Screen.Root.INSTANCE.route, launchSingleTop = true, inclusive = true
                 )

@@ -10,7 +10,7 @@ suspend fun VerifyLocationCollector(vm: VerifyVM) {
     // Location2.
     vm.call(
         onSuccess = { response ->
-            vm.locationState.value = json.decodeFromString<Location2>(response)
+            vm.location.value = json.decodeFromString<Location2>(response)
         },
         flow = vm.repository.locationFlow()
     )
