@@ -7,7 +7,7 @@ class IsLoggedCoroutine(private val viewModel: MoreViewModel) {
     suspend fun run() {
         // The repository result replaces isLoggedState's previous value outright.
         viewModel.call(
-            flow = viewModel.repository.isLogged()
+            flow = viewModel.repository.observeLoggedIn()
         ) { data ->
             viewModel.mutableIsLogged.value = data
         }

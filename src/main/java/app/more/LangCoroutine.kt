@@ -7,7 +7,7 @@ class LangCoroutine(private val viewModel: MoreViewModel) {
     suspend fun run() {
         // The repository language result replaces langState's previous value outright.
         viewModel.call(
-            flow = viewModel.repository.language()
+            flow = viewModel.repository.languageFlow()
         ) { data ->
             viewModel.mutableLang.value = data
         }

@@ -13,7 +13,7 @@ class UserCoroutine(private val viewModel: MoreViewModel) {
         delay(300L)
         // Data without text yields a default User instead of a decode error.
         viewModel.call(
-            flow = viewModel.repository.user()
+            flow = viewModel.repository.getUserFlow()
         ) { data ->
             val user = if (data.hasText()) json.decodeFromString<User>(data) else User()
             viewModel.mutableUser.value = user
