@@ -57,6 +57,7 @@ class MoreViewModel(
     /**
      * The same instance as nav.
      */
+    @JvmField
     val navigator = nav
 
     /**

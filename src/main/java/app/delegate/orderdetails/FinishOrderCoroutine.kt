@@ -13,6 +13,6 @@ suspend fun DelegateOrderDetailsVM.finishOrder(orderId: String) {
     // observe result of finishOrder call
     execute(onSuccess = {
         val selectedLanguage = mutableSearchText.value
-        launch(orderActionCoroutine(selectedLanguage, OrderAction.FINISH))
+        launch { orderDetailsCoroutine(selectedLanguage, OrderAction.FINISH) }
     }, flow = flow)
 }

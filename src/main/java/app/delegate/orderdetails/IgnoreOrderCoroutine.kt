@@ -13,6 +13,6 @@ suspend fun DelegateOrderDetailsVM.ignoreOrder(orderId: String) {
     // observe result of ignoreOrder call
     execute(onSuccess = {
         val selectedLanguage = mutableSearchText.value
-        launch(orderActionCoroutine(selectedLanguage, OrderAction.IGNORE))
+        launch { orderDetailsCoroutine(selectedLanguage, OrderAction.IGNORE) }
     }, flow = flow)
 }

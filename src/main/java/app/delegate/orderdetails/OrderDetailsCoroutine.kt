@@ -6,7 +6,7 @@ import app.state.UiState
 import com.valmenex.logic.presentation.delegate.order.details.DelegateOrderDetailsVM
 
 suspend fun DelegateOrderDetailsVM.orderDetailsCoroutine(
-    orderId: String,
+    orderId: String?,
     responseType: ResponseType
 ) =
     execute({

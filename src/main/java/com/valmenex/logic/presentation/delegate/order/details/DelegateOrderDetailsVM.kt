@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.collectLatest
 import app.model.Location2
 import app.navigation.NavigationController
 import order.OrderDetails
-import app.delegate.orderdetails.AcceptOrderCoroutine
-import app.delegate.orderdetails.ChangeOrderStatusCoroutine
-import app.delegate.orderdetails.FinishOrderCoroutine
-import app.delegate.orderdetails.IgnoreOrderCoroutine
-import app.delegate.orderdetails.LocationCoroutine
-import app.delegate.orderdetails.OrderDetailsCoroutine
-import app.delegate.orderdetails.RateOrderCoroutine
+import app.delegate.orderdetails.acceptOrderCoroutine
+import app.delegate.orderdetails.changeOrderStatusCoroutine
+import app.delegate.orderdetails.finishOrder
+import app.delegate.orderdetails.ignoreOrder
+import app.delegate.orderdetails.locationCoroutine
+import app.delegate.orderdetails.orderDetailsCoroutine
+import app.delegate.orderdetails.rateOrderCoroutine
 import app.orders.delegate.DelegateOrderDetailsUseCases
 import app.repository.LocationRepository
 import app.state.BaseViewModel
@@ -58,42 +58,42 @@ class DelegateOrderDetailsVM (
             is DelegateOrderEvent.OrderDetails -> {
                 // This event loads with a null order id, unlike the search collector below, which
                 // passes the entered text.
-                launch(OrderDetailsCoroutine(orderId = null, detailsType = DetailsType.DETAILS))
+                launch { orderDetailsCoroutine(orderId = null, responseType = DetailsType.DETAILS) }
             }
             is DelegateOrderEvent.ChangeStatus -> {
-                launch(
-                    ChangeOrderStatusCoroutine(
+                launch {
+                    changeOrderStatusCoroutine(
                         orderId = eventType.orderId,
                         status = eventType.status
                     )
-                )
+                }
             }
             is DelegateOrderEvent.AcceptOrder -> {
-                launch(AcceptOrderCoroutine(orderId = eventType.orderId))
+                launch { acceptOrderCoroutine(orderId = eventType.orderId) }
             }
             is DelegateOrderEvent.FinishOrder -> {
-                launch(
-                    FinishOrderCoroutine(orderId = eventType.orderId)
-                )
+                launch {
+                    finishOrder(orderId = eventType.orderId)
+                }
             }
             is DelegateOrderEvent.IgnoreOrder -> {
-                launch(IgnoreOrderCoroutine(orderId = eventType.orderId))
+                launch { ignoreOrder(orderId = eventType.orderId) }
             }
             is DelegateOrderEvent.RateOrder -> {
-                launch(
-                    RateOrderCoroutine(
+                launch {
+                    rateOrderCoroutine(
                         orderId = eventType.orderId,
-                        userStars = eventType.userStars,
-                        providerStars = eventType.providerStars
+                        rate = eventType.userStars,
+                        note = eventType.providerStars
                     )
-                )
+                }
             }
         }
     }
 
     init {
         // The location load runs alongside the search collector and does not wait for it.
-        launch(LocationCoroutine())
+        launch { locationCoroutine() }
         // Loads the details of every non-empty order id that is entered
         launch {
             // StateFlow compares values with equals, so setting the same search text again does
@@ -102,7 +102,7 @@ class DelegateOrderDetailsVM (
                 it.apply {
                     if (hasText())
                         // The search text itself is passed as the order id.
-                        launch(OrderDetailsCoroutine(orderId = this, detailsType = DetailsType.DETAILS))
+                        launch { orderDetailsCoroutine(orderId = this@apply, responseType = DetailsType.DETAILS) }
                 }
             }
         }
