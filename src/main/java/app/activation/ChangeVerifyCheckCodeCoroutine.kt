@@ -14,5 +14,5 @@ suspend fun changeVerifyCheckCode(
     model.execute({
         UiState.Data(ChangeVerifyModel(ChangeVerifyStep.ChangePhoneCheckCode))
             .also(model::setState)
-    }, model.changePhoneUseCases.checkCode(phone))
+    }, model.changePhoneUseCases.changePhoneCheckCodeUseCase(phone))
 }

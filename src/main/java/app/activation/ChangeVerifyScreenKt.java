@@ -48,7 +48,7 @@ import node.ComposeUiNode;
 
 import paging2.PagingScreensKt;
 
-import profile.ChangePhoneEvent;
+import profile.ChangeVerifyEvent;
 import profile.ChangePhoneResult;
 import profile.ChangePhoneResultType;
 
@@ -136,7 +136,7 @@ public final class ChangeVerifyScreenKt {
                     ((Number) changedArg).intValue();
                     // Assumes a UiState.Success that carries a ChangePhoneResult. Any other state
                     // would fail this cast.
-                    ChangePhoneResult result = (ChangePhoneResult) ((UiState.Success) resultState).data;
+                    ChangePhoneResult result = (ChangePhoneResult) ((UiState.Data) resultState).value;
                     if (result.type == ChangePhoneResultType.ChangePhoneSendCode) {
                         // The constant Unit key keeps the effect from restarting on recomposition
                         // while this branch stays composed.
@@ -145,7 +145,7 @@ public final class ChangeVerifyScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            PagingScreensKt.BaseStateContent((UiState) uiState.getValue(), viewModel.effects, null, false, null, null, null, null,
+            PagingScreensKt.BaseStateContent((UiState) uiState.getValue(), viewModel.navigator, null, false, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composerImpl, 759041514, new ResultContent()), composerImpl, 100666440, 244);
         }
         // The scope is null when nothing read here can invalidate it. Otherwise the update block
@@ -304,7 +304,7 @@ public final class ChangeVerifyScreenKt {
 
             @Override
             public final Object invoke() {
-                ChangePhoneEvent.SendCode event = new ChangePhoneEvent.SendCode(String.valueOf(((CountryCode) selectedCountry.getValue()).dialCode),
+                ChangeVerifyEvent.SendCode event = new ChangeVerifyEvent.SendCode(String.valueOf(((CountryCode) selectedCountry.getValue()).dialCode),
                         (String) phoneText.getValue());
                 changeVerifyViewModel.onEvent(event);
                 return Unit.INSTANCE;

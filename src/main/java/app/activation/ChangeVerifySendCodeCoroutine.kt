@@ -16,5 +16,5 @@ suspend fun changeVerifySendCode(
         UiState.Data(
             ChangeVerifyModel(ChangeVerifyStep.ChangePhoneSendCode, Phone(submitValue, inputType)),
         ).also(model::setState)
-    }, model.changePhoneUseCases.sendCode(submitValue, inputType))
+    }, model.changePhoneUseCases.changePhoneSendCodeUseCase(submitValue, inputType))
 }

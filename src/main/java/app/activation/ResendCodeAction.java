@@ -2,7 +2,7 @@ package app.activation;
 
 import com.norrarix.profile.change.ChangeVerifyViewModel;
 
-import events.ChangeVerifyEvent;
+import profile.ChangeVerifyEvent;
 
 import k0.t1_2;
 

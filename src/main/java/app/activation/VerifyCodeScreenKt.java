@@ -20,7 +20,7 @@ import com.norrarix.profile.change.ChangeVerifyViewModel;
 
 import dialog.ConfirmDialogKt;
 
-import events.ChangeVerifyResult;
+import profile.ChangePhoneResult;
 
 import ui.image.ResourceIconKt;
 
@@ -205,7 +205,7 @@ public final class VerifyCodeScreenKt {
                     w1_2 localValue = e0_2.a;
                     // Precondition: only a UiState.Data that holds a ChangeVerifyResult may reach
                     // here, and any other value fails the cast.
-                    int ordinal = ((ChangeVerifyResult) ((UiState.Data) uiResult).value).type.ordinal();
+                    int ordinal = ((ChangePhoneResult) ((UiState.Data) uiResult).value).type.ordinal();
                     t1_2<Boolean> flag;
                     if (ordinal != 0) {
                         if (ordinal == 3) {

@@ -10,5 +10,5 @@ suspend fun verifyOldPhone(model: ChangeVerifyViewModel) {
     model.execute({
         UiState.Data(ChangeVerifyModel(ChangeVerifyStep.VerifyOldPhone))
             .also(model::setState)
-    }, model.changePhoneUseCases.verifyOldPhone())
+    }, model.changePhoneUseCases.verifyOldPhoneUseCase())
 }

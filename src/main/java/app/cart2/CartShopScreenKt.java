@@ -13,7 +13,7 @@ import androidx.lifecycle.k0_2;
 
 import app.cart.CartProviderPager;
 
-import cartview.CartActionType;
+import app.product.view.ProductType;
 import app.product.view.ProductCards;
 import app.product.view.UserCartState;
 
@@ -453,7 +453,7 @@ public final class CartShopScreenKt {
                 ag.k_2.g(result, "res");
                 // Expects UiState.Data holding a UserCartState; any other result fails the cast
                 // here.
-                if (((UserCartState) ((UiState.Data) result).value).types == CartActionType.REMOVE) {
+                if (((UserCartState) ((UiState.Data) result).value).types == ProductType.REMOVE) {
                     a1_2.e(z_2.a, new ObserveEffectCoroutine(items, null), resultComposer);
                 }
                 return z_2.a;

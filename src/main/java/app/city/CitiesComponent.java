@@ -143,7 +143,7 @@ public final class CitiesComponent {
                     // throws ClassCastException. The list is copied into a mutable list before
                     // use.
                     List cities = CollectionsKt.toMutableList(
-                            (Collection) ((CityState) ((UiState.Success) result).data).cities);
+                            (Collection) ((CityState) ((UiState.Data) result).value).cities);
                     // dirty >> 3 moves selectCity's bits (0x1c00, fourth parameter) into the third
                     // slot (0x380) for onCityClick. 0x48 sets fixed bits for the first two
                     // arguments.

@@ -109,7 +109,7 @@ public final class IntroScreenKt {
                     w1_2 unusedKey = e0_2.a;
                     // Only a UiState.Success whose data is an IntroState may reach this point. Any
                     // other state throws ClassCastException.
-                    IntroScreenKt.IntroPager(((IntroState) ((UiState.Success) res).data).intro, stateViewModel,
+                    IntroScreenKt.IntroPager(((IntroState) ((UiState.Data) res).value).intro, stateViewModel,
                             contentComposer, 72);
                     return Unit.INSTANCE;
                 }

@@ -299,7 +299,7 @@ public final class VerifyScreenKt {
                     UiState result = (UiState) resultArg;
                     w1_2 compositionMarker = e0_2.a;
                     // Any UiState other than Success throws ClassCastException on this cast.
-                    if (((VerifyResponse) ((UiState.Success) result).data).type == VerifyAction.SEND_CODE) {
+                    if (((VerifyResponse) ((UiState.Data) result).value).type == VerifyAction.SEND_CODE) {
                         Toast.makeText(context, context.getString(com.aait.hala_app.R.string.code_sent), 0).show();
                         // Only SEND_CODE results set the flag. Other response types leave the
                         // countdown state unchanged.

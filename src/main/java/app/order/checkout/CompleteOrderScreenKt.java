@@ -695,7 +695,7 @@ public final class CompleteOrderScreenKt {
                 ((Number) obj3).intValue();
                 // These casts require a UiState.Success carrying a CompleteOrderResult. Any other
                 // state or data type throws ClassCastException here.
-                CompleteOrderResult data = (CompleteOrderResult) ((UiState.Success) uiState).data;
+                CompleteOrderResult data = (CompleteOrderResult) ((UiState.Data) uiState).value;
                 ResultType type = data.type;
                 // For SENT, the effect object is remembered and rebuilt only when either state
                 // instance changes. It is built with both sheet states.

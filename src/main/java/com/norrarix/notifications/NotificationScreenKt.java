@@ -181,7 +181,7 @@ public final class NotificationScreenKt {
                     LoadingState.visible.setValue(Boolean.FALSE);
                     // Assumes the result is UiState.Success. Any other UiState reaching here
                     // throws ClassCastException.
-                    NotificationState data = (NotificationState) ((UiState.Success) res).data;
+                    NotificationState data = (NotificationState) ((UiState.Data) res).value;
                     MutableState<NotificationState> current = notificationState;
                     current.setValue(data);
                     ActionType actionType = data.actionType;

@@ -243,7 +243,7 @@ fun SyncProfile(
         model.navigator,
         onRetry = { model.onEvent(ProfileAction.ProfileDestination) },
         dataContent = { res, _, _ ->
-            val result = (res as UiState.Success<*>).data as SyncResult
+            val result = (res as UiState.Data<*>).value as SyncResult
             if (result.type == SyncType.Profile) {
                 profile.value = result.user
                 // With a Unit key, this runs each time the Profile branch enters composition, not

@@ -1,10 +1,10 @@
 package com.norrarix.profile.change
 
 import androidx.lifecycle.SavedStateHandle
-import app.activation.ChangeVerifyCheckCodeCoroutine
-import app.activation.ChangeVerifySendCodeCoroutine
-import app.activation.VerifyOldPhoneCheckCodeCoroutine
-import app.activation.VerifyOldPhoneCoroutine
+import app.activation.changeVerifyCheckCode
+import app.activation.changeVerifySendCode
+import app.activation.verifyOldPhone
+import app.activation.verifyOldPhoneCheckCode
 import app.common.compose.json
 import app.repository.LocationRepository
 import app.model.Phone
@@ -15,6 +15,8 @@ import app.state.BaseViewModel
 import app.state.UiState
 import app.util.FlowUtils
 import kotlinx.coroutines.flow.MutableStateFlow
+import profile.ChangePhoneResult
+import profile.ChangePhoneResultType
 import profile.ChangeVerifyEvent
 import profile.ChangeVerifyState
 
@@ -26,7 +28,7 @@ class ChangeVerifyViewModel(
     val changePhoneUseCases: ChangePhoneUseCases,
     private val repository: LocationRepository,
     savedStateHandle: SavedStateHandle,
-    val navigator: NavigationController
+    @JvmField val navigator: NavigationController
 ) : BaseViewModel<UiState<ChangeVerifyState>, ChangeVerifyEvent>() {
 
     /**
@@ -39,6 +41,7 @@ class ChangeVerifyViewModel(
      * Both Phone fields start null; this class never writes to it afterward.
      */
     private val _submitState = MutableStateFlow(Phone(null, null))
+    @JvmField
     val submitStateFlow = FlowUtils.asStateFlow(_submitState)
 
     init {
@@ -57,35 +60,44 @@ class ChangeVerifyViewModel(
     }
 
     /**
-     * Every event passes this view model and a null final argument to its coroutine.
+     * Every event starts its coroutine with this view model. The code screen's Submit and Input
+     * check the code for the new or the current phone; Resend sends the code again.
      */
     override fun onEvent(eventType: ChangeVerifyEvent) {
         when (eventType) {
-            is ChangeVerifyEvent.VerifyOldPhone -> launch(VerifyOldPhoneCoroutine(this, null))
-            is ChangeVerifyEvent.VerifyOldPhoneCheckCode -> launch(
-                VerifyOldPhoneCheckCodeCoroutine(
-                    this,
-                    eventType.code,
-                    null
-                )
-            )
+            is ChangeVerifyEvent.VerifyOldPhone -> launch { verifyOldPhone(this@ChangeVerifyViewModel) }
+            is ChangeVerifyEvent.VerifyOldPhoneCheckCode -> checkOldPhoneCode(eventType.code)
 
-            is ChangeVerifyEvent.ChangeVerifySendCode -> launch(
-                ChangeVerifySendCodeCoroutine(
-                    this,
+            is ChangeVerifyEvent.SendCode -> launch {
+                changeVerifySendCode(
+                    this@ChangeVerifyViewModel,
+                    eventType.countryCode,
                     eventType.phone,
-                    eventType.code,
-                    null
                 )
-            )
+            }
 
-            is ChangeVerifyEvent.ChangeVerifyCheckCode -> launch(
-                ChangeVerifyCheckCodeCoroutine(
-                    this,
-                    eventType.phone,
-                    null
+            is ChangeVerifyEvent.ChangeVerifyCheckCode -> launch {
+                changeVerifyCheckCode(
+                    this@ChangeVerifyViewModel,
+                    eventType.code,
                 )
-            )
+            }
+
+            is ChangeVerifyEvent.Submit -> onEvent(ChangeVerifyEvent.ChangeVerifyCheckCode(eventType.code))
+            is ChangeVerifyEvent.Input -> checkOldPhoneCode(eventType.code)
+            is ChangeVerifyEvent.Resend -> {
+                val phone = _submitState.value
+                if (phone.phone.isNullOrEmpty()) onEvent(ChangeVerifyEvent.VerifyOldPhone)
+                else onEvent(ChangeVerifyEvent.SendCode(phone.code.orEmpty(), phone.phone))
+            }
         }
+    }
+
+    /** Checks the code the current phone got; once it passes, the new phone is asked for. */
+    private fun checkOldPhoneCode(code: String) = launch {
+        execute({
+            setState(UiState.Data(ChangePhoneResult(ChangePhoneResultType.VerifyOldPhoneCheckCode)))
+            launch { verifyOldPhoneCheckCode(this@ChangeVerifyViewModel) }
+        }, changePhoneUseCases.verifyOldPhoneCheckCodeUseCase(code))
     }
 }
