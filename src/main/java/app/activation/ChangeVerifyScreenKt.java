@@ -134,7 +134,7 @@ public final class ChangeVerifyScreenKt {
                     UiState resultState = (UiState) res;
                     Composer resultComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    // Assumes a UiState.Success that carries a ChangePhoneResult. Any other state
+                    // Assumes a UiState.Data that carries a ChangePhoneResult. Any other state
                     // would fail this cast.
                     ChangePhoneResult result = (ChangePhoneResult) ((UiState.Data) resultState).value;
                     if (result.type == ChangePhoneResultType.ChangePhoneSendCode) {

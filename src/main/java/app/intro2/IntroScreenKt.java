@@ -107,7 +107,7 @@ public final class IntroScreenKt {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(res, "res");
                     w1_2 unusedKey = e0_2.a;
-                    // Only a UiState.Success whose data is an IntroState may reach this point. Any
+                    // Only a UiState.Data whose data is an IntroState may reach this point. Any
                     // other state throws ClassCastException.
                     IntroScreenKt.IntroPager(((IntroState) ((UiState.Data) res).value).intro, stateViewModel,
                             contentComposer, 72);

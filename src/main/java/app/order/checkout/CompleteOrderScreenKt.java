@@ -693,7 +693,7 @@ public final class CompleteOrderScreenKt {
                 UiState uiState = (UiState) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                // These casts require a UiState.Success carrying a CompleteOrderResult. Any other
+                // These casts require a UiState.Data carrying a CompleteOrderResult. Any other
                 // state or data type throws ClassCastException here.
                 CompleteOrderResult data = (CompleteOrderResult) ((UiState.Data) uiState).value;
                 ResultType type = data.type;

@@ -179,7 +179,7 @@ public final class NotificationScreenKt {
                     Composer composer3 = (Composer) obj2;
                     Intrinsics.g(res, "res");
                     LoadingState.visible.setValue(Boolean.FALSE);
-                    // Assumes the result is UiState.Success. Any other UiState reaching here
+                    // Assumes the result is UiState.Data. Any other UiState reaching here
                     // throws ClassCastException.
                     NotificationState data = (NotificationState) ((UiState.Data) res).value;
                     MutableState<NotificationState> current = notificationState;

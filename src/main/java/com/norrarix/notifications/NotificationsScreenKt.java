@@ -108,7 +108,7 @@ public final class NotificationsScreenKt {
                 @Override
                 public final Object i0(Object result, Object innerComposer, Object flags) {
                     UiState state = (UiState) result;
-                    // Expects a UiState.Success carrying a NotificationState whose
+                    // Expects a UiState.Data carrying a NotificationState whose
                     // notificationEnabled is non-null. Any other state fails the cast, and a null
                     // flag fails the unboxing below.
                     Boolean enabled = ((NotificationState) ((UiState.Data) state).value).notificationEnabled;
