@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.model.Brand;
 
-import state.FilterState;
+import app.model2.Filter;
 
 /**
  * Called by the brand picker with the chosen Brand. It stores the brand in the filter and closes
@@ -19,10 +19,10 @@ import state.FilterState;
  */
 public final class BrandSelectionHandler extends Lambda implements Function1 {
     public final FilterViewModel viewModel;
-    public final w3_2<FilterState> state;
+    public final w3_2<Filter> state;
     public final t1_2<Boolean> dropdownVisible;
 
-    public BrandSelectionHandler(FilterViewModel viewModel, w3_2<FilterState> state, t1_2<Boolean> dropdownVisible) {
+    public BrandSelectionHandler(FilterViewModel viewModel, w3_2<Filter> state, t1_2<Boolean> dropdownVisible) {
         super(1);
         this.viewModel = viewModel;
         this.state = state;
@@ -35,7 +35,7 @@ public final class BrandSelectionHandler extends Lambda implements Function1 {
         ag.k_2.g(brand, "it");
         // Mask 5 sets bits 0 and 2, the city and topRated positions, so the null and false are
         // ignored and only the brand is replaced.
-        FilterState filterState = FilterState.copy(FilterScreenKt.readState(this.state), null, brand, false, 5);
+        Filter filterState = Filter.copy(FilterScreenKt.readState(this.state), null, brand, false, 5);
         this.viewModel._filterState.setValue(filterState);
         Boolean bool = Boolean.FALSE;
         // Clearing the sheet flag closes the sheet, and with it the brand picker.

@@ -52,7 +52,7 @@ import p1.e_2$a_2$f;
 
 import serialization.JsonConfig;
 import sheet.AppBottomSheetKt;
-import state.FilterState;
+import app.model2.Filter;
 import app.text2.TextUtils2;
 import app.theme3.AppTheme;
 import app.theme3.Dimens;
@@ -64,7 +64,7 @@ import u.p_2;
 
 /**
  * Filter screen: a city dropdown, a brand dropdown and a top-rated switch, with a top bar whose
- * Filter button sends the chosen FilterState on to navigation.
+ * Filter button sends the chosen Filter on to navigation.
  */
 public final class FilterScreenKt {
     /**
@@ -183,7 +183,7 @@ public final class FilterScreenKt {
         c1_2.d(0, modifierFactory$iv2, new d3_2<>($this$FilterScreen_u24lambda_u240), $this$FilterScreen_u24lambda_u240, 2058660585);
         String cityPlaceholder = Backgrounds.stringResource(R.string.city, $this$FilterScreen_u24lambda_u240);
         final t1_2 filterStateState$delegate2 = filterStateState$delegate;
-        String str = ((FilterState) filterStateState$delegate2.getValue()).city.name;
+        String str = ((Filter) filterStateState$delegate2.getValue()).city.name;
         $this$FilterScreen_u24lambda_u240.f(2002834978);
         // A city without a name counts as not chosen, and the prompt string is shown in its place.
         String str2 = str == null ? Backgrounds.stringResource(R.string.please_select_city, $this$FilterScreen_u24lambda_u240) : str;
@@ -214,7 +214,7 @@ public final class FilterScreenKt {
         $this$FilterScreen_u24lambda_u240.Y(false);
         DropdownFieldKt.DropdownField(false, str2, cityPlaceholder, Integer.valueOf(R.drawable.city), 0L, false, (Function0) cityAction$iv, $this$FilterScreen_u24lambda_u240, 0x30000, 17);
         String brandPlaceholder = Backgrounds.stringResource(R.string.brand, $this$FilterScreen_u24lambda_u240);
-        String brandLabel = ((FilterState) filterStateState$delegate2.getValue()).brand.name;
+        String brandLabel = ((Filter) filterStateState$delegate2.getValue()).brand.name;
         $this$FilterScreen_u24lambda_u240.f(2002835338);
         // Same rule as the city: a null brand name shows the select-brand prompt.
         String str3 = brandLabel == null ? Backgrounds.stringResource(R.string.please_select_brand, $this$FilterScreen_u24lambda_u240) : brandLabel;
@@ -257,13 +257,13 @@ public final class FilterScreenKt {
                 boolean booleanValue = (Boolean) obj;
                 // Mask 3 sets bits 0 and 1, the city and brand positions, so those nulls are
                 // ignored and only topRated is replaced.
-                FilterState filterState = FilterState.copy(readState((w3_2) filterStateState$delegate2), null, null, booleanValue, 3);
+                Filter filterState = Filter.copy(readState((w3_2) filterStateState$delegate2), null, null, booleanValue, 3);
                 viewModel._filterState.setValue(filterState);
                 return Unit.INSTANCE;
             }
         }
         String sortPlaceholder = Backgrounds.stringResource(R.string.sort_by, $this$FilterScreen_u24lambda_u240);
-        boolean sortValue = ((FilterState) filterStateState$delegate2.getValue()).topRated;
+        boolean sortValue = ((Filter) filterStateState$delegate2.getValue()).topRated;
         SwitchRowKt.SwitchRow(sortPlaceholder, sortLabel, sortValue, new SortChangeListener(), $this$FilterScreen_u24lambda_u240, 0, 0);
         $this$FilterScreen_u24lambda_u240.Y(false);
         $this$FilterScreen_u24lambda_u240.Y(true);
@@ -316,7 +316,7 @@ public final class FilterScreenKt {
                     m3_2.c(contentChanged >> 3 & 0x70, content, new d3_2<>(innerComposer), innerComposer, 2058660585, 289579171);
                     // The state is read when this content runs, so both buttons see the latest
                     // filter.
-                    w3_2<FilterState> state = (w3_2) filterStateState$delegate2;
+                    w3_2<Filter> state = (w3_2) filterStateState$delegate2;
                     boolean topRated = readState(state).topRated;
                     FilterViewModel model = viewModel;
                     // Reset is offered only while some filter is set.
@@ -355,7 +355,7 @@ public final class FilterScreenKt {
                         // dropdown's action.
                         boolean showCities = (Boolean) brandVisible$delegate.getValue();
                         FilterViewModel model = viewModel;
-                        w3_2<FilterState> state = (w3_2) filterStateState$delegate2;
+                        w3_2<Filter> state = (w3_2) filterStateState$delegate2;
                         if (showCities) {
                             innerComposer.f(2002836733);
                             // Both handlers get the sheet flag, so choosing an item closes the
@@ -478,16 +478,16 @@ public final class FilterScreenKt {
                 // This runs on every pass that isn't skipped. Each time, it replaces the view
                 // model's state with the decoded value.
                 try {
-                    FilterState filterState = null;
+                    Filter filterState = null;
                     if (city2 != null) {
                         kotlinx.serialization.json.Json json = JsonConfig.json;
                         // The string must match what SearchFilterAction encodes, using the same
-                        // JsonConfig.json and FilterState serializer.
-                        filterState = (FilterState) json.decodeFromString(Backgrounds.serializer(json.getSerializersModule(), ag.z_2.d(FilterState.class)), city2);
+                        // JsonConfig.json and Filter serializer.
+                        filterState = (Filter) json.decodeFromString(Backgrounds.serializer(json.getSerializersModule(), ag.z_2.d(Filter.class)), city2);
                     }
-                    // If decoding gives null, the default FilterState(0) is stored instead.
+                    // If decoding gives null, the default Filter(0) is stored instead.
                     if (filterState == null) {
-                        filterState = new FilterState(0);
+                        filterState = new Filter(0);
                     }
                     // A decode error throws before this line and is dropped by the catch, so the
                     // view model keeps the state it had.
@@ -523,9 +523,9 @@ public final class FilterScreenKt {
     }
 
     /**
-     * Unchecked cast: the tracked value must hold a FilterState.
+     * Unchecked cast: the tracked value must hold a Filter.
      */
-    public static final FilterState readState(w3_2 filterStateState$delegate) {
-        return (FilterState) filterStateState$delegate.getValue();
+    public static final Filter readState(w3_2 filterStateState$delegate) {
+        return (Filter) filterStateState$delegate.getValue();
     }
 }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import state.FilterState;
+import app.model2.Filter;
 
 /**
- * Clears every filter at once by storing FilterState(0), the same value used when a passed string
+ * Clears every filter at once by storing Filter(0), the same value used when a passed string
  * decodes to null.
  */
 public final class ResetFiltersAction extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class ResetFiltersAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        FilterState filterState = new FilterState(0);
+        Filter filterState = new Filter(0);
         this.viewModel._filterState.setValue(filterState);
         return Unit.INSTANCE;
     }

@@ -10,16 +10,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.Navigator;
-import navigation.NavigatorKt;
+import app.navigation.NavigationAction;
+import app.navigation.NavigationController;
 
 import serialization.JsonConfig;
 
-import state.FilterState;
+import app.model2.Filter;
 
 public final class SearchFilterAction extends Lambda implements Function0 {
     public final FilterViewModel viewModel;
-    public final w3_2<FilterState> state;
+    public final w3_2<Filter> state;
 
     public SearchFilterAction(w3_2 state, FilterViewModel viewModel) {
         super(0);
@@ -29,13 +29,13 @@ public final class SearchFilterAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Encodes the current state as a JSON string and hands it to navigation.
+        // Encodes the current state as a JSON string and hands it back to the previous screen.
         // FilterScreenForCity decodes that string with the same serializer, so the format must
         // match on both sides.
-        Navigator navigator = this.viewModel.navigator;
-        FilterState filterState = FilterScreenKt.readState(this.state);
+        NavigationController navigator = this.viewModel.navigator;
+        Filter filterState = FilterScreenKt.readState(this.state);
         kotlinx.serialization.json.Json json = JsonConfig.json;
-        NavigatorKt.navigate(navigator, json.encodeToString(Backgrounds.serializer(json.getSerializersModule(), ag.z_2.d(FilterState.class)), filterState), 5);
+        navigator.trySend(new NavigationAction.NavigateBack(null, false, json.encodeToString(Backgrounds.serializer(json.getSerializersModule(), ag.z_2.d(Filter.class)), filterState)));
         return Unit.INSTANCE;
     }
 }

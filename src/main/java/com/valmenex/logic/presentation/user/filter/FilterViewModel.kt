@@ -7,11 +7,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class FilterViewModel(
-    private val navigator: NavigationController,
+    @JvmField val navigator: NavigationController,
 ) : MvvmViewModel() {
     /**
-     * Starts from a default Filter.
+     * Starts from a default Filter. The filter screen writes its choices here.
      */
-    private val filterState = MutableStateFlow(Filter())
-    private val filterFlow = filterState.asStateFlow()
+    @JvmField
+    val _filterState = MutableStateFlow(Filter())
+    @JvmField
+    val filterState = _filterState.asStateFlow()
 }
