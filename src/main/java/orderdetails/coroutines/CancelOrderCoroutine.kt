@@ -12,7 +12,7 @@ class CancelOrderCoroutine(
     private val reason: String
 ) {
     suspend operator fun invoke() {
-        val cancelFlow = viewModel.userOrderUseCases.cancelOrderUseCase.cancelOrder(
+        val cancelFlow = viewModel.userOrderUseCases.userCancelOrderUseCase.cancelOrder(
             orderId,
             reason
         )
@@ -20,12 +20,9 @@ class CancelOrderCoroutine(
         // changed by the cancel.
         return viewModel.execute(
             onSuccess = { data: ApiResponse<*> ->
-                viewModel.emit(
+                viewModel.setState(
                     UiState.Data(
-                        OrderState(
-                            orderDetailsType = OrderDetailsType.CANCEL_ORDER,
-                            message = data.msg
-                        )
+                        OrderState(null, OrderDetailsType.CANCEL_ORDER, data.msg, 0x17)
                     )
                 )
 

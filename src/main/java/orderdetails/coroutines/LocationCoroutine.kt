@@ -17,7 +17,7 @@ class LocationCoroutine(
             {  status: String ->
                 val location =
                     if (TextUtils2.hasText(status)) json.decodeFromString<Location2>(status)
-                    else DefaultLocation
+                    else DefaultLocation.defaultLocation
                 viewModel.statusState.value = location
 
             } ,

@@ -2,6 +2,7 @@ package orderdetails.coroutines
 
 import app.order.checkout.OrderDetailsType
 import app.order.checkout.OrderState
+import app.model.Location2
 import app.order2.OrderDetails
 import app.state.UiState
 import com.valmenex.logic.presentation.user.orders.viewmodel.OrderDetailsViewModel
@@ -15,20 +16,20 @@ suspend fun OrderDetailsViewModel.loadOrderDetails(orderId: String, orderDetails
             
             // Update locations
             orderDetails.provider?.let { provider ->
-                provider.lat?.let { totalsState.value = totalsState.value.copy(latitude = it.toDouble()) }
+                provider.lat?.let { totalsState.value = Location2.copy(totalsState.value, it.toDouble(), 0.0, "", 14) }
                 // Each coordinate is copied in on its own, so a missing lng leaves the earlier
                 // longitude in place while lat still updates.
-                provider.lng?.let { totalsState.value = totalsState.value.copy(longitude = it.toDouble()) }
+                provider.lng?.let { totalsState.value = Location2.copy(totalsState.value, 0.0, it.toDouble(), "", 13) }
             }
             
             orderDetails.address?.let { address ->
-                address.lat?.let { itemsState.value = itemsState.value.copy(latitude = it.toDouble()) }
-                address.lng?.let { itemsState.value = itemsState.value.copy(longitude = it.toDouble()) }
+                address.lat?.let { itemsState.value = Location2.copy(itemsState.value, it.toDouble(), 0.0, "", 14) }
+                address.lng?.let { itemsState.value = Location2.copy(itemsState.value, 0.0, it.toDouble(), "", 13) }
             }
             
             orderDetails.delegate?.let { delegate ->
-                delegate.lat?.let { summaryState.value = summaryState.value.copy(latitude = it.toDouble()) }
-                delegate.lng?.let { summaryState.value = summaryState.value.copy(longitude = it.toDouble()) }
+                delegate.lat?.let { summaryState.value = Location2.copy(summaryState.value, it.toDouble(), 0.0, "", 14) }
+                delegate.lng?.let { summaryState.value = Location2.copy(summaryState.value, 0.0, it.toDouble(), "", 13) }
             }
             
             orderDetailsState.value = orderDetails
@@ -40,15 +41,12 @@ suspend fun OrderDetailsViewModel.loadOrderDetails(orderId: String, orderDetails
                 else orderDetailsType
             } else orderDetailsType
             
-            updateOrderState(
+            setState(
                 UiState.Data(
-                    OrderState(
-                        order = orderDetails,
-                        orderDetailsType = finalType
-                    )
+                    OrderState(orderDetails, finalType, null, 0x33)
                 )
             )
         },
-        flow = userOrderUseCases.orderDetailsUseCase.getOrderDetails(orderId, location)
+        flow = userOrderUseCases.userOrderDetailsUseCase.getOrderDetails(orderId, location)
     )
 }

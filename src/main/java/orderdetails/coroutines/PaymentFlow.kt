@@ -10,30 +10,24 @@ suspend fun OrderDetailsViewModel.processPayment(paymentType: PaymentType, order
     // Only Wallet and Online start a request; any other type returns with no call and no state
     // update.
     when (paymentType) {
-        PaymentType.Wallet -> {
+        is PaymentType.Wallet -> {
             // Both branches report success the same way: PAYMENT with the returned message, order
             // left at its default.
             execute(
                 onSuccess = { message ->
-                    val orderState = OrderState(
-                        orderDetailsType = OrderDetailsType.PAYMENT,
-                        message = message.msg
-                    )
-                    updateOrderState(UiState.Data(orderState))
+                    val orderState = OrderState(null, OrderDetailsType.PAYMENT, message.msg, 0x17)
+                    setState(UiState.Data(orderState))
                 },
-                flow = userOrderUseCases.paymentUseCase.pay(orderId, PaymentType.Wallet)
+                flow = userOrderUseCases.userPaymentUseCase.pay(orderId, PaymentType.Wallet.INSTANCE)
             )
         }
-        PaymentType.Online -> {
+        is PaymentType.Online -> {
             execute(
                 onSuccess = { message ->
-                    val orderState = OrderState(
-                        orderDetailsType = OrderDetailsType.PAYMENT,
-                        message = message.msg
-                    )
-                    updateOrderState(UiState.Data(orderState))
+                    val orderState = OrderState(null, OrderDetailsType.PAYMENT, message.msg, 0x17)
+                    setState(UiState.Data(orderState))
                 },
-                flow = userOrderUseCases.paymentUseCase.pay(orderId, PaymentType.Online)
+                flow = userOrderUseCases.userPaymentUseCase.pay(orderId, PaymentType.Online.INSTANCE)
             )
         }
         else -> {}

@@ -10,12 +10,9 @@ suspend fun OrderDetailsViewModel.rateOrder(orderId: String, rate: String, comme
     // given.
     execute(
         onSuccess = { message ->
-            val orderState = OrderState(
-                orderDetailsType = OrderDetailsType.RATE_ORDER,
-                message = message.msg
-            )
-            updateOrderState(UiState.Data(orderState))
+            val orderState = OrderState(null, OrderDetailsType.RATE_ORDER, message.msg, 0x17)
+            setState(UiState.Data(orderState))
         },
-        flow = userOrderUseCases.rateOrderUseCase.rateOrder(orderId, rate, comment)
+        flow = userOrderUseCases.userRateOrderUseCase.rateOrder(orderId, rate, comment)
     )
 }

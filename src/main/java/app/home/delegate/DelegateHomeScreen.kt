@@ -81,12 +81,12 @@ fun Component(viewModel: DelegateHomeViewModel) {
     // Observe paged orders
     val pagingOrders = FlowLifecycle.rememberFlow(
         FlowUtils.toPagingFlow(
-            viewModel.dataSource.load(
+            viewModel.dataSource.invoke(
                 DelegateOrderPager.Params(
-                    actionQueue = viewModel.actionQueue,
-                    latitude = longitudeFlow.value.lat,
-                    longitude = longitudeFlow.value.lng,
-                    status = OrderStatusFilter.New,
+                    viewModel.actionQueue,
+                    longitudeFlow.value.lat,
+                    longitudeFlow.value.lng,
+                    OrderStatusFilter.New,
                 )
             )
         ).cachedIn(viewModel.viewModelScope)

@@ -62,7 +62,7 @@ class AddressViewModel @Inject constructor(
      * cachedIn keeps loaded pages for the life of viewModelScope, so re-collecting the flow reuses
      * them instead of reloading.
      */
-    val addressesState = pagedAddresses.load(PagedAddresses.Params(eventChannel)).toPagingFlow()
+    val addressesState = pagedAddresses.invoke(PagedAddresses.Params(eventChannel)).toPagingFlow()
         .cachedIn(viewModelScope)
 
     override fun onEvent(event: AddressAction) {

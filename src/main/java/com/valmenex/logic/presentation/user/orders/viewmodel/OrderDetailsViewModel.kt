@@ -16,6 +16,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import orderdetails.coroutines.CancelOrderCoroutine
+import orderdetails.coroutines.LocationCoroutine
+import orderdetails.coroutines.loadOrderDetails
+import orderdetails.coroutines.processPayment
+import orderdetails.coroutines.rateOrder
 
 class OrderDetailsViewModel(
     val navigator: NavigationController,
@@ -34,11 +39,11 @@ class OrderDetailsViewModel(
     /**
      * The three Location2 states differ only by type: totals use 2, summary 1, items 0.
      */
-    val totalsState = MutableStateFlow(Location2(type = 2))
+    val totalsState = MutableStateFlow(Location2(0.0, 0.0, "", 2))
     private val totalsFlow = totalsState.asStateFlow()
-    val summaryState = MutableStateFlow(Location2(type = 1))
+    val summaryState = MutableStateFlow(Location2(0.0, 0.0, "", 1))
     private val summaryFlow = summaryState.asStateFlow()
-    val itemsState = MutableStateFlow(Location2(type = 0))
+    val itemsState = MutableStateFlow(Location2(0.0, 0.0, "", 0))
     private val itemsFlow = itemsState.asStateFlow()
     val statusState = MutableStateFlow(DefaultLocation.defaultLocation)
     private val statusFlow = statusState.asStateFlow()
@@ -46,18 +51,18 @@ class OrderDetailsViewModel(
     // Load the details for every order id that has text.
     init {
         // The location load does not wait for an order id.
-        launch { locationCoroutine() }
+        launch { LocationCoroutine(this@OrderDetailsViewModel)() }
         launch {
             orderIdState.collectLatest {
                 val orderId = it
                 // Only an id for which hasText holds starts a details load.
-                if (hasText(orderId))
+                if (orderId.hasText())
                     // The loader is started through the view model's launch rather than awaited,
                     // so the collector is free for the next id.
                     this@OrderDetailsViewModel.launch {
-                        orderDetailsLoader(
+                        loadOrderDetails(
                             orderId = orderId,
-                            type = OrderAction.DETAILS
+                            orderDetailsType = OrderAction.DETAILS
                         )
                     }
             }
@@ -65,33 +70,34 @@ class OrderDetailsViewModel(
     }
 
     // Routes each action to its coroutine.
-    override fun onAction(action: OrderAction2) {
+    fun onAction(action: OrderAction2) {
         when (action) {
             is OrderAction2.CancelOrder -> {
                 launch {
                     // The cancel reason id is passed as the type argument.
-                    cancelOrderCoroutine(
-                        orderId = action.orderId,
-                        type = action.cancelReasonId
-                    )
+                    CancelOrderCoroutine(
+                        this@OrderDetailsViewModel,
+                        action.orderId,
+                        action.cancelReasonId
+                    )()
                 }
             }
 
             is OrderAction2.RateOrder -> {
                 launch {
-                    rateOrderFlow(
+                    rateOrder(
                         orderId = action.orderId,
-                        providerStars = action.providerStars,
-                        delegateStars = action.delegateStars
+                        rate = action.providerStars,
+                        comment = action.delegateStars
                     )
                 }
             }
 
             is OrderAction2.PaymentAction -> {
                 launch {
-                    paymentFlow(
+                    processPayment(
                         orderId = action.orderId,
-                        paymentMethod = action.paymentMethod
+                        paymentType = action.paymentMethod
                     )
                 }
             }
