@@ -1,12 +1,14 @@
 package app.order;
 
 import kotlinx.coroutines.flow.Flow;
+import app.response.ApiResponse;
+import result.Resource;
 
 /**
  * All seven inputs, including payment method and delivery details, are strings.
  */
 public interface CompleteOrderUseCase {
-    Flow completeOrder(
+    Flow<Resource<ApiResponse<?>>> completeOrder(
             String addressId,
             String orderId,
             String coupon,

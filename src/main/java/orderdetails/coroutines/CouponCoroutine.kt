@@ -17,7 +17,7 @@ class CouponCoroutine(
     suspend operator fun invoke() {
         // The provider id goes through toInt() and back, so "007" is sent as "7". A non-numeric id
         // throws NumberFormatException before any request is made.
-        val couponFlow = viewModel.checkCouponUseCase.checkCoupon(viewModel.providerIdFlow.value.toInt().toString(), couponCode, orderNumber)
+        val couponFlow = viewModel.userCheckCouponUseCase.checkCoupon(viewModel.providerIdFlow.value.toInt().toString(), couponCode, orderNumber)
         // On success, a null payload or null inner data falls back to empty objects, so every
         // Summary field may be null. The coupon is stored in deliveryState.
         return viewModel.execute(
@@ -27,19 +27,16 @@ class CouponCoroutine(
                 viewModel.deliveryState.value = coupon
 
                 viewModel.paymentMethodState.value = Summary(
-                    totalPrice = couponData.totalPrice?.toDouble(),
-                    discountPrice = couponData.discountPrice,
-                    vat = couponData.vatAmount,
-                    deliveryPrice = couponData.deliveryPrice,
-                    finalTotal = couponData.finalTotal
+                    couponData.totalPrice?.toDouble(),
+                    couponData.discountPrice,
+                    couponData.vatAmount,
+                    couponData.deliveryPrice,
+                    couponData.finalTotal
                 )
-                viewModel.emit(
+                viewModel.setState(
                     UiState.Data(
-                        CompleteOrderState(
-                            msg = coupon.msg.orEmpty(),
-                            coupon = coupon,
-                            event = OrderEffectType.COUPON
-                        )
+                        // Bits 1 and 2: provider and order id take their defaults.
+                        CompleteOrderState(null, null, coupon.msg.orEmpty(), coupon, OrderEffectType.COUPON, 3)
                     )
                 )
 

@@ -10,27 +10,25 @@ import com.valmenex.logic.presentation.user.orders.viewmodel.CompleteOrderViewMo
 
 class ProviderCoroutine(
     private val viewModel: CompleteOrderViewModel,
-    private val providerId: String
+    private val providerId: String?
 ) {
     suspend operator fun invoke() {
         // providerId is passed through unchanged.
-        val myCartFlow = viewModel.showCartProviderUseCase.loadProviders(providerId)
+        val myCartFlow = viewModel.userShowCartProviderUseCase.loadProviders(providerId)
         // A null payload becomes an empty ProviderDetails and a missing summary becomes an empty
         // Summary. After success both states are therefore non-null, though their fields may be
         // empty.
         return viewModel.execute(
             onSuccess = { data: ApiResponse<*> ->
                 val providerDetails = (data.data as ProviderDetails?) ?: ProviderDetails()
-                viewModel.totalsState.value = providerDetails
+                viewModel.paymentStepState.value = providerDetails
 
                 viewModel.paymentMethodState.value =
                     providerDetails.summary ?: Summary()
-                viewModel.emit(
+                viewModel.setState(
                     UiState.Data(
-                        CompleteOrderState(
-                            provider = providerDetails,
-                            event = OrderEffectType.PROVIDER
-                        )
+                        // Bits 2, 4 and 8: order id, message and coupon take their defaults.
+                        CompleteOrderState(providerDetails, null, null, null, OrderEffectType.PROVIDER, 14)
                     )
                 )
             }, myCartFlow)

@@ -35,10 +35,8 @@ class SendOrderCoroutine(
                 viewModel.couponCodeState.value = orderId
                 viewModel.setState(
                     UiState.Data(
-                        CompleteOrderState(
-                            orderId = orderId,
-                            event = OrderEffectType.SENT
-                        )
+                        // Bits 1, 4 and 8: provider, message and coupon take their defaults.
+                        CompleteOrderState(null, orderId, null, null, OrderEffectType.SENT, 13)
                     )
                 )
 

@@ -10,7 +10,7 @@ internal suspend fun CompleteOrderRefresh(
     loading: MutableState<Boolean>
 ) {
     // Cleared first so loading does not stay true while navigateAndWait suspends.
-    setBooleanState(loading, false)
+    loading.value = false
     viewModel.navigator.navigateAndWaitWithOptions(
         route = Screen.Home.INSTANCE.route,
         popUpTo = Screen.Root.INSTANCE.route,

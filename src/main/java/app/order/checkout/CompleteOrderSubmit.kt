@@ -16,7 +16,7 @@ internal suspend fun CompleteOrderSubmit(
 ) {
     // Cleared before navigateAndWait suspends, so loading does not stay true while navigation is
     // awaited.
-    setBooleanState(loading, false)
+    loading.value = false
     viewModel.navigator.navigateAndWaitWithOptions(
         route = Screen.Orders.INSTANCE.route,
         arg = appJson.encodeToString(OrderId(note.value)),

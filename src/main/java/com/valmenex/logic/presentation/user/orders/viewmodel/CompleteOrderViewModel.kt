@@ -18,14 +18,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import orderdetails.coroutines.CouponCoroutine
+import orderdetails.coroutines.ProviderCoroutine
 import orderdetails.coroutines.completeOrderCoroutine
 
 class CompleteOrderViewModel(
     val navigator: NavigationController,
     private val savedStateHandle: SavedStateHandle,
-    private val userCheckCouponUseCase: CheckCouponUseCase,
+    val userCheckCouponUseCase: CheckCouponUseCase,
     val userCompleteOrderUseCase: CompleteOrderUseCase,
-    private val userShowCartProviderUseCase: ShowCartProviderUseCase
+    val userShowCartProviderUseCase: ShowCartProviderUseCase
 ) : BaseViewModel<UiState<CompleteOrderState>,CompleteOrderEvent>() {
     // providerId arrives from the navigation arguments.
     val providerIdFlow: StateFlow<Int> = savedStateHandle.getStateFlow("provider_id", 0)
@@ -35,7 +37,7 @@ class CompleteOrderViewModel(
      */
     val providerId: StateFlow<Int> = providerIdFlow
 
-    private val paymentStepState = MutableStateFlow(ProviderDetails())
+    val paymentStepState = MutableStateFlow(ProviderDetails())
     private val paymentStepFlow = paymentStepState.asStateFlow()
     val deliveryState = MutableStateFlow(Coupon())
     private val deliveryFlow = deliveryState.asStateFlow()
@@ -66,42 +68,39 @@ class CompleteOrderViewModel(
                 // Zero or a negative id loads nothing; only a positive id starts a load.
                 if (it > 0)
                     // The id is passed as text, so 42 is sent as "42".
-                    this@CompleteOrderViewModel.launch { providerCoroutine(providerId = it.toString()) }
+                    this@CompleteOrderViewModel.launch { ProviderCoroutine(this@CompleteOrderViewModel, it.toString())() }
             }
         }
     }
 
     fun onAction(action: CompleteOrderEvent) {
         when (action) {
-            is CompleteOrderEvent.LoadProvider -> {
-                // LoadProvider passes null rather than the current providerId value.
-                launch { providerCoroutine(providerId = null) }
+            is CompleteOrderEvent.ProviderEvent -> {
+                // ProviderEvent passes null rather than the current providerId value.
+                launch { ProviderCoroutine(this@CompleteOrderViewModel, null)() }
             }
 
-            is CompleteOrderEvent.CompleteOrder -> {
+            is CompleteOrderEvent.SendEvent -> {
                 // Every order field comes from the event itself, not from the card, coupon or
                 // payment states held here.
                 launch {
                     completeOrderCoroutine(
                         providerId = action.providerId,
                         addressId = action.addressId,
-                        paymentType = action.paymentType,
-                        couponCode = action.couponCode,
+                        paymentType = action.payType,
+                        couponCode = action.coupon,
                         notes = action.notes,
-                        date = action.date,
-                        time = action.time
+                        date = action.deliveryDate,
+                        time = action.deliveryTime
                     )
                 }
             }
 
-            is CompleteOrderEvent.CheckCoupon -> {
+            is CompleteOrderEvent.CouponEvent -> {
                 launch {
-                    // The coupon check takes the provider and code from the event, not from
-                    // couponCodeState.
-                    checkCouponCoroutine(
-                        providerId = action.providerId,
-                        couponCode = action.couponCode
-                    )
+                    // The coupon check takes the code and the total from the event, not from
+                    // couponCodeState; the provider is the current providerId.
+                    CouponCoroutine(this@CompleteOrderViewModel, action.coupon, action.totalPrice)()
                 }
             }
         }
