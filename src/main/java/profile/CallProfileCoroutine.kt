@@ -8,12 +8,12 @@ import com.norrarix.profile.ProfileViewModel
 import kotlinx.serialization.encodeToString
 
 internal suspend fun ProfileViewModel.CallProfileCoroutine(
-    email: String, address: String,countrycode: String, phones: String,
+    email: String, address: String,countrycode: String, phones: String?,
 ) {
 
-    profileUseCases.updateProfileUseCase(
-        email = email, address = address,countrycode=countrycode, phone = phones
-    ).execute {
+    execute(profileUseCases.updateProfileUseCase(
+        email, address, countrycode, phones
+    )) {
 
 
         // With null data, nothing is saved, no navigation happens and no state is emitted.

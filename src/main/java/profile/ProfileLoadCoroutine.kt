@@ -20,7 +20,7 @@ internal suspend fun ProfileViewModel.ProfileLoadCoroutine() = execute(profileUs
         mutableName.value = user.name ?: ""
         mutableEmail.value = user.email ?: ""
         mutablePhone.value = user.phone ?: ""
-        mutableContactInfo.value = City( user.cityId, user.cityName)
+        mutableContactInfo.value = City( user.cityId, user.cityName, 0)
         mutableSettings.value = CountryCode(user.countryCode, 254)
 
         val profileEvent= ProfileEvent( data = user,action = ProfileAction.Profile)

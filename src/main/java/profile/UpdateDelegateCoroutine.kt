@@ -6,9 +6,9 @@ import app.state.UiState
 import com.norrarix.profile.ProfileViewModel
 
 internal suspend fun ProfileViewModel.UpdateDelegateCoroutine(
-     name:String, date_of_birth:String, identity_number:String, identity_expired:String,
-     identity_image1:String, identity_image2:String, identity_type:String, phone:String, address:String, city: String,
-     job_name:String, job_position:String, sallary_range:String, bank_name:String, account_no:String) {
+     name:String?, date_of_birth:String?, identity_number:String?, identity_expired:String?,
+     identity_image1:String?, identity_image2:String?, identity_type:String?, phone:String?, address:String?, city: String?,
+     job_name:String?, job_position:String?, sallary_range:String?, bank_name:String?, account_no:String?) {
 
 
     // Every argument is forwarded unchanged by name, including the sallary_range spelling.

@@ -7,27 +7,13 @@ import kotlinx.coroutines.flow.emitAll
 import result.Resource
 
 /**
- * Only the first empty field is reported and the repository is skipped; phone may be empty.
+ * UpdateProfileUseCaseImpl's flow body: sends the update through the profile repository and hands
+ * on every value (loading, then the updated user or the failure).
  */
-suspend operator fun FlowCollector<Resource<ApiResponse<User>>>.invoke(
-        name: String, phone: String, email: String, useCase: UpdateProfileUseCaseImpl, cityId: String
-    ) {
-
-        if (name.isEmpty()) {
-            emit(Resource.Error(Exception("name is not found")))
-            return
-        }
-        if (email.isEmpty()) {
-            emit(Resource.Error(Exception("email is not found")))
-            return
-        }
-        if (cityId.isEmpty()) {
-            emit(Resource.Error(Exception("cityId is not found")))
-            return
-        }
-
-        emitAll(
-            useCase.repository.register(name, email, cityId, phone)
-        )
-
-    }
+suspend fun FlowCollector<Resource<ApiResponse<User>>>.invoke(
+    name: String,
+    surname: String,
+    email: String,
+    useCase: UpdateProfileUseCaseImpl,
+    accessToken: String?,
+) = emitAll(useCase.repository.register(name, surname, email, accessToken))

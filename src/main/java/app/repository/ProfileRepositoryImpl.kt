@@ -43,7 +43,7 @@ class ProfileRepositoryImpl(val dataSource: ProfileDataSource) : AuthService {
      * file access happens here.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun register(uid: String, idToken: String, email: String, displayName: String) =
+    override suspend fun register(uid: String, idToken: String, email: String, displayName: String?) =
         apiCall { UpdateProfileAction(this, uid, idToken, email, displayName)() as ApiResponse<User> }
 
     /**

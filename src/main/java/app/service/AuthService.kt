@@ -33,7 +33,7 @@ interface AuthService {
         uid: String,
         idToken: String,
         email: String,
-        displayName: String
+        displayName: String?
     ): Flow<Resource<ApiResponse<User>>>
 
     /**

@@ -978,7 +978,7 @@ public final class DelegateProfileScreenKt {
                     a1.t1_2.T(result);
                     // Posts the DEFAULT destination event to the view model whenever this block
                     // runs.
-                    profileViewModel.onEvent(ProfileAction.ProfileDestination.DEFAULT);
+                    profileViewModel.onEvent(ProfileAction.ProfileDestination.INSTANCE);
                     return z_2.a;
                 }
             }

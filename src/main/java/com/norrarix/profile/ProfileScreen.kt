@@ -119,7 +119,7 @@ fun Component(
                         // is cancelled and the event is never sent.
                         scope.launch {
                             delay(300)
-                            model.onEvent(ProfileAction.VerifyOldPhone(oldPhoneVerified = false))
+                            model.onEvent(ProfileAction.VerifyOldPhone())
                         }
                     },
                 stringResource(R.string.change_phone)
@@ -208,7 +208,7 @@ fun ProfileScreen(
     // The key is the model, so the load runs once per ViewModel instance and again only if a
     // different model is passed in.
     LaunchedEffect(model) {
-        model.onEvent(ProfileAction.ProfileDestination)
+        model.onEvent(ProfileAction.ProfileDestination.INSTANCE)
     }
 
     Component(model)
@@ -231,7 +231,7 @@ fun SyncProfile(
     val uiState by model.uiState.collectAsState()
     // With a Unit key, the load runs once each time this screen enters composition.
     LaunchedEffect(Unit) {
-        model.onEvent(ProfileAction.ProfileDestination)
+        model.onEvent(ProfileAction.ProfileDestination.INSTANCE)
     }
 
 
@@ -241,7 +241,7 @@ fun SyncProfile(
     BaseStateContent(
         uiState,
         model.navigator,
-        onRetry = { model.onEvent(ProfileAction.ProfileDestination) },
+        onRetry = { model.onEvent(ProfileAction.ProfileDestination.INSTANCE) },
         dataContent = { res, _, _ ->
             val result = (res as UiState.Data<*>).value as SyncResult
             if (result.type == SyncType.Profile) {
@@ -249,7 +249,7 @@ fun SyncProfile(
                 // With a Unit key, this runs each time the Profile branch enters composition, not
                 // on every recomposition.
                 LaunchedEffect(Unit) {
-                    model.onEvent(ProfileAction.ProfileDestination)
+                    model.onEvent(ProfileAction.ProfileDestination.INSTANCE)
                 }
             }
         }

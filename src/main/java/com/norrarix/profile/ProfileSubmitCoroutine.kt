@@ -30,7 +30,7 @@ suspend fun ProfileViewModel.submitProfile(
     swiftState: State<String>
 ) {
     // 1) أنواع الوثائق
-    val docList = documentTypes
+    val docList = DelegateProfileScreenKt.documentTypes
 
     // 2) تجميع الحقول النصية
     val name = nameState.value
@@ -68,20 +68,20 @@ suspend fun ProfileViewModel.submitProfile(
 
     // 5) استدعاء الأكشن المطلوب
     this.onEvent(ProfileAction.UpdateDelegate(
-        name = name,
-        countryCode = age,
-        phone = phone,
-        email = email,
-        cityId = gender,
-        image = avatarUri,
-        carPlatNumber = coverImage,
-        idImage = nationalIdFrontUri,
-        licenceImage = nationalIdBackUri,
-        frontCarImage = selfieUri,
-        backCarImage = drivingLicenseUri,
-        bankName = bankName,
-        accountName = accountName,
-        accountNumber = iban,
-        iban = swift
+        name,
+        age,
+        phone,
+        email,
+        gender,
+        avatarUri,
+        coverImage,
+        nationalIdFrontUri,
+        nationalIdBackUri,
+        selfieUri,
+        drivingLicenseUri,
+        bankName,
+        accountName,
+        iban,
+        swift
     ))
 }

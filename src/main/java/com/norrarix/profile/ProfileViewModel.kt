@@ -9,7 +9,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import app.model.City
 import app.model.User
 import app.navigation.NavigationController
+import profile.CallProfileCoroutine
+import profile.ProfileLoadCoroutine
 import profile.ProfileState
+import profile.UpdateDelegateCoroutine
+import app.navigation.Screen
+import app.navigation.navigateAndWaitWithOptions
 import app.repository.LocationRepository
 import app.state.BaseViewModel
 import app.state.UiState
@@ -23,7 +28,7 @@ import app.state.UiState
 class ProfileViewModel(
     val navigator: NavigationController,
     val profileUseCases: ProfileUseCases,
-    private val repository: LocationRepository,
+    val repository: LocationRepository,
     val delegateUpdateUseCase: DelegateUpdateUseCase,
     private val verifyOldPhoneUseCase: VerifyOldPhoneUseCase
 ) : BaseViewModel<UiState<ProfileState>, ProfileAction>() {
@@ -56,46 +61,53 @@ class ProfileViewModel(
     override fun onEvent(eventType: ProfileAction) {
 
         when (eventType) {
-            is ProfileAction.ProfileDestination -> launch { navigateToDestination() }
+            is ProfileAction.ProfileDestination -> launch { ProfileLoadCoroutine() }
             is ProfileAction.VerifyOldPhone -> launch { verifyOldPhone() }
             is ProfileAction.UpdateProfile -> launch {
-                // Arguments are passed by name, so the order of fields in the action doesn't
-                // matter.
-                updateProfile(
-                    name = eventType.name,
-                    email = eventType.email,
-                    cityId = eventType.cityId,
-                    file = eventType.file,
+                // Passed in the order the update sends them: name, email, city id, image file.
+                CallProfileCoroutine(
+                    eventType.name,
+                    eventType.email,
+                    eventType.cityId,
+                    eventType.file,
                 )
             }
             is ProfileAction.UpdateDelegate -> launch {
                 // Every delegate field goes through, including null image values, which are
                 // forwarded unchanged.
-                updateDelegate(
-                    name = eventType.name,
-                    countryCode = eventType.countryCode,
-                    phone = eventType.phone,
-                    email = eventType.email,
-                    cityId = eventType.cityId,
-                    image = eventType.image,
-                    carPlatNumber = eventType.carPlatNumber,
-                    idImage = eventType.idImage,
-                    licenceImage = eventType.licenceImage,
-                    frontCarImage = eventType.frontCarImage,
-                    backCarImage = eventType.backCarImage,
-                    bankName = eventType.bankName,
-                    accountName = eventType.accountName,
-                    accountNumber = eventType.accountNumber,
-                    iban = eventType.iban,
+                UpdateDelegateCoroutine(
+                    eventType.name,
+                    eventType.countryCode,
+                    eventType.phone,
+                    eventType.email,
+                    eventType.cityId,
+                    eventType.image,
+                    eventType.carPlatNumber,
+                    eventType.idImage,
+                    eventType.licenceImage,
+                    eventType.frontCarImage,
+                    eventType.backCarImage,
+                    eventType.bankName,
+                    eventType.accountName,
+                    eventType.accountNumber,
+                    eventType.iban,
                 )
             }
         }
     }
 
     /**
+     * Sends a code to the account's current phone; once it is sent, the code screen opens (see
+     * ChangeVerifyViewModel, which checks the code).
+     */
+    private suspend fun verifyOldPhone() = execute({
+        launch { navigator.navigateAndWaitWithOptions(Screen.ChangePhoneVerify.INSTANCE.route) }
+    }, verifyOldPhoneUseCase())
+
+    /**
      * Loading starts when the view model is constructed, before any event arrives.
      */
     init {
-        launch { loadProfile() }
+        launch { ProfileLoadCoroutine() }
     }
 }
