@@ -21,12 +21,12 @@ public final class LoadCitiesBlock extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new LoadCitiesBlock(viewModel, (Continuation) completion);
+        return (Continuation) new LoadCitiesBlock(viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadCitiesBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadCitiesBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class LoadCountryCitiesBlock extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new LoadCountryCitiesBlock(viewModel, countryId, (Continuation) completion);
+        return (Continuation) new LoadCountryCitiesBlock(viewModel, countryId, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadCountryCitiesBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadCountryCitiesBlock) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

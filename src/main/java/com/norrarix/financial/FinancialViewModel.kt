@@ -29,9 +29,19 @@ class FinancialViewModel(val navigator: NavigationController,val financialsRepos
      * Loading begins once, when this view model instance is created.
      */
     init {
-        launch(loadFinancials())
+        launch { loadFinancials() }
 
     }
+
+    /**
+     * The delegate's balance, commission and orders: kept in state, and set as the screen state
+     * (bits 1 and 2: no message, no pages).
+     */
+    private suspend fun loadFinancials() = execute({ response ->
+        val financials = response.data ?: Financials(0)
+        mutableState.value = financials
+        setState(UiState.Data(FinancialState(financials, 3)))
+    }, financialsUseCase.financials())
 
 
 }

@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import k0.State;
 
-import languagejobs.ChangeLanguageJob;
 
 import mf.Unit;
 

@@ -22,7 +22,13 @@ class LanguageViewModel(val navigator: NavigationController, val languageReposit
     val isDialogVisibleState : StateFlow<Boolean> = isDialogVisible.asStateFlow()
     val backNavigator: NavigationController = navigator
     init {
-        launch(observeLanguage())
-        launch(observeDialog())
+        launch { observeLanguage() }
+        launch { observeDialog() }
     }
+
+    /** The stored language, and each later change of it, as the selected one. */
+    private suspend fun observeLanguage() = call(languageRepository.languageFlow()) { selectedLanguage.value = it }
+
+    /** Nothing in the code says what the dialog follows, so its flag stays as it is set. */
+    private suspend fun observeDialog() {}
 }
