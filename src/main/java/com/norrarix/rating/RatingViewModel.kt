@@ -5,7 +5,8 @@ import app.navigation.NavigationController
 import app.rates.model.Rate
 import app.rates.paging.RatesDataSource
 import app.rates.paging.RatesPagingSource
-import app.rating.LoadRatesCoroutine
+import app.rates.model.Rates
+import app.response.ApiResponse
 import app.rating.RatingEvent
 import app.rating.RatingState
 import app.state.BaseViewModel
@@ -27,14 +28,20 @@ class RatingViewModel(
     val secondaryNavigator: NavigationController = nav
 
     init {
-        launch(LoadRatesCoroutine(this, null))
+        launch { loadRates() }
+    }
+
+    /** The ratings summary: the first page's rates, as the screen state. */
+    private suspend fun loadRates() = call(ratesUseCase.loadItem(1)) { response ->
+        val rates = (response as ApiResponse<*>).data as Rates?
+        if (rates != null) setState(UiState.Data(RatingState(rates)))
     }
 
     /**
      * Property initializers and init run in declaration order, so this pager is built after
-     * LoadRatesCoroutine has been launched; its cache lives as long as viewModelScope.
+     * loadRates has been launched; its cache lives as long as viewModelScope.
      */
-    val ratesState: Flow<PagingData<Rate>> = FlowUtils.toFlow(
+    val ratesState: Flow<PagingData<Rate>> = FlowUtils.toFlow<Rate>(
         ratesPagingSource.invoke(RatesPagingSource.Params())
     ).cachedIn(viewModelScope)
 }

@@ -17,9 +17,9 @@ public final class SettlementAction extends l_2 implements zf.a_2 {
         // The event is always Settlement here, so only the else branch runs and a settlement
         // action is dispatched.
         if (walletEvent instanceof WalletEvent.ChargeWallet) {
-            walletViewModel.dispatch(new payment.ChargeWalletAction(walletViewModel, null, null));
+            walletViewModel.onEvent(walletEvent);
         } else {
-            walletViewModel.dispatch(new payment.SettlementAction(walletViewModel, null));
+            walletViewModel.onEvent(walletEvent);
         }
         return z_2.a;
     }

@@ -6,5 +6,5 @@ import app.navigation.popUpAndWaitOrNull
  * Navigates back via viewModel.navigator; any value the call returns is discarded.
  */
 suspend fun walletNavigate(viewModel: WalletViewModel) {
-    popUpAndWaitOrNull(viewModel.navigator)
+    viewModel.navigator.popUpAndWaitOrNull()
 }

@@ -3,8 +3,8 @@ package com.norrarix.wallet
 import app.common.Role
 import app.repository.LocationRepository
 import app.navigation.NavigationController
-import app.payment.LoadWalletCoroutine
-import app.payment.PaymentResult
+import payment.PaymentEventType
+import payment.PaymentResult
 import app.state.BaseViewModel
 import app.state.UiState
 import app.util.FlowUtils
@@ -33,6 +33,22 @@ class WalletViewModel(
             }
         }
         // The wallet load is launched right after the role observer, not after it emits.
-        launch(LoadWalletCoroutine(this, null))
+        launch { loadWallet() }
+    }
+
+    /** The wallet's balance and history; an empty wallet when the answer carries none. */
+    private suspend fun loadWallet() = execute({ _walletState.value = it.data ?: Wallet() }, walletUseCases.walletUseCase())
+
+    /**
+     * Settlement asks for the balance to be settled, then shows the result and loads the wallet
+     * again. ChargeWallet carries no amount, and the screen never sends it, so it starts nothing.
+     */
+    override fun onEvent(event: WalletEvent) {
+        if (event is WalletEvent.Settlement) launch {
+            execute({
+                setState(UiState.Data(PaymentResult(PaymentEventType.Settlement, it.msg)))
+                launch { loadWallet() }
+            }, walletUseCases.settlementUseCase())
+        }
     }
 }
