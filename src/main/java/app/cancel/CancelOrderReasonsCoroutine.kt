@@ -7,7 +7,7 @@ import com.valmenex.component.viewmodel.CancelReasonsViewModel
 suspend fun CancelReasonsViewModel.cancelOrderReasons() {
     execute({ response ->
         val list = response.data ?: emptyList()
-        // The reasons list is wrapped in ProviderPagingSource before being published as Data.
-        setState(UiState.Data(ProviderPagingSource(data = list)))
+        // The reasons list is wrapped in CancelReasonsData before being published as Data.
+        setState(UiState.Data(CancelReasonsData(list)))
     }, cancelReasonsUseCase.fetchCancelReasons())
 }

@@ -15,20 +15,20 @@ class LocationViewModel(
     private val locationClient: LocationUseCase,
 ) : ViewModel() {
 
-    internal val _state = MutableStateFlow<LocationState>(LocationState.LoadingState)
+    internal val _state = MutableStateFlow<LocationState>(LocationState.LoadingState.instance)
     val uiState = _state.asStateFlow()
 
 
     fun handle(event: PermissionState) {
-        if (event == PermissionState.Granted) {
+        if (event == PermissionState.Granted.instance) {
             viewModelScope.launch {
                 // The cast throws if the service is another type. Each Granted event starts
                 // another collection.
                 val locations = (locationClient.service as LocationService).locationFlow()
                 locations.collect(LocationStateCollector<Location2>(this@LocationViewModel))
             }
-        } else if (event == PermissionState.Revoked) {
-            _state.value = LocationState.RevokedPermissionsState
+        } else if (event == PermissionState.Revoked.instance) {
+            _state.value = LocationState.RevokedPermissionsState.instance
         }
     }
 }

@@ -3,7 +3,6 @@ package com.valmenex.component.location
 import app.common.DefaultLocation
 import app.location.select.FirstTimeEffect
 import app.location.select.LocationFlowEffect
-import initial.InitialLocation
 import app.model.Location2
 import app.navigation.NavigationController
 import app.viewmodel.MvvmViewModel
@@ -19,7 +18,7 @@ class SelectLocationViewModel(
     val repository: LocationRepository,
 ) : MvvmViewModel() {
 
-    val locationState = MutableStateFlow<Location2>(InitialLocation.location)
+    val locationState = MutableStateFlow<Location2>(DefaultLocation.defaultLocation)
     val locationStateFlow = locationState.asStateFlow()
 
     val errorVisible = MutableStateFlow(false)

@@ -1,7 +1,7 @@
 package com.valmenex.component.viewmodel
 
-import app.cancel.CancelOrderReasonsCoroutine
-import cancel.CancelReasons
+import app.cancel.cancelOrderReasons
+import app.cancel.CancelReasonsData as CancelReasons
 import app.navigation.NavigationController
 import app.state.BaseViewModel
 import app.state.UiState
@@ -17,6 +17,6 @@ class CancelReasonsViewModel(
      * Loading starts during construction, before anything can observe the state.
      */
     init {
-        launch(CancelOrderReasonsCoroutine(this, null))
+        launch { cancelOrderReasons() }
     }
 }

@@ -1,7 +1,7 @@
 package com.valmenex.hala.presentation.intro
 
 import app.navigation.Screen
-import navigation.navigateAndWaitWithOptions
+import app.navigation.navigateAndWaitWithOptions
 
 suspend fun IntroVM.IntroFirstActionCoroutine() =
     IntroState.JustLaunchedApp()
@@ -9,10 +9,10 @@ suspend fun IntroVM.IntroFirstActionCoroutine() =
             // The launch is recorded before navigating. apply makes the function return the
             // JustLaunchedApp event.
             onEvent(this)
-            navigator.navigateAndWaitWithOptions<Unit>(
+            navigator.navigateAndWaitWithOptions(
                 route = Screen.Login.INSTANCE.route,
-                optionRoute = Screen.Root.INSTANCE.route,
+                popUpTo = Screen.Root.INSTANCE.route,
                 inclusive = true,
-                isLaunchedApp = true
+                launchSingleTop = true
             )
         }

@@ -20,7 +20,7 @@ class IntroVM(
      * needed.
      */
     init {
-        onEvent(IntroState.Intros.INSTANCE)
+        onEvent(IntroState.Intros.instance)
     }
 
     /**
