@@ -1,5 +1,7 @@
 package app.home.ui
 
+import app.home.model.HomeResponse
+
 import app.common.FlowHolders
 import app.state.UiState
 import com.valmenex.logic.presentation.user.home.UserHomeVm
@@ -7,8 +9,8 @@ import com.valmenex.logic.presentation.user.home.UserHomeVm
 suspend fun UserHomeVm.OnHomeCoroutine() {
         // With no selected city, the home request is sent with an empty id.
         val cityId = productsState.value.id?.toString() ?: ""
-        val latitude = categoriesState.value.latitude
-        val longitude = categoriesState.value.longitude
+        val latitude = categoriesState.value.lat
+        val longitude = categoriesState.value.lng
 
         execute(userHomeUseCase.getHome(cityId, latitude, longitude)) { response ->
             val data = response.data ?: HomeResponse()
@@ -28,9 +30,9 @@ suspend fun UserHomeVm.OnHomeCoroutine() {
             // Banners, products and providers must be present, or this throws before the state is
             // set.
             val homeState = UserHomeState(
-                categories = data.banners!!,
-                productList = data.products!!,
-                providers = data.providers!!
+                data.banners!!,
+                data.products!!,
+                data.providers!!
             )
             setState(
                 UiState.Data(homeState)

@@ -2,6 +2,10 @@ package com.valmenex.logic.presentation.user.home
 
 import app.common.DefaultLocation
 import app.home.model.HomeResponse
+import app.home.ui.GetCityCoroutine
+import app.home.ui.GetUserCoroutine
+import app.home.ui.LocationCoroutine
+import app.home.ui.OnHomeCoroutine
 import app.home.ui.HomeEvent
 import app.home.ui.UserHomeState
 import app.model.City
@@ -17,8 +21,8 @@ import kotlinx.coroutines.flow.asStateFlow
 
 class UserHomeVm(
     val userHomeUseCase: HomeUseCase,
-    private val repository: LocationRepository,
-    private val navigator: NavigationController,
+    val repository: LocationRepository,
+    @JvmField val navigator: NavigationController,
 ) : BaseViewModel<UiState<UserHomeState>,HomeEvent>() {
 
     /**
@@ -27,7 +31,8 @@ class UserHomeVm(
     val headerState = MutableStateFlow(User())
     private val headerFlow = headerState.asStateFlow()
     val productsState = MutableStateFlow(City())
-    private val productsFlow = productsState.asStateFlow()
+    @JvmField
+    val productsFlow = productsState.asStateFlow()
     private val currentFilterState = MutableStateFlow(Filter())
     private val currentFilterFlow = currentFilterState.asStateFlow()
     val categoriesState = MutableStateFlow(DefaultLocation.defaultLocation)
@@ -40,10 +45,10 @@ class UserHomeVm(
      * Each load is launched on its own, so a slow one does not hold back the others.
      */
     init {
-        launch { locationCoroutine() }
-        launch { getUserCoroutine() }
-        launch { getCityCoroutine() }
-        launch { onHomeCoroutine() }
+        launch { LocationCoroutine() }
+        launch { GetUserCoroutine() }
+        launch { GetCityCoroutine() }
+        launch { OnHomeCoroutine() }
 
 
     }
