@@ -1,5 +1,6 @@
 package com.valmenex.logic.presentation.user.cart
 
+import app.product.view.collectCartLocation
 import app.cart.NearbyCartPager
 import app.common.DefaultLocation
 import app.navigation.NavigationController
@@ -12,21 +13,24 @@ import paging.EventChannel
 
 class CartVM(
     private val nav: NavigationController,
-    private val cartUseCases: NearbyCartPager,
+    @JvmField val cartUseCases: NearbyCartPager,
     val repository: LocationRepository
 ) : MvvmViewModel() {
-    private val eventChannel = EventChannel()
+    @JvmField
+    val eventChannel = EventChannel()
     /**
      * Starts from the default location, so readers always have a value before the collector's
      * first update.
      */
+    @JvmField
     val cartState = MutableStateFlow(DefaultLocation.defaultLocation)
     private val cartFlow = cartState.asStateFlow()
 
     init {
         // Collection starts as soon as the view model is built, before any screen subscribes.
-        launch { cartLocationCollector() }
+        launch { collectCartLocation(this@CartVM) }
     }
 
+    @JvmField
     val routeNavigator: NavigationController = nav
 }
