@@ -1,18 +1,16 @@
 package app.home.delegate
 
+import app.viewmodel.call
 import app.common.compose.json
 import app.model.User
 import com.valmenex.logic.presentation.delegate.home.DelegateHomeViewModel
 import kotlinx.serialization.decodeFromString
 
 /**
- * Sets ui to the User decoded from the repository.getUserFlow() payload.
+ * Sets mutableState to the User decoded from the repository.getUserFlow() payload.
  */
 suspend fun DelegateHomeViewModel.loadUser() {
-    call(
-        onSuccess = { data ->
-            ui.value = json.decodeFromString<User>(data)
-        },
-        flow = repository.getUserFlow(),
-    )
+    call(repository.getUserFlow()) { data ->
+        mutableState.value = json.decodeFromString<User>(data)
+    }
 }

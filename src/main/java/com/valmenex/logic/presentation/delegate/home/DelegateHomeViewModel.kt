@@ -1,8 +1,8 @@
 package com.valmenex.logic.presentation.delegate.home
 
 import app.common.DefaultLocation
-import delegatehome.LocationLoader
-import delegatehome.UserLoader
+import app.home.delegate.loadLocation
+import app.home.delegate.loadUser
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.model.User
@@ -11,6 +11,7 @@ import app.orders.delegate.DelegateOrderPager
 import paging.EventChannel
 import app.repository.LocationRepository
 import app.viewmodel.MvvmViewModel
+import app.viewmodel.launch
 
 class DelegateHomeViewModel(
     val dataSource: DelegateOrderPager,
@@ -34,8 +35,8 @@ class DelegateHomeViewModel(
      * The user and location loaders start with the view model, not on a screen event.
      */
     init {
-        launch(UserLoader())
-        launch(LocationLoader())
+        launch { loadUser() }
+        launch { loadLocation() }
     }
 
 }
