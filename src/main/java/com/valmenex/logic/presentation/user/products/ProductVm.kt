@@ -1,6 +1,6 @@
 package com.valmenex.logic.presentation.user.products
 
-import app.util.v1_2
+import app.util.FlowUtils
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import paging.n1_2
@@ -19,6 +19,7 @@ import app.navigation.NavigationController
 import product.UserProductsPager
 import app.repository.LocationRepository
 import app.viewmodel.MvvmViewModel
+import app.viewmodel.launch
 
 class ProductVm(
     private val navigator: NavigationController,
@@ -29,7 +30,7 @@ class ProductVm(
     val requestKey = n1_2()
     private val _searchQuery = MutableStateFlow("")
     @OptIn(FlowPreview::class)
-    val searchQueryFlow = _searchQuery.asStateFlow().stateIn(viewModelScope, SharingStarted.a(), "")
+    val searchQueryFlow = _searchQuery.asStateFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "")
 
     private val selectedCategory = MutableStateFlow(City())
     val selectedCategoryFlow = selectedCategory.asStateFlow()
@@ -75,6 +76,6 @@ class ProductVm(
                 brand
             )
             // cachedIn keeps loaded pages in viewModelScope so new collectors reuse them.
-            v1_2.v(productUseCase.getProducts(params)).cachedIn(viewModelScope)
+            FlowUtils.toPagingFlow(productUseCase.getProducts(params)).cachedIn(viewModelScope)
         }
 }
