@@ -1,7 +1,7 @@
 package app.delegate.order;
 
 import app.model.delegate.DelegateOrder;
-import app.model.details.DeliveryOrderDetails;
+import app.order2.OrderDetails;
 
 /**
  * State for the order details screen. equals and hashCode both cover all four fields, so states
@@ -9,18 +9,18 @@ import app.model.details.DeliveryOrderDetails;
  */
 public final class DelegateDetailsState {
     public final String msg;
-    public final DeliveryOrderDetails orderDetails;
+    public final OrderDetails orderDetails;
     public final ResponseType responseType;
     public final DelegateOrder order;
 
     // Mask bits pick defaults: 1 for msg, 2 for orderDetails, 8 for order
-    public DelegateDetailsState(String msg, DeliveryOrderDetails orderDetails, ResponseType responseType, int mask) {
+    public DelegateDetailsState(String msg, OrderDetails orderDetails, ResponseType responseType, int mask) {
         if ((mask & 1) != 0) {
             msg = "";
         }
         DelegateOrder order = null;
         if ((mask & 2) != 0) {
-            orderDetails = new DeliveryOrderDetails(null);
+            orderDetails = new OrderDetails(null);
         }
         if ((mask & 8) != 0) {
             order = new DelegateOrder(0);

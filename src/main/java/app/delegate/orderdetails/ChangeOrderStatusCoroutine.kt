@@ -12,6 +12,6 @@ suspend fun DelegateOrderDetailsVM.changeOrderStatusCoroutine(orderId: String, s
         // here.
         if (data != null) {
             mutableResult.value = data
-            setState(UiState.Data(DelegateDetailsState(it.msg, data, ResponseType.CHANGE)))
+            setState(UiState.Data(DelegateDetailsState(it.msg, data, ResponseType.CHANGE, 8)))
         }
     }, delegateOrderDetailsUseCases.delegateChangeOrderStatusUseCase.execute(orderId, status))

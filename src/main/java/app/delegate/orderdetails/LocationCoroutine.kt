@@ -8,7 +8,7 @@ import com.valmenex.logic.presentation.delegate.order.details.DelegateOrderDetai
 import kotlinx.serialization.decodeFromString
 
 suspend fun DelegateOrderDetailsVM.locationCoroutine() =
-    collectFlow({
+    call(repository.locationFlow()) {
         // A blank stored location falls back to DefaultLocation instead of being decoded.
         mutableEffects.value = if (it.hasText()) json.decodeFromString<Location2>(it) else DefaultLocation.defaultLocation
-    }, repository.locationFlow())
+    }

@@ -8,5 +8,5 @@ import com.valmenex.logic.presentation.delegate.order.details.DelegateOrderDetai
 suspend fun DelegateOrderDetailsVM.rateOrderCoroutine(orderId: String, rate: String, note: String?) =
     execute({
         // Posts only the message with RATE; the response payload is never read.
-        setState(UiState.Data(DelegateDetailsState(it.msg, responseType = ResponseType.RATE)))
+        setState(UiState.Data(DelegateDetailsState(it.msg, null, ResponseType.RATE, 10)))
     }, delegateOrderDetailsUseCases.rateOrderUseCase.execute(orderId, rate, note))

@@ -1,10 +1,13 @@
 package app.orders.delegate;
 
 import kotlinx.coroutines.flow.Flow;
+import app.model.delegate.DelegateOrder;
+import app.response.ApiResponse;
+import result.Resource;
 
 /**
  * This is the contract for accepting one order, identified by orderId.
  */
 public interface AcceptOrderUseCase {
-    Flow execute(String orderId);
+    Flow<Resource<ApiResponse<DelegateOrder>>> execute(String orderId);
 }

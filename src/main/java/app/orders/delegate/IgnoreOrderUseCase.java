@@ -1,10 +1,12 @@
 package app.orders.delegate;
 
 import kotlinx.coroutines.flow.Flow;
+import app.response.ApiResponse;
+import result.Resource;
 
 /**
  * This is the contract for ignoring one order, identified by orderId.
  */
 public interface IgnoreOrderUseCase {
-    Flow execute(String orderId);
+    Flow<Resource<ApiResponse<String>>> execute(String orderId);
 }

@@ -1,10 +1,12 @@
 package app.orders.delegate;
 
 import kotlinx.coroutines.flow.Flow;
+import app.response.ApiResponse;
+import result.Resource;
 
 public interface RateOrderUseCase {
     /**
      * rate is passed as a String, not a number.
      */
-    Flow execute(String orderId, String rate, String comment);
+    Flow<Resource<ApiResponse<String>>> execute(String orderId, String rate, String comment);
 }

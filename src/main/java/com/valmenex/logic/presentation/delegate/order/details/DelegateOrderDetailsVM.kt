@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import app.model.Location2
 import app.navigation.NavigationController
-import order.OrderDetails
+import app.order2.OrderDetails
 import app.delegate.orderdetails.acceptOrderCoroutine
 import app.delegate.orderdetails.changeOrderStatusCoroutine
 import app.delegate.orderdetails.finishOrder
@@ -42,13 +42,13 @@ class DelegateOrderDetailsVM (
     /**
      * The three map flows differ only in the starting Location2 type: 2, 1 and 0.
      */
-    val mutableMapPosition = MutableStateFlow(Location2(type = 2))
+    val mutableMapPosition = MutableStateFlow(Location2(0.0, 0.0, "", 2))
     val mapPosition = mutableMapPosition.asStateFlow()
 
-    val mutableMapZoom = MutableStateFlow(Location2(type = 1))
+    val mutableMapZoom = MutableStateFlow(Location2(0.0, 0.0, "", 1))
     val mapZoom = mutableMapZoom.asStateFlow()
 
-    val mutableMapBounds = MutableStateFlow(Location2(type = 0))
+    val mutableMapBounds = MutableStateFlow(Location2(0.0, 0.0, "", 0))
     val mapBounds = mutableMapBounds.asStateFlow()
     val mutableEffects = MutableStateFlow(DefaultLocation.defaultLocation)
     val effects = mutableEffects.asStateFlow()
