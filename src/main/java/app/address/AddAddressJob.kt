@@ -1,12 +1,12 @@
 package app.address
 
-import app.address2.Address
+import app.address2.Address2 as Address
 import app.state.UiState
 import com.valmenex.logic.presentation.user.addresses.AddressViewModel
 
 internal suspend fun AddressViewModel.addAddressJob(address: Address) {
     execute(
-        addressUseCase.adder.add(
+        addressUseCase.userAddAddressUseCase.add(
             address.lat.toString(),
             address.lng.toString(),
             address.mapDesc.toString(),
@@ -18,10 +18,7 @@ internal suspend fun AddressViewModel.addAddressJob(address: Address) {
         launch { saveAddressJob(address) }
         setState(
             UiState.Data(
-                AddressState(
-                    address = it.data ?: Address(),
-                    eventType = EventType.ADD_ADDRESS
-                )
+                AddressState(it.data ?: Address(), EventType.ADD_ADDRESS, 0)
             )
         )
     }

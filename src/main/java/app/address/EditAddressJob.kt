@@ -1,13 +1,13 @@
 package app.address
 
-import app.address2.Address
+import app.address2.Address2 as Address
 import app.state.UiState
 import com.valmenex.logic.presentation.user.addresses.AddressViewModel
 
 internal suspend fun AddressViewModel.editAddressJob(address: Address) {
     // Only the edit sends the id; each field is passed as its toString() text.
     execute(
-        addressUseCase.updater.updateAddress(
+        addressUseCase.userUpdateAddressUseCase.updateAddress(
             address.id.toString(),
             address.lat.toString(),
             address.lng.toString(),
@@ -18,10 +18,7 @@ internal suspend fun AddressViewModel.editAddressJob(address: Address) {
         // Unlike add, no navigation happens here. A response without data yields an empty Address.
         setState(
             UiState.Data(
-                AddressState(
-                    address = it.data ?: Address(),
-                    eventType = EventType.EDIT_ADDRESS
-                )
+                AddressState(it.data ?: Address(), EventType.EDIT_ADDRESS, 0)
             )
         )
     }

@@ -1,6 +1,6 @@
 package app.address
 
-import app.address2.Address
+import app.address2.Address2 as Address
 import app.common.compose.json
 import app.navigation.popUpAndWaitOrNull
 import com.valmenex.logic.presentation.user.addresses.AddressViewModel

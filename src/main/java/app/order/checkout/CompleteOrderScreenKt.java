@@ -33,7 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import address.Address;
+import app.address2.Address2;
 import app.ui.buttons.ButtonComponents;
 import cards.ProviderCardsKt;
 import app.order.status.DividerKt;
@@ -314,9 +314,9 @@ public final class CompleteOrderScreenKt {
         composerImpl.startReplaceableGroup(-252317637);
         // The address state itself must be non-null. Only a null or empty mapDesc falls back to
         // the placeholder text.
-        String mapDesc = ((Address) address.getValue()).mapDesc;
+        String mapDesc = ((Address2) address.getValue()).mapDesc;
         String addressText = (mapDesc != null && mapDesc.length() > 0)
-                ? String.valueOf(((Address) address.getValue()).mapDesc)
+                ? String.valueOf(((Address2) address.getValue()).mapDesc)
                 : Backgrounds.stringResource(R.string.please_select_delivery_address, composerImpl);
         composerImpl.end(false);
         Integer locationIcon = R.drawable.ic_location;

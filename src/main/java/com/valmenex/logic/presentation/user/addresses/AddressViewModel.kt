@@ -2,12 +2,12 @@ package com.valmenex.logic.presentation.user.addresses
 
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import app.address.AddAddressJob
+import app.address.addAddressJob
 import app.address.AddressState
-import app.address.EditAddressJob
-import app.address.LocationJob
-import app.address.RemoveAddressJob
-import app.address.ShowAddressJob
+import app.address.editAddressJob
+import app.address.locationJob
+import app.address.removeAddressJob
+import app.address.showAddressJob
 import app.address2.Address2
 import app.address3.PagedAddresses
 import app.address3.UserAddressUseCases
@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import paging.EventChannel
+import paging.n1_2
 
 /**
  * Holds the map location, the picked address and the paged address list. Each AddressAction is
@@ -40,7 +41,7 @@ class AddressViewModel @Inject constructor(
 
     private val eventChannel = EventChannel()
 
-    private val _locationState = MutableStateFlow(DefaultLocation.defaultLocation)
+    val _locationState = MutableStateFlow(DefaultLocation.defaultLocation)
     val locationFlow: StateFlow<Location2> = _locationState.asStateFlow()
 
     private val _addressState = MutableStateFlow(Address2())
@@ -52,7 +53,7 @@ class AddressViewModel @Inject constructor(
      * addressesState exist. LocationJob must not touch them synchronously.
      */
     init {
-        launch(LocationJob(this, null))
+        launch { locationJob() }
     }
 
     private val _selectedAddressState = MutableStateFlow(Address2())
@@ -62,18 +63,18 @@ class AddressViewModel @Inject constructor(
      * cachedIn keeps loaded pages for the life of viewModelScope, so re-collecting the flow reuses
      * them instead of reloading.
      */
-    val addressesState = pagedAddresses.invoke(PagedAddresses.Params(eventChannel)).toPagingFlow()
+    val addressesState = pagedAddresses.invoke(PagedAddresses.Params(n1_2())).toPagingFlow()
         .cachedIn(viewModelScope)
 
     override fun onEvent(event: AddressAction) {
         when (event) {
-            is AddressAction.ShowAddress -> launch(ShowAddressJob(this, null, null))
+            is AddressAction.ShowAddress -> launch { showAddressJob(event.address) }
 
-            is AddressAction.AddAddress -> launch(AddAddressJob(this, event.address, null))
+            is AddressAction.AddAddress -> launch { addAddressJob(event.address) }
 
-            is AddressAction.RemoveAddress -> launch(RemoveAddressJob(this, event.address, null))
+            is AddressAction.RemoveAddress -> launch { removeAddressJob(event.address) }
 
-            is AddressAction.EditAddress -> launch(EditAddressJob(this, event.address, null))
+            is AddressAction.EditAddress -> launch { editAddressJob(event.address) }
         }
     }
 
@@ -81,9 +82,10 @@ class AddressViewModel @Inject constructor(
         _selectedAddressState.value = address
         // Update location to the address's lat/lng
         _locationState.value = Location2(
-            latitude = address.lat?.toDouble() ?: 0.0,
-            longitude = address.lng?.toDouble() ?: 0.0,
-            address = address.mapDesc ?: ""
+            address.lat?.toDouble() ?: 0.0,
+            address.lng?.toDouble() ?: 0.0,
+            address.mapDesc ?: "",
+            0
         )
     }
 
