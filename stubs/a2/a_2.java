@@ -1,5 +1,6 @@
 // Stand-in: an R8 bucket (a2.a_2) of foundation and material3 helpers: CardDefaults.cardColors (i)
-// and cardElevation (j), rememberScrollState (W), verticalScroll (l0), coerceIn (n).
+// and cardElevation (j), rememberScrollState (W), verticalScroll (l0), coerceIn (n),
+// rememberLauncherForActivityResult (V).
 package a2;
 
 import androidx.compose.foundation.ScrollState;

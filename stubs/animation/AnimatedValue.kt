@@ -1,12 +1,17 @@
-// Stand-in: compose-animation's AnimationState (a float one) under the renamed package "animation":
-// easing, value, velocity holder, start and end times, and whether it has finished.
+// Stand-in: androidx.compose.animation.core.AnimationState<Float, AnimationVector1D> under the
+// renamed name AnimatedValue: easing is the type converter, holder the velocity vector, startTime
+// and endTime lastFrameTimeNanos and finishedTimeNanos, finished the isRunning flag.
 package animation
 
 class AnimatedValue(
-    @JvmField val easing: Any?,
-    @JvmField val value: Float,
-    @JvmField val holder: Any?,
-    @JvmField val startTime: Long,
-    @JvmField val endTime: Long,
-    @JvmField val finished: Boolean,
-)
+    val easing: ComposeScope,
+    var value: Float,
+    var holder: ResultValue,
+    var startTime: Long,
+    var endTime: Long,
+    var finished: Boolean
+) {
+    override fun toString(): String =
+        "AnimationState(value=$value, velocity=$holder, isRunning=$finished, " +
+            "lastFrameTimeNanos=$startTime, finishedTimeNanos=$endTime)"
+}

@@ -1,7 +1,8 @@
-// Stand-in: compose-animation's TwoWayConverter under the renamed package "animation": the function
-// that turns a value into its vector.
+// Stand-in: androidx.compose.animation.core.TwoWayConverter (the value-to-vector half) under the
+// renamed name ComposeScope.
 package animation
 
-class ComposeScope(private val toVector: (Any?) -> Any?) {
-    fun convertToVector(): (Any?) -> Any? = toVector
+interface ComposeScope {
+    /** convertToVector: the function that turns a value into its animation vector. */
+    fun convertToVector(): (Any?) -> ResultValue
 }

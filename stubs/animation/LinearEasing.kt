@@ -1,12 +1,10 @@
-// Stand-in: compose-animation's LinearEasing under the renamed package "animation": the fraction
-// unchanged.
+// Stand-in: Compose's Float.VectorConverter under the renamed name LinearEasing.LINEAR: a Float to
+// a one-dimensional animation vector.
 package animation
 
-class LinearEasing private constructor() {
-    fun transform(fraction: Float): Float = fraction
-
-    companion object {
-        @JvmField
-        val LINEAR = LinearEasing()
+object LinearEasing {
+    @JvmField
+    val LINEAR: ComposeScope = object : ComposeScope {
+        override fun convertToVector(): (Any?) -> ResultValue = { FloatHolder(it as Float) }
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in: compose-animation's AnimationVector under the renamed package "animation": its values.
+// Stand-in: androidx.compose.animation.core.AnimationVector under the renamed name ResultValue.
 package animation
 
-class ResultValue(@JvmField val values: FloatArray) {
-    fun copy(): ResultValue = ResultValue(values.copyOf())
+abstract class ResultValue {
+    /** newVector(): a new vector of the same kind, all components zero. */
+    abstract fun newVector(): ResultValue
 }

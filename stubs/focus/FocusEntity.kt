@@ -1,11 +1,9 @@
-// Stand-in: a Compose focus target under the renamed package "focus"; in the Compose stand-in the
-// focusable thing is the Android view a composable shows.
+// Stand-in: a Compose focus node (FocusTargetModifierNode) under the renamed name FocusEntity. The
+// Compose stand-in shows what is composed as Android views, so a node is the view it shows.
 package focus
 
 import android.view.View
 
-class FocusEntity(@JvmField val view: View) {
-    fun requestFocus(): Boolean = view.requestFocus()
-
-    fun clearFocus() = view.clearFocus()
+interface FocusEntity {
+    val view: View
 }

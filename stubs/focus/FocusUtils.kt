@@ -1,15 +1,16 @@
-// Stand-in: Compose's focus search helpers under the renamed package "focus", over Android views:
-// the view focus moves to from a target (by direction), and the root a target's focus belongs to.
+// Stand-in: Compose's focus look-ups under the renamed name FocusUtils, over the Android views the
+// Compose stand-in shows.
 package focus
 
 import android.view.View
 
 object FocusUtils {
-    /** The focus target next to [entity] in [direction] (a View.FOCUS_* value), or itself. */
+    /** The first focusable view at or under the node in the given View focus direction (2 = forward); the node's own view if none. */
     @JvmStatic
-    fun findFocusNode(entity: FocusEntity, direction: Int): FocusEntity =
-        entity.view.focusSearch(direction)?.let { FocusEntity(it) } ?: entity
+    fun findFocusNode(entity: FocusEntity, direction: Int): View =
+        entity.view.getFocusables(direction).firstOrNull() ?: entity.view
 
+    /** The focus owner's root: the root view, whose clearFocus() clears the focused view under it. */
     @JvmStatic
-    fun focusRootOf(entity: FocusEntity): FocusEntity = FocusEntity(entity.view.rootView ?: entity.view)
+    fun focusRootOf(entity: FocusEntity): View = entity.view.rootView
 }

@@ -1,19 +1,19 @@
-// Stand-in: androidx.compose.ui.geometry.Offset's packed form under the renamed package "geometry":
-// x in the upper 32 bits, y in the lower (as float bits).
+// Stand-in: androidx.compose.ui.geometry.Offset's packed-value helpers under the renamed name
+// RectUtils: x's float bits are the high 32 bits, y's the low ones. KIND is Offset.Companion,
+// ORIGIN Offset.Zero.
 package geometry
 
 object RectUtils {
-    /** Offset.Zero. */
     @JvmField
-    val ORIGIN: Long = 0L
+    val KIND: RectUtils = this
 
-    /** The kind of the packed value (an offset). */
-    @JvmField
-    val KIND: String = "Offset"
+    const val ORIGIN: Long = 0L
 
+    /** Offset.getX-impl. */
     @JvmStatic
     fun getX(offset: Long): Float = Float.fromBits((offset shr 32).toInt())
 
+    /** Offset.getY-impl. */
     @JvmStatic
-    fun getY(offset: Long): Float = Float.fromBits((offset and 0xffffffffL).toInt())
+    fun getY(offset: Long): Float = Float.fromBits(offset.toInt())
 }

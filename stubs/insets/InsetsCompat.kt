@@ -1,4 +1,13 @@
-// Stand-in: Compose's WindowInsets under the renamed package "insets": left, top, right, bottom.
+// Stand-in: androidx.compose.foundation.layout.WindowInsets under the renamed name InsetsCompat:
+// the inset on each side, in pixels.
 package insets
 
-class InsetsCompat(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
+import metrics.Density
+import metrics.LayoutDirection
+
+interface InsetsCompat {
+    fun getLeft(density: Density, layoutDirection: LayoutDirection): Int
+    fun getTop(density: Density): Int
+    fun getRight(density: Density, layoutDirection: LayoutDirection): Int
+    fun getBottom(density: Density): Int
+}

@@ -1,10 +1,20 @@
-// Stand-in: Compose's UnionInsets (two insets together) under the renamed package "insets": each
-// side the larger of the two.
+// Stand-in: Compose's UnionInsets (WindowInsets.union) under the renamed name InsetsPair: on each
+// side the larger of the two insets.
 package insets
 
-class InsetsPair(@JvmField val first: InsetsCompat, @JvmField val second: InsetsCompat) {
-    val left: Int get() = maxOf(first.left, second.left)
-    val top: Int get() = maxOf(first.top, second.top)
-    val right: Int get() = maxOf(first.right, second.right)
-    val bottom: Int get() = maxOf(first.bottom, second.bottom)
+import metrics.Density
+import metrics.LayoutDirection
+
+data class InsetsPair(val first: InsetsCompat, val second: InsetsCompat) : InsetsCompat {
+    override fun getLeft(density: Density, layoutDirection: LayoutDirection): Int =
+        maxOf(first.getLeft(density, layoutDirection), second.getLeft(density, layoutDirection))
+
+    override fun getTop(density: Density): Int = maxOf(first.getTop(density), second.getTop(density))
+
+    override fun getRight(density: Density, layoutDirection: LayoutDirection): Int =
+        maxOf(first.getRight(density, layoutDirection), second.getRight(density, layoutDirection))
+
+    override fun getBottom(density: Density): Int = maxOf(first.getBottom(density), second.getBottom(density))
+
+    override fun toString(): String = "($first ∪ $second)"
 }

@@ -1,4 +1,7 @@
-// Stand-in: an int state (Compose's IntState) under the renamed package "state".
+// Stand-in: a holder of an Int value (Compose's IntState read side) under the renamed name
+// state.StateHolder.
 package state
 
-class StateHolder(@JvmField var value: Int)
+interface StateHolder {
+    val value: Int
+}

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString under the renamed package "text" (its text).
+// Stand-in: androidx.compose.ui.text.AnnotatedString under the renamed name text.AnnotatedString;
+// is the obfuscated stand-in w1.b_2.
 package text
 
-class AnnotatedString(@JvmField val text: String)
+typealias AnnotatedString = w1.b_2

@@ -1,11 +1,9 @@
-// Stand-in: androidx.compose.ui.unit.IntSize's packed form under the renamed package "units":
-// width in the upper 32 bits, height in the lower.
+// Stand-in: androidx.compose.ui.unit.IntSize's packed-value helpers under the renamed name
+// SizeUtils (width in the high 32 bits, height in the low ones).
 package units
 
 object SizeUtils {
+    /** IntSize.getHeight-impl. */
     @JvmStatic
-    fun width(size: Long): Int = (size shr 32).toInt()
-
-    @JvmStatic
-    fun height(size: Long): Int = (size and 0xffffffffL).toInt()
+    fun height(size: Long): Int = (size and 0xFFFFFFFFL).toInt()
 }

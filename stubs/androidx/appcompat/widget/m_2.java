@@ -1,24 +1,25 @@
-// Stand-in: an R8 outline bucket that landed under androidx.appcompat.widget: the start of a
-// remembered value in its two groups, and the compound key hash written to a new layout node.
+// Stand-in: an obfuscated bucket of Compose runtime helpers (not appcompat): c = the composite
+// key hash write of compiled layouts, a = the two groups and slot read rememberCoroutineScope
+// compiles to inline.
 package androidx.appcompat.widget;
 
 import androidx.compose.runtime.ComposerApi;
 import androidx.compose.runtime.Updater;
+
 import kotlin.jvm.functions.Function2;
 
 public final class m_2 {
     private m_2() {}
 
-    /** Opens groups key1 and key2 and gives the value remembered there (Composer.Empty if none). */
-    public static Object a(ComposerApi composer, int key1, int key2) {
-        composer.startReplaceableGroup(key1);
-        composer.startReplaceableGroup(key2);
-        return composer.rememberedValue();
+    /** Writes the layout node's composite key hash (the caller checks it is new or changed). */
+    public static void c(int key, ComposerApi composer, int hash, Function2 block) {
+        Updater.setCompositeKeyHash(key, composer, hash, block);
     }
 
-    /** Writes the compound key hash to the node being updated (Updater.set of SetCompositeKeyHash). */
-    @SuppressWarnings("rawtypes")
-    public static void c(int key, ComposerApi composer, int hash, Function2 setter) {
-        Updater.setCompositeKeyHash(key, composer, hash, setter);
+    /** Opens the two groups of an inlined rememberCoroutineScope and reads its remembered slot. */
+    public static Object a(ComposerApi composer, int key, int innerKey) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
     }
 }

@@ -5,13 +5,14 @@ public interface e_2 extends Modifier {
     /** $stable flag. */
     int a_5 = 0;
 
-    /** Modifier.c = then. */
-    default e_2 c(Modifier other) {
+    /** then, typed as the chain. */
+    @Override
+    default e_2 then(Modifier other) {
         return composeview.ModifierChain.join(this, other);
     }
 
-    /** Modifier.h = then. */
-    default e_2 h(Modifier other) {
+    /** Modifier.c = then. */
+    default e_2 c(Modifier other) {
         return composeview.ModifierChain.join(this, other);
     }
 

@@ -57,6 +57,7 @@ class MoreViewModel(
     /**
      * The same instance as nav.
      */
+    @JvmField
     val navigator = nav
 
     /**
@@ -67,7 +68,7 @@ class MoreViewModel(
         launch { UserCoroutine(this@MoreViewModel).run() }
         launch { IsLoggedCoroutine(this@MoreViewModel).run() }
         launch { LangCoroutine(this@MoreViewModel).run() }
-        p_2.q { pushToken.value = it }
+        p_2.fetchPushToken { pushToken.value = it }
     }
 
     override fun onEvent(eventType: MoreEvent) {

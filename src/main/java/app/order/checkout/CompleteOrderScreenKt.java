@@ -33,7 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import address.Address;
+import app.address2.Address2;
 import app.ui.buttons.ButtonComponents;
 import cards.ProviderCardsKt;
 import app.order.status.DividerKt;
@@ -314,9 +314,9 @@ public final class CompleteOrderScreenKt {
         composerImpl.startReplaceableGroup(-252317637);
         // The address state itself must be non-null. Only a null or empty mapDesc falls back to
         // the placeholder text.
-        String mapDesc = ((Address) address.getValue()).mapDesc;
+        String mapDesc = ((Address2) address.getValue()).mapDesc;
         String addressText = (mapDesc != null && mapDesc.length() > 0)
-                ? String.valueOf(((Address) address.getValue()).mapDesc)
+                ? String.valueOf(((Address2) address.getValue()).mapDesc)
                 : Backgrounds.stringResource(R.string.please_select_delivery_address, composerImpl);
         composerImpl.end(false);
         Integer locationIcon = R.drawable.ic_location;
@@ -693,9 +693,9 @@ public final class CompleteOrderScreenKt {
                 UiState uiState = (UiState) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                // These casts require a UiState.Success carrying a CompleteOrderResult. Any other
+                // These casts require a UiState.Data carrying a CompleteOrderResult. Any other
                 // state or data type throws ClassCastException here.
-                CompleteOrderResult data = (CompleteOrderResult) ((UiState.Success) uiState).data;
+                CompleteOrderResult data = (CompleteOrderResult) ((UiState.Data) uiState).value;
                 ResultType type = data.type;
                 // For SENT, the effect object is remembered and rebuilt only when either state
                 // instance changes. It is built with both sheet states.

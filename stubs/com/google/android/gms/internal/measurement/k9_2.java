@@ -1,18 +1,29 @@
-// Stand-in: a Play services measurement flag supplier under an obfuscated name: y the shared
-// supplier, a() the flags it supplies, l() the flag's value; no flags are configured here, so it
-// has its default (off).
+// Stand-in: a Play services measurement flag class (a supplier of the current flag values) under
+// its obfuscated name: y is its instance, a() the flags. The measurement service that delivers the
+// values can't run here, so none is ever delivered and every flag reads as unset (null).
 package com.google.android.gms.internal.measurement;
 
 public final class k9_2 {
     public static final k9_2 y = new k9_2();
 
+    private final Flags flags = new Flags();
+
     private k9_2() {}
 
-    public k9_2 a() {
-        return this;
+    /** get(): the current flag values. */
+    public Flags a() {
+        return flags;
     }
 
-    public Object l() {
-        return Boolean.FALSE;
+    public static final class Flags {
+        Flags() {}
+
+        public Object c() {
+            return null;
+        }
+
+        public Object l() {
+            return null;
+        }
     }
 }
