@@ -5,6 +5,6 @@ package text;
 public class TextStyle extends w1.a0_2 {
     /** A copy of style under this name. */
     public TextStyle(w1.a0_2 style) {
-        super(style.color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing, style.lineHeight, 0);
+        super(style.a.e, style.a.b, style.a.c, style.a.d, style.a.letterSpacing, style.b.c, 0);
     }
 }
