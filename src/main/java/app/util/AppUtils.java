@@ -1,47 +1,55 @@
 package app.util;
 
 import androidx.compose.runtime.ComposerApi;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
 import java.util.Map;
 
+import kotlin.ResultKt;
+
 /**
- * Helpers the app calls under one name: Result checks of resumed coroutines, the navigation
- * controller of the main screen, and composition-local lookup. Each hands on to the Kotlin
- * stdlib or the Compose and navigation stand-ins.
+ * Helpers the compiled screens, effects and coroutines share: coroutine result checks, the
+ * navigation controller, composition-local lookup.
  */
 public final class AppUtils {
-    private AppUtils() {}
+    private AppUtils() {
+    }
 
-    /** Throws the exception a failed Result holds (Result.throwOnFailure); a value passes. */
+    /** Rethrows the exception of a failed coroutine result; any other value passes. */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
-    /** Same as {@link #throwOnFailure(Object)}. */
+    /** The same check, under the name the effects use. */
     public static void throwIfFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
-    /** A failed Result holding exception (createFailure), for resumeWith. */
+    /** A failed coroutine result carrying exception, for resumeWith. */
     public static Object wrapFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultKt.createFailure(exception);
     }
 
-    /** rememberNavController(navigators): the NavHostController kept by this composition point. */
-    public static NavHostController rememberNavController(Navigator<?>[] navigators, ComposerApi composer) {
-        return androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators, composer, 0);
+    /** The NavHostController kept across passes of the composition composer runs. */
+    public static NavHostController rememberNavController(Navigator<? extends NavDestination>[] navigators, ComposerApi composer) {
+        return NavHostControllerKt.rememberNavController(navigators, composer);
+    }
+
+    /** The value map provides for key, or the key's default when map doesn't provide it. */
+    public static Object getCompositionLocalValue(Map<?, ?> map, CompositionLocal<?> key) {
+        Object state = map.get(key);
+        return state != null ? ((State<?>) state).getValue() : key.defaultValue();
     }
 
     /**
-     * The value of key in a composition-local map: the provided state's value, or the local's
-     * default when the map holds none.
+     * Called once, at the end of the delegate home screen, with the app's own package name.
+     * Nothing in the code tells what the effect does with it, so it does nothing.
      */
-    public static Object getCompositionLocalValue(Map<?, ?> map, k0.k2_2<?> key) {
-        Object provided = map.get(key);
-        if (provided instanceof androidx.compose.runtime.State) {
-            return ((androidx.compose.runtime.State<?>) provided).getValue();
-        }
-        return key.defaultValue();
+    public static void PackageEffect(String packageName) {
     }
 }
