@@ -294,4 +294,19 @@ public final class AvatarPickerKt {
             scope.d = new PickerLambda();
         }
     }
+
+    // showAvatar under the other names its callers use: (uri, height, circleColor, modifier,
+    // onAvatarClick, composer, changed, defaults).
+
+    public static void Avatar(Uri uri, float height, long circleColor, Modifier modifier, zf.a_2<z_2> onAvatarClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaultValue) {
+        showAvatar(uri, height, circleColor, modifier, onAvatarClick, (j_2) composer, changed, defaultValue);
+    }
+
+    public static void AvatarImage(Uri uri, float height, long circleColor, Modifier modifier, zf.a_2<z_2> onAvatarClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaultValue) {
+        showAvatar(uri, height, circleColor, modifier, onAvatarClick, (j_2) composer, changed, defaultValue);
+    }
+
+    public static void AvatarPicker(Uri uri, float height, long circleColor, Modifier modifier, zf.a_2<z_2> onAvatarClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaultValue) {
+        showAvatar(uri, height, circleColor, modifier, onAvatarClick, (j_2) composer, changed, defaultValue);
+    }
 }

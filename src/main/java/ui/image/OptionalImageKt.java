@@ -121,4 +121,9 @@ public final class OptionalImageKt {
         }
 
     }
+
+    /** showOptionalImage under the name some callers use. */
+    public static void OptionalImage(Modifier modifier, Uri uri, float height, String description, h2_2 shape, boolean useColor, androidx.compose.runtime.ComposerApi composer, int changed, int defaultMask) {
+        showOptionalImage(modifier, uri, height, description, shape, useColor, (j_2) composer, changed, defaultMask);
+    }
 }

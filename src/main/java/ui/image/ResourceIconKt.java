@@ -110,4 +110,9 @@ public final class ResourceIconKt {
             scope.d = new ResourceIconLambda();
         }
     }
+
+    /** showResourceIcon under the name the logo sections use. */
+    public static void ResourceIcon(Modifier modifier, int res, float imageHeight, androidx.compose.runtime.ComposerApi composer, int changed, int defaultMask) {
+        showResourceIcon(modifier, res, imageHeight, (j_2) composer, changed, defaultMask);
+    }
 }

@@ -52,7 +52,7 @@ public final class ActionComponentsKt {
             // value is assigned below.
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= lazylist.I(contentDescription) ? 256 : 128;
+            dirty |= v.I(contentDescription) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 3072;
@@ -67,7 +67,7 @@ public final class ActionComponentsKt {
         // true. 5851 keeps bit 0 plus the low and high bit of each slot, and 1170 = 2 + 16 + 128 +
         // 1024.
         if ((dirty & 5851) != 1170 || !v.z()) {
-            lazylist.D0();
+            v.D0();
             // A restart sets bit 0 of changed, so defaults are not recomputed unless v.f0() is
             // true. The arguments then already hold the values resolved on the earlier run, as
             // captured by Restart.
@@ -96,14 +96,14 @@ public final class ActionComponentsKt {
                     dirty &= -113;
                 }
             }
-            lazylist.Z();
+            v.Z();
             Painter painter = t1.b_2.a(iconRes, v);
             Modifier sizedModifier = SizeKt.l(Modifier.Companion.c, Dimens.iconSize);
             v.f(1157296644);
             // The wrapper is rebuilt only when clickHandler compares as changed or the slot still
             // holds Composer.Companion.a. Otherwise the same object is passed to ClickableKt.c
             // again.
-            boolean handlerChanged = lazylist.I(clickHandler);
+            boolean handlerChanged = v.I(clickHandler);
             Object remembered = v.i0();
             if (handlerChanged || remembered == Composer.Companion.a) {
                 Function0<Unit> target = clickHandler;
@@ -122,9 +122,9 @@ public final class ActionComponentsKt {
                     }
                 }
                 remembered = new ClickAction();
-                lazylist.Q0(remembered);
+                v.Q0(remembered);
             }
-            lazylist.Y(false);
+            v.Y(false);
             // contentDescription's slot moves from bits 7-9 to 4-6 (>> 3), and tint's moves from
             // 4-6 to 10-12 (<< 6). For example, a changed tint 32 becomes 2048, and 8 is set in
             // the first slot.
@@ -182,7 +182,7 @@ public final class ActionComponentsKt {
             // (48) and receives no substitute.
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= lazylist.I(contentDescription) ? 32 : 16;
+            dirty |= v.I(contentDescription) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= ((defaultMask & 4) == 0 && v.h(size)) ? 256 : 128;
@@ -192,7 +192,7 @@ public final class ActionComponentsKt {
             resolvedModifier = modifier;
         } else if ((changed & 7168) == 0) {
             resolvedModifier = modifier;
-            dirty |= lazylist.I(modifier) ? 2048 : 1024;
+            dirty |= v.I(modifier) ? 2048 : 1024;
         } else {
             resolvedModifier = modifier;
         }
@@ -203,7 +203,7 @@ public final class ActionComponentsKt {
         }
         // Five slots here: 9362 = 2 + 16 + 128 + 1024 + 8192, and 46811 also keeps bit 0.
         if ((46811 & dirty) != 9362 || !v.z()) {
-            lazylist.D0();
+            v.D0();
             if ((changed & 1) == 0 || v.f0()) {
                 if ((defaultMask & 1) != 0) {
                     dirty &= -15;
@@ -231,11 +231,11 @@ public final class ActionComponentsKt {
                 }
                 icon = iconRes;
             }
-            lazylist.Z();
+            v.Z();
             Painter painter = t1.b_2.a(icon, v);
             Modifier sizedModifier = SizeKt.l(resolvedModifier, size);
             v.f(1157296644);
-            boolean handlerChanged = lazylist.I(onClick);
+            boolean handlerChanged = v.I(onClick);
             Object remembered = v.i0();
             if (handlerChanged || remembered == Composer.Companion.a) {
                 Function0<Unit> target = onClick;
@@ -254,9 +254,9 @@ public final class ActionComponentsKt {
                     }
                 }
                 remembered = new ClickAction();
-                lazylist.Q0(remembered);
+                v.Q0(remembered);
             }
-            lazylist.Y(false);
+            v.Y(false);
             // Only the contentDescription slot is forwarded. 120 = 8 + 16 + 32 + 64 marks
             // parameters 3 to 6 as omitted, so the passed null, null, 0.0f and null are not used.
             ImageKt.a(painter, contentDescription, ClickableKt.c(sizedModifier, (Function0) remembered), null, null,

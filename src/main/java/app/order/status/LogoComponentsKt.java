@@ -52,7 +52,7 @@ public final class LogoComponentsKt {
             resolvedModifier = modifier;
         } else if ((changed & 14) == 0) {
             resolvedModifier = modifier;
-            dirty = (lazylist.I(modifier) ? 4 : 2) | changed;
+            dirty = (v.I(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
         }
@@ -69,7 +69,7 @@ public final class LogoComponentsKt {
         if ((dirty & 5851) == 1170 && v.z()) {
             v.e();
         } else {
-            lazylist.D0();
+            v.D0();
             Modifier companion = Modifier.Companion.c;
             // On a restart with v.f0() false, the arguments from the previous run are kept, and
             // only the slots of substituted defaults are cleared.
@@ -101,14 +101,14 @@ public final class LogoComponentsKt {
                     dirty &= -7169;
                 }
             }
-            lazylist.Z();
+            v.Z();
             v0.b_2 center = v0.a_2.a_3.b;
             // The box always starts from Modifier.Companion.c with Dimens.contentPadding and
             // q0_2.k, so a caller's modifier cannot change it.
             Modifier boxModifier = BackgroundKt.c(PaddingKt.f(SizeKt.e(companion), Dimens.contentPadding), q0_2.k);
             c0_2 measurePolicy = androidx.activity.result.d_2.f(v, 733328855, center, false, v, -1323940314);
-            int compositeKeyHash = lazylist.A();
-            g2_2 localMap = lazylist.T();
+            int compositeKeyHash = v.A();
+            g2_2 localMap = v.T();
             p1.e_2.r.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = p1.e_2.a_2.b_4;
             r0.a_2 content = n1.t_2.b(boxModifier);
@@ -119,17 +119,17 @@ public final class LogoComponentsKt {
                 throw null;
             }
             v.y();
-            if (lazylist.M) {
-                lazylist.K(nodeFactory);
+            if (v.M) {
+                v.K(nodeFactory);
             } else {
                 v.r();
             }
             gb.a_2.M(v, measurePolicy, p1.e_2.a_2.f_4);
             gb.a_2.M(v, localMap, p1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = p1.e_2.a_2.i;
-            // The composite key hash is written only when lazylist.M is set or the stored value
+            // The composite key hash is written only when v.M is set or the stored value
             // differs.
-            if (lazylist.M || !Intrinsics.areEqual(v.i0(), compositeKeyHash)) {
+            if (v.M || !Intrinsics.areEqual(v.i0(), compositeKeyHash)) {
                 unnamed.a_2.g(compositeKeyHash, v, compositeKeyHash, setCompositeKeyHash);
             }
             c1_2.d(0, content, new d3_2<>(v), v, 2058660585);
@@ -172,7 +172,7 @@ public final class LogoComponentsKt {
         int modifierDefault = defaults & 1;
         // With a single slot, an omitted modifier counts as static (6). Since 6 & 11 = 2, the body
         // can still be skipped.
-        if (((modifierDefault != 0 ? changed | 6 : (changed & 14) == 0 ? (lazylist.I(modifier) ? 4 : 2) | changed : changed)
+        if (((modifierDefault != 0 ? changed | 6 : (changed & 14) == 0 ? (v.I(modifier) ? 4 : 2) | changed : changed)
                 & 11) == 2 && v.z()) {
             v.e();
         } else {
@@ -200,8 +200,8 @@ public final class LogoComponentsKt {
             v.f(-483455358);
             c0_2 measurePolicy = u.p_2.a(verticalArrangement, horizontalAlignment, v);
             v.f(-1323940314);
-            int compositeKeyHash = lazylist.A();
-            g2_2 localMap = lazylist.T();
+            int compositeKeyHash = v.A();
+            g2_2 localMap = v.T();
             p1.e_2.r.getClass();
             androidx.compose.ui.node.e_2$a nodeFactory = p1.e_2.a_2.b_4;
             r0.a_2 content = n1.t_2.b(backgroundModifier);
@@ -210,15 +210,15 @@ public final class LogoComponentsKt {
                 throw null;
             }
             v.y();
-            if (lazylist.M) {
-                lazylist.K(nodeFactory);
+            if (v.M) {
+                v.K(nodeFactory);
             } else {
                 v.r();
             }
             gb.a_2.M(v, measurePolicy, p1.e_2.a_2.f_4);
             gb.a_2.M(v, localMap, p1.e_2.a_2.e_4);
             e_2$a_2$a setCompositeKeyHash = p1.e_2.a_2.i;
-            if (lazylist.M || !Intrinsics.areEqual(v.i0(), compositeKeyHash)) {
+            if (v.M || !Intrinsics.areEqual(v.i0(), compositeKeyHash)) {
                 unnamed.a_2.g(compositeKeyHash, v, compositeKeyHash, setCompositeKeyHash);
             }
             c1_2.d(0, content, new d3_2<>(v), v, 2058660585);

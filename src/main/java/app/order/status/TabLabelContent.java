@@ -45,7 +45,7 @@ public final class TabLabelContent extends Lambda implements Function2 {
                 v.f(-1414379211);
                 color = AppTheme.getColorScheme(v).g();
             }
-            lazylist.D();
+            v.D();
             SmallLabelTextKt.SmallLabelText(0, 0, 0, 57, color, 0L, v, null, title);
         }
         return Unit.INSTANCE;
