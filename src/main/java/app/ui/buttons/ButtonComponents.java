@@ -736,4 +736,9 @@ public final class ButtonComponents {
     public static void BottomButtonBar(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, k0.j_2 composer, int changed, int defaults) {
         bottomBar(modifier, content, composer, changed, defaults);
     }
+
+    /** IconTextButton for callers holding their click function under another Function0 name. */
+    public static void IconTextButton(androidx.compose.ui.e_2 modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
+        IconTextButton(modifier, name, icon, containerColor, textColor, interactionSource, clickOf(onClick), composer, changed, defaults);
+    }
 }
