@@ -61,6 +61,14 @@ public interface ComposerApi {
     boolean k(long value);
     boolean h(float value);
     boolean changedInstance(Object value);
+    /** changed(Boolean) under its obfuscated name. */
+    default boolean c(boolean value) {
+        return changed(value);
+    }
+    /** startMovableGroup(key, dataKey) under its obfuscated name. */
+    default void w(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
     boolean m(Object value);
     // Keys and locals. A = compoundKeyHash, T/q = current composition local map, J = consume.
     int getCompoundKeyHash();
