@@ -117,4 +117,9 @@ public final class BoxItem {
       };
     }
   }
+
+  /** boxItem for callers whose content is a composable lambda of another Function2 name. */
+  public static void boxItem(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+    boxItem(RowItem.chain(modifier), RowItem.slot(content), (j_2) composer, changed, defaults);
+  }
 }

@@ -190,4 +190,35 @@ public final class RowItem {
       };
     }
   }
+
+  /** row for callers whose content is a composable lambda of another Function2 name. */
+  public static void row(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+    row(chain(modifier), slot(content), (j_2) composer, changed, defaults);
+  }
+
+  /** rowWithBackground for callers whose content is a composable lambda of another Function2 name. */
+  public static void rowWithBackground(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+    rowWithBackground(chain(modifier), slot(content), (j_2) composer, changed, defaults);
+  }
+
+  /** content (a composable lambda (composer, changed) of another Function2 name) as the slot type. */
+  static p_2<j_2, Integer, z_2> slot(final kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    if (content instanceof p_2) {
+      @SuppressWarnings("unchecked")
+      p_2<j_2, Integer, z_2> same = (p_2<j_2, Integer, z_2>) (Object) content;
+      return same;
+    }
+    return new p_2<j_2, Integer, z_2>() {
+      @Override
+      public z_2 invoke(j_2 c, Integer flags) {
+        content.invoke(c, flags);
+        return z_2.a;
+      }
+    };
+  }
+
+  /** modifier as the chain type. */
+  static e_2 chain(androidx.compose.ui.Modifier modifier) {
+    return modifier == null || modifier instanceof e_2 ? (e_2) modifier : e_2.a_2.c.c(modifier);
+  }
 }

@@ -677,35 +677,55 @@ public final class ButtonComponents {
     // The main button under the other names its callers use: IconTextButton with the caller's
     // click function (of any of the Function0 names) as its onClick.
 
-    public static void AppButton(androidx.compose.ui.e_2 modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
-        IconTextButton(modifier, name, icon, containerColor, textColor, interactionSource, clickOf(onClick), composer, changed, defaults);
+    public static void AppButton(androidx.compose.ui.Modifier modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        IconTextButton(chain(modifier), name, icon, containerColor, textColor, interactionSource, clickOf(onClick), (k0.j_2) composer, changed, defaults);
     }
 
-    public static void PrimaryButton(androidx.compose.ui.e_2 modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
-        IconTextButton(modifier, name, icon, containerColor, textColor, interactionSource, clickOf(onClick), composer, changed, defaults);
+    public static void PrimaryButton(androidx.compose.ui.Modifier modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        IconTextButton(chain(modifier), name, icon, containerColor, textColor, interactionSource, clickOf(onClick), (k0.j_2) composer, changed, defaults);
     }
 
-    public static void primaryButton(androidx.compose.ui.e_2 modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
-        IconTextButton(modifier, name, icon, containerColor, textColor, interactionSource, clickOf(onClick), composer, changed, defaults);
+    public static void primaryButton(androidx.compose.ui.Modifier modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        IconTextButton(chain(modifier), name, icon, containerColor, textColor, interactionSource, clickOf(onClick), (k0.j_2) composer, changed, defaults);
     }
 
-    public static void mainButton(androidx.compose.ui.e_2 modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
-        IconTextButton(modifier, name, icon, containerColor, textColor, interactionSource, clickOf(onClick), composer, changed, defaults);
+    public static void mainButton(androidx.compose.ui.Modifier modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        IconTextButton(chain(modifier), name, icon, containerColor, textColor, interactionSource, clickOf(onClick), (k0.j_2) composer, changed, defaults);
     }
 
-    public static void Button(androidx.compose.ui.e_2 modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
-        IconTextButton(modifier, name, icon, containerColor, textColor, interactionSource, clickOf(onClick), composer, changed, defaults);
+    public static void Button(androidx.compose.ui.Modifier modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        IconTextButton(chain(modifier), name, icon, containerColor, textColor, interactionSource, clickOf(onClick), (k0.j_2) composer, changed, defaults);
     }
 
     /** The bar at the bottom of a screen: Card, its content given the bar's modifier. */
-    public static void bottomBar(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, k0.j_2 composer, int changed, int defaults) {
-        Card(modifier, new Function3<androidx.compose.ui.e_2, k0.j_2, Integer, Unit>() {
+    public static void bottomBar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        Card(chain(modifier), new Function3<androidx.compose.ui.e_2, k0.j_2, Integer, Unit>() {
             @Override
             public Unit invoke(androidx.compose.ui.e_2 m, k0.j_2 c, Integer flags) {
                 content.invoke(m, c, flags);
                 return Unit.INSTANCE;
             }
-        }, composer, changed, defaults);
+        }, (k0.j_2) composer, changed, defaults);
+    }
+
+    /** Card for callers whose content is a composable lambda of another Function3 name. */
+    public static void Card(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        bottomBar(modifier, content, composer, changed, defaults);
+    }
+
+    /** TextButton for callers with another Modifier, Function0 or composer name. */
+    public static void TextButton(androidx.compose.ui.Modifier modifier, String name, e1.d_2 icon, long containerColor, long textColor, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        TextButton(chain(modifier), name, icon, containerColor, textColor, clickOf(onClick), (k0.j_2) composer, changed, defaults);
+    }
+
+    /** TextOnlyButton for callers with another Modifier, Function0 or composer name. */
+    public static void TextOnlyButton(androidx.compose.ui.Modifier modifier, String name, e1.d_2 icon, long containerColor, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        TextOnlyButton(chain(modifier), name, icon, containerColor, clickOf(onClick), (k0.j_2) composer, changed, defaults);
+    }
+
+    /** modifier as the chain type the buttons take. */
+    private static androidx.compose.ui.e_2 chain(androidx.compose.ui.Modifier modifier) {
+        return modifier == null || modifier instanceof androidx.compose.ui.e_2 ? (androidx.compose.ui.e_2) modifier : androidx.compose.ui.e_2.a_2.c.c(modifier);
     }
 
     /** onClick under the Function0 name IconTextButton takes. */
@@ -733,12 +753,12 @@ public final class ButtonComponents {
     }
 
     /** bottomBar under the name some screens use. */
-    public static void BottomButtonBar(androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, k0.j_2 composer, int changed, int defaults) {
+    public static void BottomButtonBar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
         bottomBar(modifier, content, composer, changed, defaults);
     }
 
     /** IconTextButton for callers holding their click function under another Function0 name. */
-    public static void IconTextButton(androidx.compose.ui.e_2 modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
-        IconTextButton(modifier, name, icon, containerColor, textColor, interactionSource, clickOf(onClick), composer, changed, defaults);
+    public static void IconTextButton(androidx.compose.ui.Modifier modifier, String name, e1.d_2 icon, long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        IconTextButton(chain(modifier), name, icon, containerColor, textColor, interactionSource, clickOf(onClick), (k0.j_2) composer, changed, defaults);
     }
 }

@@ -361,7 +361,10 @@ public final class SummaryButtonKt {
     }
 
     /** SummaryButton under the name some callers use. */
-    public static void summaryButton(androidx.compose.ui.e_2 modifier, String status, String price, int quantity, long quantityBackground, Function0<Unit> onClick, k0.j_2 composer, int changed, int defaults) {
-        SummaryButton(modifier, status, price, quantity, quantityBackground, onClick, composer, changed, defaults);
+    public static void summaryButton(androidx.compose.ui.Modifier modifier, String status, String price, int quantity, long quantityBackground, Function0<?> onClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        androidx.compose.ui.e_2 chained = modifier == null || modifier instanceof androidx.compose.ui.e_2 ? (androidx.compose.ui.e_2) modifier : androidx.compose.ui.e_2.a_2.c.c(modifier);
+        @SuppressWarnings("unchecked")
+        Function0<Unit> click = (Function0<Unit>) onClick;
+        SummaryButton(chained, status, price, quantity, quantityBackground, click, (k0.j_2) composer, changed, defaults);
     }
 }

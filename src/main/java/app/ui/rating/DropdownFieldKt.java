@@ -347,4 +347,24 @@ public final class DropdownFieldKt {
             scope.d = new DropdownBlock();
         }
     }
+
+    /** DropdownField for callers holding onClickIcon under another Function0 name, and any composer type. */
+    public static void DropdownField(boolean showArrow, String text, String label, Integer iconRes, long iconTint,
+            boolean required, kotlin.jvm.functions.Function0<?> onClickIcon, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        Function0<Unit> click;
+        if (onClickIcon == null || onClickIcon instanceof Function0) {
+            @SuppressWarnings("unchecked")
+            Function0<Unit> same = (Function0<Unit>) onClickIcon;
+            click = same;
+        } else {
+            click = new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                    onClickIcon.invoke();
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+        DropdownField(showArrow, text, label, iconRes, iconTint, required, click, (j_2) composer, changed, defaults);
+    }
 }
