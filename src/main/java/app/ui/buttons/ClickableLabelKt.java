@@ -302,4 +302,42 @@ public final class ClickableLabelKt {
             endRestartGroup.d = new ClickableLabelRecomposerAlt();
         }
     }
+
+    /** ClickableLabel for callers holding onClick under another Function0 name, and any composer type. */
+    public static void ClickableLabel(String label, String buttonText, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        Function0<Unit> click;
+        if (onClick == null || onClick instanceof Function0) {
+            @SuppressWarnings("unchecked")
+            Function0<Unit> same = (Function0<Unit>) onClick;
+            click = same;
+        } else {
+            click = new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                    onClick.invoke();
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+        ClickableLabel(label, buttonText, click, (k0.j_2) composer, changed, defaults);
+    }
+
+    /** ClickableLabelSurface for callers holding onClick under another Function0 name, and any composer type. */
+    public static void ClickableLabelSurface(String label, String buttonText, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        Function0<Unit> click;
+        if (onClick == null || onClick instanceof Function0) {
+            @SuppressWarnings("unchecked")
+            Function0<Unit> same = (Function0<Unit>) onClick;
+            click = same;
+        } else {
+            click = new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                    onClick.invoke();
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+        ClickableLabelSurface(label, buttonText, click, (k0.j_2) composer, changed, defaults);
+    }
 }

@@ -282,7 +282,13 @@ public final class TextButtonKt {
     }
 
     /** TextButton under the name some screens use, with their click function of any Function0 name. */
-    public static final void AppTextButton(androidx.compose.ui.e_2 modifier, String contentText, long containerColor, e1.d_2 border, long contentColor, float horizontalPadding, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
+    public static final void AppTextButton(androidx.compose.ui.Modifier modifier, String contentText, long containerColor, e1.d_2 border, long contentColor, float horizontalPadding, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        TextButton(modifier, contentText, containerColor, border, contentColor, horizontalPadding, onClick, composer, changed, defaults);
+    }
+
+    /** TextButton for callers with a plain Modifier, another Function0 name or another composer type. */
+    public static final void TextButton(androidx.compose.ui.Modifier modifier, String contentText, long containerColor, e1.d_2 border, long contentColor, float horizontalPadding, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        androidx.compose.ui.e_2 chained = modifier == null || modifier instanceof androidx.compose.ui.e_2 ? (androidx.compose.ui.e_2) modifier : androidx.compose.ui.e_2.a_2.c.c(modifier);
         Function0<Unit> click;
         if (onClick instanceof Function0) {
             @SuppressWarnings("unchecked")
@@ -297,6 +303,6 @@ public final class TextButtonKt {
                 }
             };
         }
-        TextButton(modifier, contentText, containerColor, border, contentColor, horizontalPadding, click, composer, changed, defaults);
+        TextButton(chained, contentText, containerColor, border, contentColor, horizontalPadding, click, (k0.j_2) composer, changed, defaults);
     }
 }

@@ -166,4 +166,9 @@ public final class LabeledText {
     public static void text(int textAlign, int maxLines, int changed, int defaults, long color, long textSize, k0.j_2 composer, androidx.compose.ui.e_2 modifier, String text) {
         drawLabeledText(textAlign, maxLines, changed, defaults, color, textSize, composer, modifier, text);
     }
+
+    /** The labelled text in the (text, modifier, textAlign, color, style, maxLines) form some callers use (see AppTexts). */
+    public static void drawLabeledText(String text, androidx.compose.ui.Modifier modifier, int textAlign, long color, Object style, int maxLines, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        AppTexts.text(text, modifier, textAlign, color, style, maxLines, AppTheme.getShapes(composer).labelStyle, composer);
+    }
 }

@@ -21,4 +21,10 @@ public final class TitleTextKt {
             ComposerApi composer, int changed, int defaults) {
         TitleText(text, modifier, textAlign, color, style, maxLines, composer, changed, defaults);
     }
+
+    /** TitleText in the (textAlign, maxLines, changed, defaults, color, fontSize, composer, modifier, text) form. */
+    public static void TitleText(int textAlign, int maxLines, int changed, int defaults, long color, long fontSize,
+            ComposerApi composer, Modifier modifier, String text) {
+        AppTexts.text(textAlign, maxLines, color, fontSize, modifier, text, AppTexts.styles(composer).title, composer);
+    }
 }
