@@ -512,4 +512,24 @@ public final class RatingBarKt {
             scope.block = new SelectableRatingBarRestart();
         }
     }
+
+    /** SelectableRatingBar for callers holding onSelect under another Function1 name, and any composer type. */
+    @SuppressWarnings("unchecked")
+    public static void SelectableRatingBar(Modifier modifier, double rating, int stars, float starSize, long color,
+            boolean ratingText, kotlin.jvm.functions.Function1<?, ?> onSelect, androidx.compose.runtime.ComposerApi composer,
+            int flags, int defaults) {
+        Consumer<? super Integer, Unit> select;
+        if (onSelect == null || onSelect instanceof Consumer) {
+            select = (Consumer<? super Integer, Unit>) onSelect;
+        } else {
+            select = new Consumer<Integer, Unit>() {
+                @Override
+                public Unit invoke(Integer stars) {
+                    ((kotlin.jvm.functions.Function1<Object, ?>) onSelect).invoke(stars);
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+        SelectableRatingBar(modifier, rating, stars, starSize, color, ratingText, select, (Composer) composer, flags, defaults);
+    }
 }
