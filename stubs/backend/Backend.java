@@ -220,6 +220,14 @@ public final class Backend {
     /** The verification code last sent to this phone (also printed on the console), or null. */
     public synchronized String codeFor(String countryCode, String phone) {
         User u = userByPhone(countryCode, phone);
+        if (u == null) { // a phone being changed to this one
+            for (User x : users) {
+                if (x.newPhone != null && normPhone(x.newCountryCode).equals(normPhone(countryCode))
+                        && normPhone(x.newPhone).equals(normPhone(phone))) {
+                    u = x;
+                }
+            }
+        }
         return u == null ? null : u.code;
     }
 
@@ -901,7 +909,8 @@ public final class Backend {
         on("GET", "countries", PUBLIC, (r, p, me) -> {
             List<Object> out = new ArrayList<>();
             for (Named c : countries) {
-                out.add(obj("id", c.id, "name", c.name, "code", String.valueOf(c.extra)));
+                // app.country.CountryCode: sign-up sends code, the phone change sends dial_code
+                out.add(obj("id", c.id, "name", c.name, "code", String.valueOf(c.extra), "dial_code", "+" + c.extra));
             }
             return out;
         });
@@ -1386,7 +1395,7 @@ public final class Backend {
 
         // profile (ProfileEndpoint, missing from the tree: these paths are this server's choice)
         on("GET", "profile", SIGNED, (r, p, me) -> userJson(me, true));
-        on("POST", "update-profile", SIGNED, (r, p, me) -> {
+        Handler updateProfile = (r, p, me) -> {
             if (r.param("name") != null && r.param("name").trim().isEmpty()) {
                 throw new Fail("The field name is required");
             }
@@ -1401,7 +1410,9 @@ public final class Backend {
             }
             fillDelegate(me, r);
             return ok("Your profile was updated", userJson(me, true));
-        });
+        };
+        on("POST", "update-profile", SIGNED, updateProfile);
+        on("POST", "delegates/update-profile", DELEGATE, updateProfile);
         on("POST", "update-location", SIGNED, (r, p, me) -> {
             me.lat = numOf(need(r, "lat"), "lat");
             me.lng = numOf(need(r, "lng"), "lng");
@@ -1410,19 +1421,22 @@ public final class Backend {
             }
             return ok("Your location was updated", userJson(me, true));
         });
-        on("*", "verify-old-phone", SIGNED, (r, p, me) -> {
-            sendCode(me, me.countryCode, me.phone);
-            me.oldPhoneChecked = false;
-            return ok("The code was sent to your phone", "The code was sent to your phone");
-        });
-        on("POST", "verify-old-phone-check-code", SIGNED, (r, p, me) -> {
+        Handler checkOldPhone = (r, p, me) -> {
             if (me.code == null || !me.code.equals(need(r, "code"))) {
                 throw new Fail("The code is wrong");
             }
             me.code = null;
             me.oldPhoneChecked = true;
             return ok("The code is right", "The code is right");
+        };
+        on("GET", "verify-old-phone", SIGNED, (r, p, me) -> {
+            sendCode(me, me.countryCode, me.phone);
+            me.oldPhoneChecked = false;
+            return ok("The code was sent to your phone", "The code was sent to your phone");
         });
+        // ProfileDataSource posts the code to verify-old-phone itself
+        on("POST", "verify-old-phone", SIGNED, checkOldPhone);
+        on("POST", "verify-old-phone-check-code", SIGNED, checkOldPhone);
         on("POST", "change-phone-send-code", SIGNED, (r, p, me) -> {
             String cc = need(r, "country_code"), phone = need(r, "phone");
             if (!me.oldPhoneChecked) {
@@ -1446,7 +1460,7 @@ public final class Backend {
             me.newPhone = null;
             me.code = null;
             me.oldPhoneChecked = false;
-            return ok("Your phone was changed", userJson(me, true));
+            return ok("Your phone was changed", "Your phone was changed"); // ProfileDataSource reads a String
         });
         on("*", "sign-out", SIGNED, (r, p, me) -> {
             me.token = null;
