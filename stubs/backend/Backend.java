@@ -914,7 +914,8 @@ public final class Backend {
             }
             return out;
         });
-        on("GET", "cities", PUBLIC, (r, p, me) -> namedJson(cities, true));
+        on("GET", "cities", PUBLIC, (r, p, me) -> namedJson(cities.stream() // name: ApiService.cityByName's search
+                .filter(c -> c.name.toLowerCase().contains(opt(r, "name").toLowerCase())).collect(Collectors.toList()), true));
         on("GET", "brands", PUBLIC, (r, p, me) -> namedJson(brands, false));
         on("GET", "categories", PUBLIC, (r, p, me) -> namedJson(categories, false));
         on("GET", "cancel-reasons", PUBLIC, (r, p, me) -> namedJson(cancelReasons, false));

@@ -119,6 +119,7 @@ class BackendJourneyTest {
         assertEquals("+966", countries.first { it.name == "Saudi Arabia" }.dialCode)
         assertEquals(15, ok { common.cities() }.data!!.first { it.name == "Riyadh" }.deliveryPrice)
         assertTrue(ok { common.brands() }.data!!.any { it.name == "Nova" })
+        assertEquals(listOf("Jeddah"), ok { common.cityByName("jed") }.data!!.map { it.name })
 
         // Riyadh's shops, nearest first, and the home page built from them.
         val shops = ok { api<ProviderApi>().getProviders("1", "", "", "", "24.7136", "46.6753", 1) }.data!!.data
@@ -168,6 +169,10 @@ class BackendJourneyTest {
         val total = 4 * water.priceAfterDiscount!!
         assertEquals(total, cart.summary!!.totalPrice!!, 0.001)
         assertEquals(1, ok { api<HomeApi>().getHome("1", "24.7", "46.6", "0") }.data!!.cartCount)
+        ok { cartApi.addToCart("2", "1") }
+        assertEquals(0, ok { cartApi.removeCartProduct("2") }.data!!.quantity)
+        assertEquals("This product is not in your cart", refused { cartApi.removeCartProduct("2") })
+        assertEquals(listOf(water.id), ok { cartApi.getProviderCart("1", 1) }.data!!.products.map { it.id })
 
         // Coupons: an unknown one, then HALA10 (10 %) against the cart total.
         assertEquals("Invalid coupon", refused { orders.checkCoupon("1", "NOPE", total.toString()) })
@@ -255,6 +260,15 @@ class BackendJourneyTest {
         assertEquals("500000012", ok { profile.profile() }.data!!.phone)
         ok { profile.signOut(null) }
         assertTrue(error { profile.profile() } is AppException.AuthorizationException)
+
+        // Signing in again with the new phone: a code (sent again on request), then a new token.
+        assertEquals("This phone is not registered", refused { auth.signIn("966", "500000002", "d1", "android", "0") })
+        assertEquals("needActive", ok { auth.signIn("966", "500000012", "d1", "android", "0") }.key)
+        ok { auth.resendCode("500000012", "966") }
+        token = ok { auth.activate(BackendServer.backend().codeFor("966", "500000012"), "966", "500000012", "d1", "android", "put") }.data!!.token
+        assertEquals("Sara A", ok { profile.profile() }.data!!.name)
+        ok { profile.deleteAccount() }
+        assertEquals("This phone is not registered", refused { auth.resendCode("500000012", "966") })
     }
 
     @Test
@@ -266,6 +280,8 @@ class BackendJourneyTest {
         ok { api<CartApi>().addToCart("1", "4") }
         val address = ok { api<AddressApi>().createAddress("24.72", "46.68", "Olaya", "Building 4") }.data!!
         val order = ok { api<OrderApi>().createOrder("1", address.id.toString(), "2026-12-20", "10:00", "", "2", "") }.data!!
+        ok { api<CartApi>().addToCart("3", "1") }
+        val other = ok { api<OrderApi>().createOrder("1", address.id.toString(), "2026-12-21", "10:00", "", "1", "") }.data!!
 
         // Sign-up as a delegate (multipart, with images), activation, and waiting for approval.
         token = null
@@ -288,8 +304,11 @@ class BackendJourneyTest {
         assertTrue(BackendServer.backend().approveDelegate("966", "500000004"))
 
         // The order, accepted, and moved on step by step; out-of-order steps are refused.
+        assertEquals(listOf(other.id, order.id), ok { delegate.getNewOrders(24.7136, 46.6753, 1, "0") }.data!!.data.map { it.id })
+        ok { delegate.ignoreOrder(other.id.toString()) }
         val offered = ok { delegate.getNewOrders(24.7136, 46.6753, 1, "0") }.data!!.data.single()
         assertEquals(order.orderNum, offered.orderNum)
+        assertEquals("0.00 km", offered.pickupDistance)
         assertEquals(5, ok { delegate.acceptOrder(order.id.toString()) }.data!!.status)
         assertEquals("This order is no longer available", refused { delegate.acceptOrder(order.id.toString()) })
         assertEquals(listOf(order.id), ok { delegate.getCurrentOrders(24.7, 46.6, 1) }.data!!.data.map { it.id })
@@ -303,6 +322,7 @@ class BackendJourneyTest {
         val details = ok { api<OrderApi>().getOrder(id, 24.7, 46.6) }.data!!
         assertEquals("Omar", details.delegate!!.name)
         assertEquals(8, details.status)
+        assertEquals(listOf(order.id), ok { api<OrderApi>().getCurrentOrders(1, "0") }.data!!.data.map { it.id })
         ok { api<OrderApi>().payWithWallet(id) }
         token = delegateToken
         assertEquals(6, ok { delegate.getShowOrder(id, 24.7, 46.6) }.data!!.status)
@@ -318,6 +338,11 @@ class BackendJourneyTest {
         ok { api<OrderApi>().rateProvider(id, "4", "5") }
         token = delegateToken
         assertEquals("5.0", ok { api<SettingsApi>().getRates(1) }.data!!.userAvgRates)
+
+        val renamed = ok { api<ProfileDataSource>().updateDelegate(t("Omar K"), t(""), t("500000004"), t(""), t(""), null,
+            t(""), null, null, null, null, t("2"), t(""), t(""), t(""), "put") }.data!!
+        assertEquals("Omar K", renamed.name)
+        assertEquals("Jeddah", renamed.cityName)
 
         // Financials: the delivery fee in the wallet, the commission due, then settled.
         val fin = ok { api<DelegateFinancialsApi>().getFinancials(1) }.data!!
