@@ -30,7 +30,6 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -213,7 +212,10 @@ class BackendJourneyTest {
         // Online payment of a third order: a link to the pay page.
         ok { cartApi.addToCart("2", "1") }
         val third = ok { orders.createOrder("1", address.id.toString(), "2026-12-22", "09:00", "", "4", "") }.data!!
-        assertTrue(ok { orders.payOnline(third.id.toString()) }.data!!.endsWith("/pay/" + third.id))
+        val link = ok { orders.payOnline(third.id.toString()) }.data!!
+        assertTrue(link.endsWith("/pay/" + third.id))
+        OkHttpClient().newCall(okhttp3.Request.Builder().url(link).build()).execute().close() // the pay page pays it
+        assertEquals("This order is already paid", refused { orders.payOnline(third.id.toString()) })
     }
 
     @Test
