@@ -24,12 +24,12 @@ public final class NavigateCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new NavigateCoroutine(then, viewModel, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new NavigateCoroutine(then, viewModel, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((NavigateCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((NavigateCoroutine) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class NavigateCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (NavigateCoroutineKt.navigateCoroutine(viewModel, then, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (NavigateCoroutineKt.navigateCoroutine(viewModel, then, (Continuation) this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

@@ -38,7 +38,6 @@ import app.contracts.FinancialsRepository
 import app.data.Repository as MoreRepository
 import data.NotificationDataSource as NotificationRepository
 import app.contracts.UserWalletRepository
-import app.coroutines.CoroutineInternals
 import app.coroutines.UtilModule
 import app.repository.LocationRepository
 import app.preference.PreferenceDataSourceImpl
@@ -222,7 +221,7 @@ import java.util.concurrent.TimeUnit
  * construction. Any field read before that point throws UninitializedPropertyAccessException.
  */
 class AppComponent(
-    @JvmField val appModule: CoroutineInternals,
+    @JvmField val appModule: AppModule,
     @JvmField val contextModule: gf.a_2,
     @JvmField val preferenceModule: PreferenceModule,
     @JvmField val utilModule: UtilModule,

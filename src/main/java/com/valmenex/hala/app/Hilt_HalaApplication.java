@@ -6,7 +6,6 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.coroutines.CoroutineInternals;
 import app.coroutines.UtilModule;
 import app.di.AppComponent;
 import app.module.PreferenceModule;
@@ -19,7 +18,7 @@ public abstract class Hilt_HalaApplication extends CoreApplication implements Ge
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
-            return new AppComponent(CoroutineInternals.instance, new gf.a_2(Hilt_HalaApplication.this),
+            return new AppComponent(new app.di.AppModule(), new gf.a_2(Hilt_HalaApplication.this),
                     new PreferenceModule(), new UtilModule());
         }
     });
