@@ -5,10 +5,10 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.util.Log
 import androidx.activity.p_2
-import app.channel.ChannelProducer
+import kotlinx.coroutines.channels.ProducerScope as ChannelProducer
 import app.location.LocationUpdateCallback
 import app.model.Location2
-import app.permission.PermissionCompat
+import androidx.core.content.ContextCompat as PermissionCompat
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 
@@ -42,7 +42,7 @@ internal suspend fun ChannelProducer<Location2?>.requestLocationUpdates(
                 .locations
                 .firstOrNull()
                 ?.let {
-                    val location = Location2(it.latitude, it.longitude)
+                    val location = Location2(it.latitude, it.longitude, null, 0, 12)
 
                     // The result of trySend is ignored, so a rejected send loses this update.
                     trySend(location)
