@@ -16,4 +16,7 @@ public enum Routes {
 
     /** The route text of this destination: the member's name. */
     public final String path = name();
+
+    /** The title of this destination's screen (set when its Screen is made; 0 before). */
+    public int titleRes;
 }

@@ -43,6 +43,7 @@ public abstract class Screen {
         this.route = route;
         this.titleRes = titleRes;
         this.iconRes = iconRes;
+        Routes.valueOf(route).titleRes = titleRes;
     }
 
     /**

@@ -21,7 +21,7 @@ public final class StatusBarKt {
      * Applies the given color through the system UI controller as a side effect; the first flag
      * is set when the color is light (luminance above 0.5).
      */
-    public static final void setStatusBarColor(ea.b_2 systemUiController, long color, Composer composer, int changed) {
+    public static final void setStatusBarColor(systembars.SystemBarStyler systemUiController, long color, Composer composer, int changed) {
         Intrinsics.g(systemUiController, "systemUiController");
         ComposerImpl composerImpl = composer.v(1162713591);
         int dirty;
@@ -51,11 +51,11 @@ public final class StatusBarKt {
 
                     @Override
                     public final Object invoke() {
-                        ea.b_2 controller = systemUiController;
+                        systembars.SystemBarStyler controller = systemUiController;
                         long value = color;
                         // For a mid-grey color with luminance 0.6, the flag is true. At exactly
                         // 0.5 it is false.
-                        controller.a(value, s0_2.Z(value) > 0.5F, true, ea.c_2.b);
+                        controller.setColors(value, s0_2.Z(value) > 0.5F, true, systembars.SystemBarColors.CONTRAST_TRANSFORM);
                         return Unit.INSTANCE;
                     }
                 }

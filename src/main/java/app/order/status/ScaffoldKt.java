@@ -108,7 +108,7 @@ public final class ScaffoldKt {
                         composer2.skipToGroupEnd();
                     } else {
                         // The title text is taken from currentScreen.titleRes on every pass.
-                        LabelKt.TitleLabel(a1.s0_2.r0(currentScreen.titleRes, composer2), null, 0, AppTheme.getColorScheme(composer2).j(), AppTheme.getShapes(composer2).medium, 0, composer2, 0, 38);
+                        LabelKt.Label(a1.s0_2.r0(currentScreen.titleRes, composer2), null, 0, AppTheme.getColorScheme(composer2).j(), AppTheme.getShapes(composer2).medium, 0, composer2, 0, 38);
                     }
                     return Unit.INSTANCE;
                 }
