@@ -30,8 +30,11 @@ final class Screens {
             @Override
             public void evaluate() throws Throwable {
                 for (String name : new String[] {"com.valmenex.hala.app.HalaApplication", "com.valmenex.hala.MainActivity"}) {
-                    Assume.assumeTrue(name + " is not in the build yet (left-out.txt)",
-                            Screens.class.getClassLoader().getResource(name.replace('.', '/') + ".class") != null);
+                    if (Screens.class.getClassLoader().getResource(name.replace('.', '/') + ".class") == null) {
+                        String why = name + " is not in the build yet (left-out.txt): " + description.getDisplayName() + " skipped";
+                        System.out.println(why);
+                        Assume.assumeTrue(why, false);
+                    }
                 }
                 base.evaluate();
             }
