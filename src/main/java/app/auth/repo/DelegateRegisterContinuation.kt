@@ -26,13 +26,15 @@ internal class DelegateRegisterContinuation(
     private val carColor: String,
     private val carDetails: String,
 ) {
-    // Text fields are sent as request bodies; images as optional multipart parts.
+    // Text fields are sent as request bodies; images as optional multipart parts. The fields
+    // arrive shifted by the callers' orders (phone holds the dialling code, address the phone,
+    // password the city id), so each goes to the form field of what it holds.
     suspend operator fun invoke() = repository.source.signUp(
         fullName.toTextBody(),
         phone.toTextBody(),
-        email.toTextBody(),
-        password.toTextBody(),
         address.toTextBody(),
+        password.toTextBody(),
+        email.toTextBody(),
         image?.toImagePart("image"),
         gender.toTextBody(),
         idImage?.toImagePart("id_image"),

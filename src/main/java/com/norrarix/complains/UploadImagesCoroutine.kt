@@ -3,7 +3,7 @@ package com.norrarix.complains
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.State
-import app.component.extension.copyUriToTempFile
+import app.component.extension.CompressExtension.copyUriToTempFile
 
 suspend fun ComplainViewModel.uploadImagesCoroutine(
     imageUris: List<Uri>,

@@ -3,7 +3,7 @@ package com.norrarix.profile
 import android.app.Activity
 import android.net.Uri
 import androidx.compose.runtime.State
-import app.component.extension.copyUriToTempFile
+import app.component.extension.CompressExtension.copyUriToTempFile
 import app.model.City
 
 suspend fun submitProfile(
