@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.State
 import app.country.CountryCode
-import extension.copyUriToTempFile
+import app.component.extension.CompressExtension.copyUriToTempFile
 import app.model.City
 
 /**
