@@ -2,6 +2,7 @@ package backend
 
 import app.datasource.ProfileDataSource
 import app.network.ApiModule
+import app.network.api.ComplaintApi
 import app.network.api.DelegateFinancialsApi
 import app.network.api.NotificationApi
 import app.network.api.SettingsApi
@@ -246,6 +247,18 @@ class BackendJourneyTest {
         assertEquals(listOf(list[1].id), ok { notifications.getNotifications(1) }.data!!.notificationsData!!.data.map { it.id })
         assertEquals("Unknown notification: ${list[0].id}", refused { notifications.deleteNotification(list[0].id) })
         assertEquals(false, ok { notifications.switchNotify() }.data!!.notify)
+
+        // A complaint with an attachment, read back in the list and in its details.
+        val complaints = api<ComplaintApi>()
+        val shot = File.createTempFile("shot", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }.path
+        ok { complaints.addComplaint(RequestBodies.text("order"), RequestBodies.text("Late"),
+            RequestBodies.text("It came late"), listOf(RequestBodies.part(shot, "attachments[]"))) }
+        val mine = ok { complaints.getComplaints(1) }.data!!.data.single()
+        assertEquals("Late", mine.title)
+        val details = ok { complaints.getComplaintDetails(mine.id.toString()) }.data!!
+        assertEquals("It came late", details.content)
+        assertEquals(1, details.attachments.size)
+        assertEquals("Unknown complaint: 999", refused { complaints.getComplaintDetails("999") })
 
         val profile = api<ProfileDataSource>()
         assertEquals("sara@example.com", ok { profile.profile() }.data!!.email)
