@@ -1,10 +1,8 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the obfuscated name
-// app.locals.a_2 (what b_2.c makes).
+// Stand-in: ComposableLambda under an obfuscated name in app.locals (the destinations' lambdas of
+// app.main.ScreenRoutes); the Compose stand-in's composable lambda.
 package app.locals;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public class a_2 extends ComposableLambdaImpl {
+public class a_2 extends ComposableLambda {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
