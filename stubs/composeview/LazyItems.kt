@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 /** The item scope of every list and grid name. */
 object ItemScope : lazy.LazyItemScope, w.LazyGridItemScope, v.c_2
 
-class LazyCollector : lazy.LazyListScope, w.LazyGridScope, v.i0_2 {
+class LazyCollector : lazy.LazyListScope, w.LazyGridScope, lazylist.i0_2 {
     /** One item: its key (or null) and how to compose it with the composer. */
     class Entry(val key: Any?, val show: (ComposerApi) -> Unit)
 
