@@ -1,5 +1,6 @@
 // Stand-in: an R8 bucket under the material3 package: TextUnit sp (t, u), log tags (r), dialing a
-// number (i), rememberLazyListState (I), and SafeParcelWriter steps (a0, U, R, S, e0).
+// number (i), rememberLazyListState (I), SafeParcelWriter steps (a0, U, R, S, e0), and D, the maps'
+// BitmapDescriptorFactory delegate (no maps service runs here: it wraps the bitmap itself).
 package androidx.compose.material3;
 
 import android.content.Intent;
@@ -10,6 +11,9 @@ import composeview.Units;
 
 public final class i0_2 {
     private i0_2() {}
+
+    /** BitmapDescriptorFactory's IBitmapDescriptorFactory. */
+    public static ob.i_2 D = hb.b_2::new;
 
     /** value.sp (double). */
     public static long t(double value) {
