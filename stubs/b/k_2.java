@@ -1,25 +1,22 @@
-// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name: the
-// launcher rememberLauncherForActivityResult (a2.a_2.V) gives; a = launch. It registers with the
-// activity's ActivityResultRegistry while it stays in the composition and hands each result to
-// the latest onResult.
+// Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under its obfuscated name: a
+// launches the request through the activity's result registry (registered once per composition slot).
 package b;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
-import kotlin.jvm.functions.Function1;
+public class k_2<I, O> extends ActivityResultLauncher<I> {
+    public final ActivityResultContract<I, O> contract;
+    ActivityResultLauncher<I> delegate;
 
-public final class k_2<I, O> extends ActivityResultLauncher<I> {
-    /** The registry key, kept for the launcher's life in the composition. */
-    public final String key = java.util.UUID.randomUUID().toString();
-    public ActivityResultContract<I, O> contract;
-    public Function1 onResult;
-    /** The registry's launcher while registered, else null. */
-    public ActivityResultLauncher<I> registered;
-
-    public k_2(ActivityResultContract<I, O> contract, Function1 onResult) {
+    public k_2(ActivityResultContract<I, O> contract) {
         this.contract = contract;
-        this.onResult = onResult;
+    }
+
+    /** Registers with the registry once; results go to callback. */
+    public void register(androidx.activity.result.ActivityResultRegistry registry, String key,
+            androidx.activity.result.ActivityResultCallback<O> callback) {
+        if (delegate == null) delegate = registry.register(key, contract, callback);
     }
 
     /** launch(input). */
@@ -29,15 +26,13 @@ public final class k_2<I, O> extends ActivityResultLauncher<I> {
 
     @Override
     public void launch(I input) {
-        if (registered == null) {
-            throw new IllegalStateException("Launcher has not been initialized");
-        }
-        registered.launch(input);
+        if (delegate == null) throw new IllegalStateException("Launcher has not been initialized");
+        delegate.launch(input);
     }
 
     @Override
     public void unregister() {
-        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+        if (delegate != null) delegate.unregister();
     }
 
     @Override
