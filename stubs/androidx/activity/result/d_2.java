@@ -1,29 +1,28 @@
-// Stand-in: an obfuscated bucket of Compose layout steps (not activity-result): g = the content
-// invocation of a Column/Row/Box (materializer with its SkippableUpdater, then the content
-// groups), f = the start of an inlined Box (its group, rememberBoxMeasurePolicy, the layout group).
+// Stand-in: an R8 outline bucket that landed under androidx.activity.result: the start of a
+// compiled layout's content and the Box measure policy with the groups around it.
 package androidx.activity.result;
 
 import androidx.compose.runtime.ComposerApi;
-import androidx.compose.runtime.ContentGroups;
-import androidx.compose.runtime.SkippableUpdater;
-
 import composeview.LayoutPolicy;
-
 import kotlin.jvm.functions.Function3;
 
 public final class d_2 {
     private d_2() {}
 
-    public static void g(int changed, Function3 materializer, SkippableUpdater<?> updater, ComposerApi composer,
-            int key, int scopeKey) {
-        ContentGroups.invokeContent(changed, materializer, updater, composer, key, scopeKey);
+    /** Box's measure policy between its two groups: group key1, rememberBoxMeasurePolicy, group key2. */
+    public static LayoutPolicy f(ComposerApi composer, int key1, Object alignment, boolean propagateMinConstraints,
+            ComposerApi composer2, int key2) {
+        composer.startReplaceableGroup(key1);
+        LayoutPolicy policy = LayoutPolicy.box(alignment);
+        composer2.startReplaceableGroup(key2);
+        return policy;
     }
 
-    public static LayoutPolicy f(ComposerApi composer, int key, Object alignment, boolean propagateMinConstraints,
-            ComposerApi layoutComposer, int layoutKey) {
-        composer.startReplaceableGroup(key);
-        LayoutPolicy policy = LayoutPolicy.box(alignment);
-        layoutComposer.startReplaceableGroup(layoutKey);
-        return policy;
+    /** Runs the materialized modifier on the new node, then opens the content's two groups. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(int changed, Function3 materializer, Object updater, ComposerApi composer, int key1, int key2) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: an obfuscated bucket (not appcompat): the instance is DataStore's no-op corruption
 // handler (n3.q_2 takes it and passes none on); B = mutableIntStateOf, h = Spacer(modifier),
-// g = geometry Size(width, height) packed, C = kotlin.Result's constructor (the value itself).
+// g = geometry Size(width, height) packed.
 package androidx.appcompat.widget;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -22,10 +22,5 @@ public final class o_2 {
     /** Size(width, height) as its packed long. */
     public static long g(float width, float height) {
         return geometry.Size.pack(width, height);
-    }
-
-    /** Result.constructor-impl: an inline Result is its value. */
-    public static <T> T C(T value) {
-        return value;
     }
 }
