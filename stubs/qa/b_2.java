@@ -1,19 +1,14 @@
 // Stand-in: Firebase DataTransport's event store (SQLiteEventStore is both the EventStore and the
 // SynchronizationGuard) under an obfuscated name: c runs a critical section, persist stores an event.
-// a_2 is SynchronizationGuard.CriticalSection as the files' own sections implement it (c = execute),
-// so the guard runs them too.
+// a_2 is SynchronizationGuard.CriticalSection as the files' own sections implement it (c = execute;
+// their class also has an unrelated a(), so it is not qa.a_2).
 package qa;
 
 public interface b_2 {
     <T> T c(qa.a_2<T> section);
 
-    interface a_2<T> extends qa.a_2<T> {
+    interface a_2<T> {
         T c();
-
-        @Override
-        default T a() {
-            return c();
-        }
     }
 
     void persist(ia.s_2 context, ia.h_2 event);
