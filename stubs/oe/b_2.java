@@ -1,11 +1,24 @@
 // Stand-in: com.google.maps.android.compose.CameraPositionState under its obfuscated name: c holds
-// the camera position (a CameraPosition), b moves it.
+// the camera position (a CameraPosition), b moves it, g is its Saver (keeps the position).
 package oe;
 
 import androidx.compose.runtime.MutableState;
 
 public class b_2 {
     public final MutableState<Object> c;
+
+    /** Saver: saves the position, restores a state at it. */
+    public static final s0.p_2<b_2, Object> g = new s0.p_2<b_2, Object>() {
+        @Override
+        public Object save(androidx.compose.runtime.saveable.SaverScope scope, b_2 value) {
+            return value.getPosition();
+        }
+
+        @Override
+        public b_2 restore(Object value) {
+            return new b_2(value);
+        }
+    };
 
     /** CameraPositionState(position). */
     public b_2(Object position) {

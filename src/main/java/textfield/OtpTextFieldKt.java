@@ -214,7 +214,7 @@ public final class OtpTextFieldKt {
                     if ((rowChanged & 81) == 16 && rowComposer.z()) {
                         rowComposer.e();
                     } else {
-                        u.d_2.b arrangement = u.d_2.e;
+                        u.d_2$b arrangement = u.d_2.e;
                         v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
                         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, Dimens.spacing);

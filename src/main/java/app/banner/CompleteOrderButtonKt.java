@@ -76,7 +76,7 @@ public final class CompleteOrderButtonKt {
                         innerComposer.endReplaceableGroup();
                         // The modifier's slot bits are passed through unchanged, because the
                         // modifier is also primaryButton's first parameter.
-                        ButtonComponents.primaryButton(modifier, title, null, 0L, 0L, null, (Releasable) onClick, innerComposer, intValue & 0xe, 60);
+                        ButtonComponents.primaryButton(composeview.ModifierChain.wrap(modifier), title, null, 0L, 0L, null, (Releasable) onClick, innerComposer, intValue & 0xe, 60);
                     }
                     return Unit.INSTANCE;
                 }

@@ -371,7 +371,7 @@ public final class OrderSummaryKt {
                             innerComposer.updateRememberedValue(onClick);
                         }
                         innerComposer.endReplaceableGroup();
-                        SummaryButtonKt.summaryButton(buttonModifier, title, total, parsedCount, 0L, (Releasable) onClick, innerComposer, 0,
+                        SummaryButtonKt.summaryButton(composeview.ModifierChain.wrap(buttonModifier), title, total, parsedCount, 0L, (Releasable) onClick, innerComposer, 0,
                                 16);
                         // This closes the column's remaining groups and its node, matching the
                         // starts made before the row.

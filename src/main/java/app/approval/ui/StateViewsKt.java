@@ -145,7 +145,7 @@ public final class StateViewsKt {
             androidx.compose.ui.e_2 filled = androidx.compose.foundation.layout.e_2.d(modifierCompanion);
             float screenPadding = Dimens.screenPadding;
             androidx.compose.ui.e_2 padded = androidx.compose.foundation.layout.d_2.f(filled, screenPadding);
-            u.d_2.b outerArrangement = u.d_2.e;
+            u.d_2$b outerArrangement = u.d_2.e;
             v0.b_2.a_2 alignment = v0.a_2.a_3.m;
             composerImpl.f(-483455358);
             c0_2 outerPolicy = p_2.a(outerArrangement, alignment, composerImpl);
@@ -182,7 +182,7 @@ public final class StateViewsKt {
             }
             androidx.activity.result.d_2.g(0, outerContent, new d3_2<>(composerImpl), composerImpl, 2058660585,
                     -483455358);
-            u.d_2.j innerArrangement = u.d_2.c;
+            u.d_2$j innerArrangement = u.d_2.c;
             c0_2 imagePolicy = p_2.a(innerArrangement, v0.a_2.a_3.l, composerImpl);
             composerImpl.f(-1323940314);
             int imageKey = composerImpl.A();
@@ -379,7 +379,7 @@ public final class StateViewsKt {
                 }
             }
             composerImpl.Z();
-            u.d_2.b outerArrangement = u.d_2.e;
+            u.d_2$b outerArrangement = u.d_2.e;
             v0.b_2.a_2 alignment = v0.a_2.a_3.m;
             composerImpl.f(-483455358);
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
@@ -421,7 +421,7 @@ public final class StateViewsKt {
             ResourceIconKt.showResourceIcon(null, image, imageHeight, composerImpl, dirty & 0x70, 1);
             androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.foundation.layout.e_2.d(modifierCompanion), Dimens.screenPadding);
-            u.d_2.e textArrangement = u.d_2.h;
+            u.d_2$e textArrangement = u.d_2.h;
             composerImpl.f(-483455358);
             c0_2 textPolicy = p_2.a(textArrangement, alignment, composerImpl);
             composerImpl.f(-1323940314);

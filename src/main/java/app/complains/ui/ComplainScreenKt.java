@@ -227,7 +227,7 @@ public final class ComplainScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     // intValue & 14 passes only the modifier's change state on to ActionButton.
-                    ActionButtons.ActionButton(buttonModifier, a1.s0_2.r0(R.string.send_suggestion_or_complain, composer2), null, 0L, 0L, null, new ComplainSendHandler(complainViewModel), composer2, intValue & 14, 60);
+                    ActionButtons.ActionButton(composeview.ModifierChain.wrap(buttonModifier), a1.s0_2.r0(R.string.send_suggestion_or_complain, composer2), null, 0L, 0L, null, new ComplainSendHandler(complainViewModel), composer2, intValue & 14, 60);
                 }
                 return Unit.INSTANCE;
             }

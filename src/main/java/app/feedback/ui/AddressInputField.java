@@ -33,7 +33,7 @@ public final class AddressInputField extends ag.l_2 implements p_2 {
         int updatedChanged = androidx.activity.p_2.y(this.$$changed | 1);
         Modifier modifier = this.$modifier;
         zf.l_2<String, z_2> onTextChange = this.$onTextChange;
-        DatePickerKt.DatePickerContent(updatedChanged, this.$$default, composer, modifier, onTextChange);
+        DatePickerKt.DatePickerContent(updatedChanged, this.$$default, composer, composeview.ModifierChain.wrap(modifier), onTextChange);
         return z_2.a;
     }
 }

@@ -78,7 +78,7 @@ public final class OrderSuccessScreenKt {
                 screenModifier = companion;
             }
             v0.b_2.a_2 centerHorizontally = v0.a_2.a_3.m;
-            u.d_2.i topArrangement = u.d_2.a;
+            u.d_2$i topArrangement = u.d_2.a;
             float horizontalPadding = Dimens.HorizontalPadding;
             u.d_2.h_2 spacedArrangement = u.d_2.g(horizontalPadding);
             Modifier backgroundModifier = androidx.compose.foundation.layout.e_2.e(
@@ -149,7 +149,7 @@ public final class OrderSuccessScreenKt {
             LabeledText.drawLabeledText(3, 0, 0, 42, 0L, ColorTokens.Secondary, composerImpl, null, stringResource);
             hh.a_2.d(composerImpl, false, true, false, false);
             DividerKt.AppDivider(null, composerImpl, 0, 1);
-            u.d_2.e rowArrangement = u.d_2.h;
+            u.d_2$e rowArrangement = u.d_2.h;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, verticalSpacing);
             composerImpl.f(693286680);
             c0_2 rowPolicy = b2_2.a(rowArrangement, v0.a_2.a_3.i, composerImpl);
@@ -227,7 +227,7 @@ public final class OrderSuccessScreenKt {
                 composerImpl.Q0(rememberedValue);
             }
             composerImpl.Y(false);
-            ButtonComponents.TextButton(trackModifier, stringResource2, arrowIcon, 0L, 0L, (zf.a_2) rememberedValue,
+            ButtonComponents.TextButton(composeview.ModifierChain.wrap(trackModifier), stringResource2, arrowIcon, 0L, 0L, (zf.a_2) rememberedValue,
                     composerImpl, 0, 24);
             String stringResource3 = s0_2.r0(com.aait.hala_app.R.string.back_to_home, composerImpl);
             // The home button gets explicit colours from the scheme on each pass, while the track
@@ -254,7 +254,7 @@ public final class OrderSuccessScreenKt {
                 composerImpl.Q0(rememberedValue2);
             }
             composerImpl.Y(false);
-            ButtonComponents.TextButton(homeModifier, stringResource3, null, primary, onPrimary,
+            ButtonComponents.TextButton(composeview.ModifierChain.wrap(homeModifier), stringResource3, null, primary, onPrimary,
                     (zf.a_2) rememberedValue2, composerImpl, 0, 4);
             hh.a_2.d(composerImpl, false, true, false, false);
             hh.a_2.d(composerImpl, false, true, false, false);

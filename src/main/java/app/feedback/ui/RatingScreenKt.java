@@ -176,7 +176,7 @@ public final class RatingScreenKt {
             composerImpl.Y(false);
             final MutableIntState partnerRating = (MutableIntState) partnerRatingSlot;
             v0.b_2.a_2 start = v0.a_2.a_3.m;
-            u.d_2.i defaultArrangement = u.d_2.a;
+            u.d_2$i defaultArrangement = u.d_2.a;
             u.d_2.h_2 outerArrangement = u.d_2.g(Dimens.sectionSpacing);
             androidx.compose.ui.e_2 outerModifier = androidx.compose.foundation.layout.e_2.e(
                     androidx.compose.foundation.c_2.c(currentModifier, AppTheme.colors(composerImpl).getBackground()));
@@ -363,7 +363,7 @@ public final class RatingScreenKt {
                     if ((rowChanged & 0x5b) == 18 && rowComposer.z()) {
                         rowComposer.e();
                     } else {
-                        u.d_2.e horizontalArrangement = u.d_2.h;
+                        u.d_2$e horizontalArrangement = u.d_2.h;
                         rowComposer.f(693286680);
                         c0_2 rowPolicy = b2_2.a(horizontalArrangement, v0.a_2.a_3.i, rowComposer);
                         rowComposer.f(-1323940314);

@@ -84,7 +84,7 @@ public final class TimePickerKt {
             final nb_2 timePickerState = ja_2.r(hour, minute, composerImpl, defaultMask);
             composerImpl.Y(false);
             v0.b_2.a_2 start = v0.a_2.a_3.m;
-            u.d_2.b arrangement = u.d_2.e;
+            u.d_2$b arrangement = u.d_2.e;
             composerImpl.f(-483455358);
             androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
             c0_2 policy = p_2.a(arrangement, start, composerImpl);

@@ -340,7 +340,7 @@ public final class ProductCards {
                 return Unit.INSTANCE;
             }
         }
-        RowItem.row(cardModifier, r0.b_2.b(startRestartGroup, -148407599, new RowContent()), startRestartGroup, 48, 0);
+        RowItem.row(composeview.ModifierChain.wrap(cardModifier), r0.b_2.b(startRestartGroup, -148407599, new RowContent()), startRestartGroup, 48, 0);
         // The image is aligned to the box's top start with extra top padding, drawn over the row
         // rather than beside it.
         Modifier imageModifier = boxScope.align(androidx.compose.foundation.layout.d_2.j(companion, 0.0F, Dimens.itemPadding, 0.0F, 0.0F, 13),

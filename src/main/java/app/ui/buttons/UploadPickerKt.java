@@ -315,7 +315,7 @@ public final class UploadPickerKt {
             c1_2.d(0, innerContent, new d3_2<>(composerImpl), composerImpl, 2058660585);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.a.a(companion, contentAlignment);
             v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.m;
-            u.d_2.b verticalArrangement = u.d_2.e;
+            u.d_2$b verticalArrangement = u.d_2.e;
             composerImpl.f(-483455358);
             c0_2 columnPolicy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.f(-1323940314);

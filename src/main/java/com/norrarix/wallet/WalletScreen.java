@@ -293,7 +293,7 @@ public final class WalletScreen {
         v0.b_2.a_2 alignment;
         // alignment is assigned inline and reused as the horizontal alignment of the card column.
         androidx.compose.ui.e_2 alignedModifier = cardModifier.c(new HorizontalAlignElement(alignment = centerHorizontally));
-        u.d_2.b centerArrangement = u.d_2.e;
+        u.d_2$b centerArrangement = u.d_2.e;
         composerImpl.f(-483455358);
         c0_2 cardPolicy = p_2.a(centerArrangement, alignment, composerImpl);
         composerImpl.f(-1323940314);

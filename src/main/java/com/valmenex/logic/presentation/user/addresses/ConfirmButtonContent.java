@@ -58,7 +58,7 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
             AddressViewModel addressViewModel = this.viewModel;
             // A new save callback is built on each run. It reads the text and location states when
             // clicked, not when built.
-            ButtonComponents.IconTextButton(it, label, null, 0L, 0L, null, new SaveAddressAction(activity, addressViewModel, mutableState, state), composer, intValue & 14, 60);
+            ButtonComponents.IconTextButton(composeview.ModifierChain.wrap(it), label, null, 0L, 0L, null, new SaveAddressAction(activity, addressViewModel, mutableState, state), composer, intValue & 14, 60);
         }
         return Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ public final class EditAddressContent extends Lambda implements Function3 {
             String title = s0_2.r0(com.aait.hala_app.R.string.edit_address, composer);
             // Only the modifier bits (intValue & 14) are forwarded to the button; a new submit
             // action is built on each run.
-            ButtonComponents.IconTextButton(modifier, title, null, 0L, 0L, null, new SubmitAddressAction(this.activity, this.titleState, this.locationState, this.addressState, this.viewModel), composer, (intValue & 14) | 0 | 0, 60);
+            ButtonComponents.IconTextButton(composeview.ModifierChain.wrap(modifier), title, null, 0L, 0L, null, new SubmitAddressAction(this.activity, this.titleState, this.locationState, this.addressState, this.viewModel), composer, (intValue & 14) | 0 | 0, 60);
             return Unit.INSTANCE;
         }
         composer.e();
