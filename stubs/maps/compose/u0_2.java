@@ -1,5 +1,5 @@
 // Stand-in: com.google.maps.android.compose.MarkerState under the renamed package maps.compose;
-// d is its Saver (keeps the position).
+// d = its Saver (the position).
 package maps.compose;
 
 import androidx.compose.runtime.MutableState;
@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 public class u0_2 {
     public final MutableState<Object> position;
 
-    /** Saver: saves the position, restores a marker state at it. */
     public static final s0.p_2<u0_2, Object> d = new s0.p_2<u0_2, Object>() {
         @Override
         public Object save(androidx.compose.runtime.saveable.SaverScope scope, u0_2 value) {
