@@ -5,4 +5,9 @@ public class TextFieldValue extends d0_2 {
     public TextFieldValue(String text, long selection, int mask) {
         super(text, selection, mask);
     }
+
+    @Override
+    public d0_2 typed(String text) {
+        return new TextFieldValue(text, pack(text.length(), text.length()), 0);
+    }
 }

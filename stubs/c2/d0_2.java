@@ -6,11 +6,16 @@ public class d0_2 {
     public final w1.b_2 a_5;
     public final long b;
 
-    /** TextFieldValue(text, selection, mask): bit 2 selection default (end of text), bit 4 composition default. */
+    /** TextFieldValue(text, selection, mask): bit 2 selection default (TextRange.Zero), bit 4 composition default. */
     public d0_2(String text, long selection, int mask) {
         String t = (mask & 1) != 0 || text == null ? "" : text;
         this.a_5 = new w1.b_2(t);
-        this.b = (mask & 2) != 0 ? pack(t.length(), t.length()) : selection;
+        this.b = (mask & 2) != 0 ? 0L : selection;
+    }
+
+    /** The value after typing: the same class, holding the field's text with the cursor at its end. */
+    public d0_2 typed(String text) {
+        return new d0_2(text, pack(text.length(), text.length()), 0);
     }
 
     public static long pack(int start, int end) {

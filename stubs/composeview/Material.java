@@ -115,7 +115,7 @@ public final class Material {
         int inputType = keyboardOptions instanceof b0.q0_2 ? EditSpec.inputTypeOf(((b0.q0_2) keyboardOptions).c) : 0;
         EditSpec edit = new EditSpec(EditSpec.textOf(value), onValueChange, enabled && !readOnly, singleLine, inputType,
                 EditSpec.hides(visualTransformation));
-        if (value instanceof c2.d0_2) edit.wrap = text -> new c2.d0_2(text, 0L, 2);
+        if (value instanceof c2.d0_2) edit.wrap = ((c2.d0_2) value)::typed;
         // The inner text field is handed to the decoration box, which may call it under the
         // obfuscated Function2 name (zf.p_2.j0) or as a plain Function2.
         zf.p_2<Object, Object, Object> inner = new zf.p_2<Object, Object, Object>() {

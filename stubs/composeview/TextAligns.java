@@ -21,12 +21,23 @@ public final class TextAligns {
         return -1;
     }
 
+    /** The int value of a TextAlign under any of its names; -1 when unset. */
+    public static int value(Object textAlign) {
+        if (textAlign instanceof Number) return ((Number) textAlign).intValue();
+        if (textAlign instanceof androidx.compose.ui.text.style.TextAlign) return ((androidx.compose.ui.text.style.TextAlign) textAlign).value;
+        if (textAlign != null) return valueOf(textAlign);
+        return -1;
+    }
+
+    /** The TextAlign as h2.h_2 (null when unset). */
+    public static h2.h_2 h2(Object textAlign) {
+        if (textAlign == null || textAlign instanceof h2.h_2) return (h2.h_2) textAlign;
+        int v = value(textAlign);
+        return v < 0 ? null : new h2.h_2(v);
+    }
+
     public static int gravity(Object textAlign) {
-        int v;
-        if (textAlign instanceof Number) v = ((Number) textAlign).intValue();
-        else if (textAlign instanceof androidx.compose.ui.text.style.TextAlign) v = ((androidx.compose.ui.text.style.TextAlign) textAlign).value;
-        else if (textAlign != null) v = valueOf(textAlign);
-        else return -1;
+        int v = value(textAlign);
         switch (v) {
             case 1: return Gravity.LEFT;
             case 2: return Gravity.RIGHT;

@@ -6,14 +6,14 @@ public final class StrokeStyle extends DrawStyle {
     public final float miter;
     public final int cap;
     public final int join;
-    /** The PathEffect (app.util.PathEffect) or null. */
-    public final Object pathEffect;
+    /** The PathEffect or null. */
+    public final app.util.PathEffect pathEffect;
 
     public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect) {
         this.width = width;
         this.miter = miter;
         this.cap = cap;
         this.join = join;
-        this.pathEffect = pathEffect;
+        this.pathEffect = (app.util.PathEffect) pathEffect;
     }
 }

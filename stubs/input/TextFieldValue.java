@@ -7,6 +7,11 @@ public class TextFieldValue extends c2.d0_2 {
         super(text, selection, mask);
     }
 
+    @Override
+    public c2.d0_2 typed(String text) {
+        return new TextFieldValue(text, pack(text.length(), text.length()), 0);
+    }
+
     public w1.b_2 getAnnotatedString() {
         return a_5;
     }

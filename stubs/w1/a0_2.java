@@ -26,11 +26,11 @@ public class a0_2 {
 
     /** ParagraphStyle part: a is the TextAlign (null = unset), c the line height (TextUnit). */
     public static final class Paragraph {
-        public final Object a;
+        public final h2.h_2 a;
         public final long c;
 
         Paragraph(Object textAlign, long lineHeight) {
-            this.a = textAlign;
+            this.a = composeview.TextAligns.h2(textAlign);
             this.c = lineHeight;
         }
     }

@@ -116,7 +116,7 @@ public final class OtpTextFieldKt {
             boolean textChanged = restartComposer.I(currentText);
             boolean keysChanged = restartComposer.I(countKey) | textChanged;
             Object effect = restartComposer.i0();
-            k0.j_2.a_2.a empty = k0.j_2.a_2.a;
+            k0.j_2$a_2$a empty = k0.j_2.a_2.a;
             if (keysChanged || effect == empty) {
                 String checkedText = currentText;
                 int maxCount = otpCount;

@@ -5,6 +5,9 @@ public interface Composer extends runtime.Composer {
     Companion Companion = new Companion();
 
     final class Companion {
+        /** Empty under its obfuscated name. */
+        public static final Object a = SlotComposer.EMPTY;
+
         public Object getEmpty() {
             return SlotComposer.EMPTY;
         }

@@ -118,7 +118,7 @@ public final class AddressItemKt {
                     IconTextKt.IconText(mapText, description, com.aait.hala_app.R.drawable.ic_my_location, 0L,
                             paddedModifier.c(new LayoutWeightElement(true)), rowComposer, 0, 8);
                     rowComposer.f(272400692);
-                    k0.j_2.a_2.a emptyValue = k0.j_2.a_2.a;
+                    k0.j_2$a_2$a emptyValue = k0.j_2.a_2.a;
                     zf.a_2<z_2> editCallback = editAction;
                     if (editCallback != null) {
                         e1.d_2 editIcon = h0.c_2.a;

@@ -46,7 +46,7 @@ public final class DialogsKt {
      * mark omitted arguments: 1 gives input "", 2 gives title "Attention!", 4 gives icon
      * R.drawable.warning. Bits 8 and 16 only set the callbacks' slots to 6.
      */
-    public static final void showConfirmDialog(String input, String title, int icon, zf.a_2<z_2> onClickSkip,
+    public static final void showConfirmDialog(String input, String title, int icon, kotlin.jvm.functions.Function0<?> onClickSkip,
             l_2<? super String, z_2> onClickConfirm, k0.j_2 composer, int changed, int defaults) {
         int dirty;
         ag.k_2.g(onClickSkip, "onClickSkip");
@@ -238,7 +238,7 @@ public final class DialogsKt {
                         // Same rule for the skip callback: a UnitAction is rebuilt only when
                         // I(onSkip) is true or g() returned empty.
                         rowComposer.f(1157296644);
-                        zf.a_2<z_2> onSkip = onClickSkip;
+                        kotlin.jvm.functions.Function0<?> onSkip = onClickSkip;
                         boolean skipChanged = rowComposer.I(onSkip);
                         Object skipAction = rowComposer.g();
                         if (skipChanged || skipAction == empty) {

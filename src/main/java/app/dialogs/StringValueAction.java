@@ -11,10 +11,10 @@ import zf.Function1;
  * Binds one string to a callback so it can later be run with no arguments, as often as needed.
  */
 public final class StringValueAction extends Lambda implements Function0 {
-    public final Function1<String, Unit> $onValueChanged;
+    public final kotlin.jvm.functions.Function1<String, ?> $onValueChanged;
     public final String $value;
 
-    public StringValueAction(String str, Function1 consumer) {
+    public StringValueAction(String str, kotlin.jvm.functions.Function1 consumer) {
         super(0);
         this.$onValueChanged = consumer;
         this.$value = str;

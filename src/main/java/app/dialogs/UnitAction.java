@@ -10,9 +10,9 @@ import zf.Function0;
  * Wraps a callback as a Function0 that always returns Unit.INSTANCE after calling it.
  */
 public final class UnitAction extends Lambda implements Function0 {
-    public final Function0<Unit> $onAction;
+    public final kotlin.jvm.functions.Function0<?> $onAction;
 
-    public UnitAction(Function0<Unit> action) {
+    public UnitAction(kotlin.jvm.functions.Function0<?> action) {
         super(0);
         this.$onAction = action;
     }

@@ -208,7 +208,7 @@ public final class OrderSuccessScreenKt {
             composerImpl.f(1157296644);
             boolean changed1 = composerImpl.I(onClickContinue);
             Object rememberedValue = composerImpl.i0();
-            k0.j_2.a_2.a empty = k0.j_2.a_2.a;
+            k0.j_2$a_2$a empty = k0.j_2.a_2.a;
             // Each click lambda is rebuilt only when its callback changes or the stored value is
             // empty. The buttons therefore see the same instance between recompositions.
             if (changed1 || rememberedValue == empty) {

@@ -132,7 +132,7 @@ public final class ButtonComponents {
      * each being 14 shifted left by 3 per position.
      */
     public static final void IconTextButton(androidx.compose.ui.e_2 modifier, String name, e1.d_2 icon,
-            long containerColor, long textColor, t.l_2 interactionSource, Function0<Unit> onClick,
+            long containerColor, long textColor, t.l_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick,
             k0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
@@ -356,7 +356,7 @@ public final class ButtonComponents {
      * modifier is passed without e_2.e.
      */
     public static final void TextButton(androidx.compose.ui.e_2 modifier, String name, e1.d_2 icon,
-            long containerColor, long textColor, Function0<Unit> onClick, k0.j_2 composer, int changed,
+            long containerColor, long textColor, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed,
             int defaults) {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
@@ -529,7 +529,7 @@ public final class ButtonComponents {
      * textColor parameter.
      */
     public static final void TextOnlyButton(androidx.compose.ui.e_2 modifier, String name, e1.d_2 icon,
-            long containerColor, Function0<Unit> onClick, k0.j_2 composer, int changed, int defaults) {
+            long containerColor, kotlin.jvm.functions.Function0<?> onClick, k0.j_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(onClick, "onClick");
         k0.k_2 group = composer.v(-1827820812);

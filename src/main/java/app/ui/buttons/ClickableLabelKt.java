@@ -39,7 +39,7 @@ public final class ClickableLabelKt {
     public static final void ClickableLabel(
             String label,
             String buttonText,
-            Function0<Unit> onClick,
+            kotlin.jvm.functions.Function0<?> onClick,
             k0.j_2 composer,
             int changed,
             int defaults
@@ -135,7 +135,7 @@ public final class ClickableLabelKt {
 
                     @Override
                     public final Object a() {
-                        onClick.a();
+                        onClick.invoke();
                         return Unit.a;
                     }
                 }
@@ -180,7 +180,7 @@ public final class ClickableLabelKt {
     public static final void ClickableLabelSurface(
             String label,
             String buttonText,
-            Function0<Unit> onClick,
+            kotlin.jvm.functions.Function0<?> onClick,
             k0.j_2 composer,
             int changed,
             int defaults
@@ -268,7 +268,7 @@ public final class ClickableLabelKt {
 
                     @Override
                     public final Object a() {
-                        onClick.a();
+                        onClick.invoke();
                         return Unit.a;
                     }
                 }

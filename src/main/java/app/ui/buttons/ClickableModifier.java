@@ -31,7 +31,7 @@ public final class ClickableModifier extends Lambda implements Function3 {
         composer.f(1177311130);
         composer.f(-492369756);
         Object remembered = composer.g();
-        k0.j_2.a_2.a empty = k0.j_2.a_2.a;
+        k0.j_2$a_2$a empty = k0.j_2.a_2.a;
         // A t.m_2 is created only when the stored slot holds the empty marker. Later passes reuse
         // it.
         if (remembered == empty) {

@@ -52,7 +52,7 @@ public final class TextButtonKt {
             e1.d_2 border,
             long contentColor,
             float horizontalPadding,
-            Function0<Unit> onClick,
+            kotlin.jvm.functions.Function0<?> onClick,
             k0.j_2 composer,
             int changed,
             int defaults

@@ -181,7 +181,7 @@ public final class HtmlTextKt {
             startedComposer.f(1157296644);
             boolean styleChanged = startedComposer.I(textStyle);
             Object factory = startedComposer.i0();
-            k0.j_2.a_2.a empty = k0.j_2.a_2.a;
+            k0.j_2$a_2$a empty = k0.j_2.a_2.a;
             // A new factory is built only when the style changed or nothing is stored yet. With an
             // unchanged style, the same factory instance is reused on every pass.
             if (styleChanged || factory == empty) {

@@ -53,7 +53,7 @@ public final class DropdownFieldKt {
      * showArrow (true), 8 iconRes (null), 0x10 iconTint (theme colour), 0x20 required (true).
      */
     public static final void DropdownField(boolean showArrow, String text, String label, Integer iconRes, long iconTint,
-            boolean required, Function0<Unit> onClickIcon, j_2 composer, int changed, int defaults) {
+            boolean required, kotlin.jvm.functions.Function0<?> onClickIcon, j_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(label, "label");

@@ -87,7 +87,7 @@ public final class WalletScreen {
             WalletScreen.WalletContent(walletViewModel2, null, composerImpl, 8, 2);
             composerImpl.f(-492369756);
             Object remembered = composerImpl.i0();
-            j_2.a_2.a empty = j_2.a_2.a;
+            k0.j_2$a_2$a empty = j_2.a_2.a;
             // The dialog flag starts as FALSE and is only created when the slot returns the empty
             // marker. Later passes reuse the same holder, so a TRUE set by ResultContent survives
             // recomposition.
