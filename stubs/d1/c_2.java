@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.painter.Painter under its obfuscated name, with the hooks
 // painter subclasses override: b applyAlpha, e applyColorFilter, f applyLayoutDirection, h intrinsicSize
-// (packed Size), i onDraw (the stand-in UI draws nothing, so nothing calls it).
+// (packed Size), i onDraw. Shown in an ImageView, the painter paints through i on the view's canvas.
 package d1;
 
 public abstract class c_2 extends androidx.compose.ui.graphics.painter.Painter {
@@ -20,6 +20,11 @@ public abstract class c_2 extends androidx.compose.ui.graphics.painter.Painter {
 
     /** applyLayoutDirection(layoutDirection). */
     public void f(i2.l_2 layoutDirection) {
+    }
+
+    @Override
+    public void showIn(android.widget.ImageView view) {
+        view.setImageDrawable(new composeview.PainterDrawable(this));
     }
 
     /** intrinsicSize (Size.Unspecified). */
