@@ -89,7 +89,7 @@ public final class LogoutSection extends Lambda implements Function3 {
                                 @Override
                                 public final Object invoke(Object o) {
                                     Intrinsics.checkNotNullParameter((String) o, "it");
-                                    final class SignOutEffect extends SuspendLambda implements Function2 {
+                                    final class SignOutEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                                         /**
                                          * The arguments are not stored. The effect acts on the
                                          * captured dialogModel and dismissState, as create also

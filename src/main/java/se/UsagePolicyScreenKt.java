@@ -79,7 +79,7 @@ public final class UsagePolicyScreenKt {
             final MoreViewModel viewModel = resolvedModel;
 
             // Requests the usage policy when the screen enters composition
-            final class UsagePolicyEffect extends SuspendLambda implements Function2 {
+            final class UsagePolicyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 /**
                  * model2 is not stored. Both this and create act on the captured viewModel.
                  */

@@ -86,7 +86,7 @@ public final class CitiesComponent {
         // reads the local context; the value itself is not used
         Context context = (Context) restartGroup.J(q0_2.b_4);
         @DebugMetadata(c = "com.valmenex.component.city.CitiesComponentKt$CitiesComponent$1", f = "CitiesComponent.kt", l = {}, m = "invokeSuspend")
-        final class LoadCitiesEffect extends SuspendLambda implements Function2 {
+        final class LoadCitiesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
             LoadCitiesEffect(Continuation<? super LoadCitiesEffect> completion) {
                 super(2, (Continuation) completion);
             }

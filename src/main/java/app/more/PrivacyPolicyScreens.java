@@ -83,7 +83,7 @@ public final class PrivacyPolicyScreens {
             MoreViewModel screenModel = viewModel;
 
             @DebugMetadata(c = "com.norrarix.PrivacyPolicyScreenKt$PrivacyPolicyScreen$1", f = "PrivacyPolicyScreen.kt", l = {}, m = "invokeSuspend")
-            class ScreenEffect extends SuspendLambda implements Function2 {
+            class ScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 // The constructor argument is not stored. Both this instance and the copy from
                 // create act on the captured screenModel.
                 ScreenEffect(MoreViewModel viewModel, Continuation d) {

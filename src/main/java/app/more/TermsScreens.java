@@ -80,7 +80,7 @@ public final class TermsScreens {
             MoreViewModel screenModel = viewModel;
 
             @DebugMetadata(c = "com.norrarix.TermsAndConditionsKt$TermsAndConditions$1", f = "TermsAndConditions.kt", l = {}, m = "invokeSuspend")
-            class ScreenEffect extends SuspendLambda implements Function2 {
+            class ScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 // The argument is ignored. Both instances and copies from create use the captured
                 // screenModel.
                 ScreenEffect(MoreViewModel viewModel, Continuation d) {

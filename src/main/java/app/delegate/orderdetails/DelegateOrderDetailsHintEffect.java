@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.sampledev.logic.presentation.delegate.order.details.DelegateOrderDetailsScreenKt$DelegateOrderDetailsScreen$1$3$1", f = "DelegateOrderDetailsScreen.kt", l = {}, m = "invokeSuspend")
-public final class DelegateOrderDetailsHintEffect extends SuspendLambda implements Function2 {
+public final class DelegateOrderDetailsHintEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<String> $hint$delegate;
     public final MutableState<Boolean> $onTheWayEnabled$delegate;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class ShowRateTitleCoroutine extends SuspendLambda implements Function2 {
+public final class ShowRateTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<String> titleState;
     public final MutableState<Boolean> visibleState;
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class SubmitRatingCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitRatingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DelegateOrderDetailsVM viewModel;
     public final String userStars;
     public final String providerStars;

@@ -177,7 +177,7 @@ public final class BaseGoogleMaps {
      * changes.
      */
     @DebugMetadata(c = "com.example.component.base.BaseGoogleMapsKt$BaseGoogleMaps$1", f = "BaseGoogleMaps.kt", l = {}, m = "invokeSuspend")
-    public static final class BaseGoogleMapsCameraEffect extends SuspendLambda implements Function2 {
+    public static final class BaseGoogleMapsCameraEffect extends SuspendLambda implements Function2<Object, Object, Object> {
         public final oe.b_2 cameraState;
         public final LatLng target;
         public final float zoom;

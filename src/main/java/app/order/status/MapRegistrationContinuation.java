@@ -17,7 +17,7 @@ import app.model.Location2;
 
 /** Registers a camera-idle listener on the map that reports the camera target. */
 @DebugMetadata(c = "com.example.component.base.BaseGoogleMapsKt$BaseGoogleMaps$2$1$1", f = "BaseGoogleMaps.kt", l = {}, m = "invokeSuspend")
-public final class MapRegistrationContinuation extends SuspendLambda implements Function3 {
+public final class MapRegistrationContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public sb.a_2 client;
     public final Function1<Location2, Unit> onLocation;
     public final oe.b_2 cameraState;

@@ -19,7 +19,7 @@ import app.country.CountryCode;
 import contactrequest.SubmitContactUs;
 
 @DebugMetadata(c = "com.norrarix.contactus.ContactUsScreenKt$Component$1$6$1", f = "ContactUsScreen.kt", l = {}, m = "invokeSuspend")
-public final class SendContactUsRequest extends SuspendLambda implements Function2 {
+public final class SendContactUsRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactUsViewModel viewModel;
     public final t1_2<String> nameState;
     public final t1_2<CountryCode> countryCodeState;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: DelegateRegisterScreen.kt */
 @DebugMetadata(c = "com.valmenex.presentation.register.delegate.DelegateRegisterScreenKt$DelegateRegisterScreen$1$1", f = "DelegateRegisterScreen.kt", l = {}, m = "invokeSuspend")
-public final class DelegateRegisterScreenEffect extends SuspendLambda implements Function2 {
+public final class DelegateRegisterScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Arity 2: the coroutine scope and the continuation.
     public DelegateRegisterScreenEffect(Continuation<? super DelegateRegisterScreenEffect> continuation) {
         super(2, (Continuation) continuation);

@@ -14,7 +14,7 @@ import app.model.Location2;
 import app.util.AppUtils;
 
 @DebugMetadata(c = "com.example.logic.presentation.user.addresses.AddressScreenKt$Component$1$1", f = "AddressScreen.kt", l = {}, m = "invokeSuspend")
-public final class AddressScreenComponentEffect extends SuspendLambda implements Function2 {
+public final class AddressScreenComponentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddressViewModel viewModel;
     public final Location2 location;
 

@@ -122,7 +122,7 @@ public final class AddressesScreenKt {
             }
             // Coroutine body that only reloads the paged address list.
             @DebugMetadata(c = "com.example.logic.presentation.user.addresses.AddressesScreenKt$AddressesScreen$2", f = "AddressesScreen.kt", l = {}, m = "invokeSuspend")
-            final class RefreshAddresses extends SuspendLambda implements Function2 {
+            final class RefreshAddresses extends SuspendLambda implements Function2<Object, Object, Object> {
                 RefreshAddresses(Continuation<? super RefreshAddresses> continuation) {
                     super(2, (Continuation) continuation);
                 }
