@@ -3,8 +3,12 @@
 package input;
 
 public class TextFieldValue extends c2.d0_2 {
+    /** The annotated text (a_5) under its readable name. */
+    public final w1.b_2 annotatedString;
+
     public TextFieldValue(String text, long selection, int mask) {
         super(text, selection, mask);
+        this.annotatedString = a_5;
     }
 
     @Override

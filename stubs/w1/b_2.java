@@ -6,11 +6,14 @@ import java.util.List;
 
 public class b_2 implements CharSequence {
     public final String x;
+    /** The text under its readable name. */
+    public final String text;
     public final List<?> spanStyles;
 
     /** AnnotatedString(text, spanStyles, mask). */
     public b_2(String text, List<?> spanStyles, int mask) {
         this.x = text;
+        this.text = text;
         this.spanStyles = (mask & 2) != 0 ? null : spanStyles;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: the remembered
-// holder of rememberCoroutineScope's scope (x is the field's obfuscated name); cancels the scope
-// when it leaves the composition.
+// holder of rememberCoroutineScope's scope (x is the field's obfuscated name, the same scope under
+// every CoroutineScope name the files use); cancels the scope when it leaves the composition.
 package androidx.compose.runtime;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final CoroutineScope coroutineScope;
-    public final CoroutineScope x;
+    public final ktstub.AnyScope x;
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
-        this.x = coroutineScope;
+        this.x = ktstub.Bridges.scope(coroutineScope);
     }
 
     public CoroutineScope getCoroutineScope() {

@@ -26,7 +26,7 @@ public final class CityPickerKt {
      * One selectable city row: the name beside a radio button, then a divider. A click on the row
      * or on the radio both pass this city to onClick.
      */
-    public static final void CityItem(City city, City selected, androidx.compose.ui.e_2 modifier, zf.l_2<? super City, z_2> onClick,
+    public static final void CityItem(City city, City selected, androidx.compose.ui.e_2 modifier, kotlin.jvm.functions.Function1<? super City, ?> onClick,
             j_2 composer, int changed, int defaults) {
         ag.k_2.g(city, "city");
         ag.k_2.g(selected, "selected");
@@ -47,7 +47,7 @@ public final class CityPickerKt {
 
             @Override
             public final Object a() {
-                onClick.m0(city);
+                onClick.invoke(city);
                 return z_2.a;
             }
         }
@@ -125,7 +125,7 @@ public final class CityPickerKt {
 
             @Override
             public final Object a() {
-                onClick.m0(city);
+                onClick.invoke(city);
                 return z_2.a;
             }
         }

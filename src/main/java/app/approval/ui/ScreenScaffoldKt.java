@@ -88,7 +88,7 @@ public final class ScreenScaffoldKt {
                         // and topBarActions 0x380 to 0x70000. Reordering either parameter list
                         // means redoing these shifts. The trailing 16 marks the fifth argument,
                         // passed as null, as defaulted.
-                        ScaffoldKt.AppScaffold(currentScreen, showBackButtonValue, onBack, lang, null, actions,
+                        ScaffoldKt.AppScaffold(currentScreen, showBackButtonValue, onBack, lang, null, (kotlin.jvm.functions.Function2) actions,
                                 (androidx.compose.runtime.Composer) innerComposer,
                                 changed >> 3 & 0xe | changed >> 12 & 0x70 | changed >> 9 & 0x1c00
                                         | changed << 9 & 0x70000,

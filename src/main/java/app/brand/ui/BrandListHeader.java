@@ -46,7 +46,7 @@ public final class BrandListHeader extends Lambda implements Function3 {
             Modifier modifier = d_2.j(Modifier.Companion.c, Dimens.screenPadding, 0.0f, 0.0f, 0.0f, 14);
             long color = AppTheme.colors(composer).searchBarColor();
             // The search bar writes into searchState, which the brand filter reads.
-            SearchBarKt.SearchBar(composeview.ModifierChain.wrap(modifier), null, searchState, null, true, color, 0L, null, false, null, composer, 24960, 970);
+            SearchBarKt.SearchBar(composeview.ModifierChain.wrap(modifier), null, (k0.t1_2) searchState, null, true, color, 0L, null, false, null, composer, 24960, 970);
         }
 
         return Unit.INSTANCE;

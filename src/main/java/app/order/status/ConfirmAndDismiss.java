@@ -8,9 +8,9 @@ public final class ConfirmAndDismiss extends ag.l_2 implements zf.a_2 {
     public final zf.a_2<mf.z_2> onDismiss;
 
     public ConfirmAndDismiss(zf.a_2<mf.z_2> confirm, zf.a_2<mf.z_2> dismiss) {
+        super(0);
         onConfirm = confirm;
         onDismiss = dismiss;
-        super(0);
     }
 
     @Override

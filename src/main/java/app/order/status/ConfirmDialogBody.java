@@ -27,9 +27,9 @@ public final class ConfirmDialogBody extends ag.l_2 implements zf.p_2 {
      * The flags argument is accepted but not stored.
      */
     public ConfirmDialogBody(zf.a_2<mf.z_2> confirm, zf.a_2<mf.z_2> dismiss, int flags) {
+        super(2);
         onConfirm = confirm;
         onDismiss = dismiss;
-        super(2);
     }
 
     @Override

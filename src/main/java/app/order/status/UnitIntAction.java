@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Tab-change callback that reads the selected index and does nothing else.
  */
-public final class UnitIntAction extends Lambda implements Function1 {
+public final class UnitIntAction extends Lambda implements zf.l_2 {
     public static final UnitIntAction INSTANCE = new UnitIntAction();
 
     public UnitIntAction() {

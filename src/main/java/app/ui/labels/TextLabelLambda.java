@@ -26,6 +26,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
      * must match it.
      */
     public TextLabelLambda(final int $tint, final int $maxLines, final int $$changed, final int $$default, final long $color, final long $backgroundColor, final androidx.compose.ui.e_2 $modifier, final String $text) {
+        super(2);
         this.$text = $text;
         this.$modifier = $modifier;
         this.$tint = $tint;
@@ -34,7 +35,6 @@ public final class TextLabelLambda extends Lambda implements Function2 {
         this.$maxLines = $maxLines;
         this.$$changed = $$changed;
         this.$$default = $$default;
-        super(2);
     }
 
     @Override

@@ -113,7 +113,7 @@ public abstract class AddressAction {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof ShowAddress) && Intrinsics.areEqual(null, null);
+            return (obj instanceof ShowAddress) && Intrinsics.areEqual((Object) null, null);
         }
 
         @Override

@@ -1,0 +1,5 @@
+// Stand-in: ComposableLambdaKt (composableLambda, composableLambdaInstance) under the name composable.ComposableLambdaKt.
+package composable;
+
+public class ComposableLambdaKt extends androidx.compose.runtime.internal.ComposableLambdaKt {
+}
