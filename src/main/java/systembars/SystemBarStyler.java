@@ -7,7 +7,7 @@ import zf.l_2;
 /**
  * A color controller for the status and navigation bars.
  */
-public interface SystemBarStyler {
+public interface SystemBarStyler extends ea.b_2 {
 
     /**
      * Sets the status bar and navigation bar to [color], and the foreground (icons)

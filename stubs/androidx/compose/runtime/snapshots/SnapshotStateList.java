@@ -50,9 +50,18 @@ public class SnapshotStateList<T> extends AbstractList<T> implements java.util.R
         return old;
     }
 
-    /** toList: an unchanging copy of the items. */
-    public synchronized List<T> m() {
-        return new ArrayList<>(items);
+    /** The readable state record (getReadable): c is its list, an unchanging copy of the items. */
+    public synchronized Record<T> m() {
+        return new Record<>(new ArrayList<>(items));
+    }
+
+    /** StateListStateRecord: c = the list. */
+    public static final class Record<T> {
+        public final List<T> c;
+
+        Record(List<T> list) {
+            this.c = list;
+        }
     }
 
     public synchronized List<T> toList() {
