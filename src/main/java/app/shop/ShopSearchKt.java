@@ -112,7 +112,7 @@ public final class ShopSearchKt {
                 Json json = JsonConfig.json;
                 // The range travels as a JSON string in the route argument, encoded with
                 // JsonConfig.json.
-                NavigationKt.navigate(viewModel.navigator, Screen.Filter.INSTANCE.route, json.encodeToString(s0_2.m0(json.getSerializersModule(), Reflection.d(Filter.class)), value), null, false, false);
+                NavigationKt.navigate(viewModel.navigator, Screen.Filter.INSTANCE.route, json.encodeToString(s0_2.m0(json.getSerializersModule(), ag.z_2.d(Filter.class)), value), null, false, false);
                 return Unit.INSTANCE;
             }
         }
@@ -228,7 +228,7 @@ public final class ShopSearchKt {
             // nothing else, and it does so on every composition that sees it.
             if (Intrinsics.areEqual(filterArgument, "filter")) {
                 Json json = JsonConfig.json;
-                NavigationKt.navigate(resolvedViewModel.navigator, Screen.Filter.INSTANCE.route, json.encodeToString(s0_2.m0(json.getSerializersModule(), Reflection.d(Filter.class)), (Filter) price.getValue()), null, false, false);
+                NavigationKt.navigate(resolvedViewModel.navigator, Screen.Filter.INSTANCE.route, json.encodeToString(s0_2.m0(json.getSerializersModule(), ag.z_2.d(Filter.class)), (Filter) price.getValue()), null, false, false);
             } else {
                 // Any other non-blank argument is decoded as a Filter. A null result becomes
                 // Filter(0), and a decode failure leaves priceRangeState as it was.
@@ -237,7 +237,7 @@ public final class ShopSearchKt {
                         Filter priceRange = null;
                         if (filterArgument != null) {
                             Json json = JsonKt.json;
-                            priceRange = (Filter) json.decodeFromString(s0_2.m0(json.getSerializersModule(), Reflection.d(Filter.class)), filterArgument);
+                            priceRange = (Filter) json.decodeFromString(s0_2.m0(json.getSerializersModule(), ag.z_2.d(Filter.class)), filterArgument);
                         }
                         if (priceRange == null) {
                             priceRange = new Filter(0);

@@ -75,7 +75,7 @@ public final class OrderDetailsScreenKt {
                     // an exception keeps the current value.
                     if (orderJson != null) {
                         kotlinx.serialization.json.Json json = app.common.compose.JsonKt.json;
-                        orderId = (OrderId) json.decodeFromString(a1.s0_2.m0(json.getSerializersModule(), ag.Reflection.d(OrderId.class)), orderJson);
+                        orderId = (OrderId) json.decodeFromString(a1.s0_2.m0(json.getSerializersModule(), ag.ag.z_2.d(OrderId.class)), orderJson);
                         if (orderId != null) {
                             break decode;
                         }
