@@ -12,12 +12,6 @@ public interface Composer extends k0.j_2 {
         public static final a a = (a) androidx.compose.runtime.SlotComposer.EMPTY;
         public static final Object Empty = androidx.compose.runtime.SlotComposer.EMPTY;
         public static final Object empty = androidx.compose.runtime.SlotComposer.EMPTY;
-        /** Empty under its obfuscated name; its type is a too. */
-        public static final a a = (a) androidx.compose.runtime.SlotComposer.EMPTY;
-
-        /** The type of Empty under its obfuscated name. */
-        public interface a {
-        }
 
         public Object getEmpty() {
             return androidx.compose.runtime.SlotComposer.EMPTY;

@@ -1,11 +1,6 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambda(Impl) under the renamed package
-// app.locals; the Compose stand-in's composable lambda.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambda under the name
+// app.locals.ComposableLambda; the runtime's ComposableLambdaImpl is one.
 package app.locals;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public class ComposableLambda extends ComposableLambdaImpl {
-    public ComposableLambda(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
-    }
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -1,8 +1,10 @@
-// Stand-in: ComposableLambda under an obfuscated name in app.locals (the destinations' lambdas of
-// app.main.ScreenRoutes); the Compose stand-in's composable lambda.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the obfuscated name
+// app.locals.a_2 (what b_2.c makes).
 package app.locals;
 
-public class a_2 extends ComposableLambda {
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class a_2 extends ComposableLambdaImpl {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

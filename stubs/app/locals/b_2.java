@@ -1,10 +1,10 @@
-// Stand-in: ComposableLambdaKt.composableLambdaInstance under an obfuscated name in app.locals.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the obfuscated name
+// app.locals.b_2: c = composableLambdaInstance(key, block, tracked), made outside composition.
 package app.locals;
 
 public final class b_2 {
     private b_2() {}
 
-    /** composableLambdaInstance(key, block, tracked): a composable lambda made outside composition. */
     public static a_2 c(int key, Object block, boolean tracked) {
         return new a_2(key, tracked, block);
     }
