@@ -53,7 +53,7 @@ public final class DropdownFieldKt {
      * showArrow (true), 8 iconRes (null), 0x10 iconTint (theme colour), 0x20 required (true).
      */
     public static final void DropdownField(boolean showArrow, String text, String label, Integer iconRes, long iconTint,
-            boolean required, Function0<Unit> onClickIcon, j_2 composer, int changed, int defaults) {
+            boolean required, kotlin.jvm.functions.Function0<?> onClickIcon, j_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -346,5 +346,25 @@ public final class DropdownFieldKt {
             }
             scope.d = new DropdownBlock();
         }
+    }
+
+    /** DropdownField for callers holding onClickIcon under another Function0 name, and any composer type. */
+    public static void DropdownField(boolean showArrow, String text, String label, Integer iconRes, long iconTint,
+            boolean required, kotlin.jvm.functions.Function0<?> onClickIcon, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
+        Function0<Unit> click;
+        if (onClickIcon == null || onClickIcon instanceof Function0) {
+            @SuppressWarnings("unchecked")
+            Function0<Unit> same = (Function0<Unit>) onClickIcon;
+            click = same;
+        } else {
+            click = new Function0<Unit>() {
+                @Override
+                public Unit invoke() {
+                    onClickIcon.invoke();
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+        DropdownField(showArrow, text, label, iconRes, iconTint, required, click, (j_2) composer, changed, defaults);
     }
 }
