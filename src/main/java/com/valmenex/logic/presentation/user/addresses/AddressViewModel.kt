@@ -68,7 +68,8 @@ class AddressViewModel @Inject constructor(
 
     override fun onEvent(event: AddressAction) {
         when (event) {
-            is AddressAction.ShowAddress -> launch { showAddressJob(event.address) }
+            // ShowAddress carries no address: the one picked last (onAddressSelected) is shown.
+            is AddressAction.ShowAddress -> launch { showAddressJob(_selectedAddressState.value) }
 
             is AddressAction.AddAddress -> launch { addAddressJob(event.address) }
 
