@@ -38,6 +38,10 @@ public class GroupEnds {
         endGroups(composer, first, second, third, fourth);
     }
 
+    public static void endBoxGroups(ComposerApi composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
     public static void d(ComposerApi composer, boolean first, boolean second, boolean third, boolean fourth) {
         endGroups(composer, first, second, third, fourth);
     }

@@ -25,6 +25,10 @@ public class Updater {
         set(composer, value, block);
     }
 
+    public static void updateNode(ComposerApi composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
     public static void M(ComposerApi composer, Object value, Function2 block) {
         set(composer, value, block);
     }
@@ -35,6 +39,11 @@ public class Updater {
         set(composer, policy, policyBlock);
         set(composer2, locals, localsBlock);
         return composer.getInserting();
+    }
+
+    public static boolean applyPolicyAndLocals(ComposerApi composer, Object policy, Function2 policyBlock,
+            ComposerApi composer2, Object locals, Function2 localsBlock) {
+        return setPolicyAndLocals(composer, policy, policyBlock, composer2, locals, localsBlock);
     }
 
     public static boolean updateAndCheckInserting(ComposerApi composer, Object policy, Function2 policyBlock,

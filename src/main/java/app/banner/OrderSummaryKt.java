@@ -242,11 +242,11 @@ public final class OrderSummaryKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        ComposeUiNode.Companion.SetMeasurePolicy setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                        var setPolicy = ComposeUiNode.Companion.setMeasurePolicy;
                         NodeUpdates.set(innerComposer, columnPolicy, setPolicy);
-                        ComposeUiNode.Companion.SetCompositionLocalMap setLocals = ComposeUiNode.Companion.setCompositionLocalMap;
+                        var setLocals = ComposeUiNode.Companion.setCompositionLocalMap;
                         NodeUpdates.set(innerComposer, columnLocals, setLocals);
-                        ComposeUiNode.Companion.SetCompositeKeyHash setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        var setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so unchanged recompositions skip the write.
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {

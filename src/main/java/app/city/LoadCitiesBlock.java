@@ -20,7 +20,7 @@ public final class LoadCitiesBlock extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new LoadCitiesBlock(viewModel, (Continuation) completion);
     }
 

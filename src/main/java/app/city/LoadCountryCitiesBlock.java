@@ -22,7 +22,7 @@ public final class LoadCountryCitiesBlock extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new LoadCountryCitiesBlock(viewModel, countryId, (Continuation) completion);
     }
 

@@ -7,7 +7,7 @@ import app.orders.product.Product;
 
 import com.valmenex.logic.presentation.user.products.ProductVm;
 
-import androidx.paging.ItemSnapshotList;
+import paging.ItemSnapshotList;
 import paging.LoadState;
 
 import e4.LazyPagingItems;

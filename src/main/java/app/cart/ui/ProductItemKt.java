@@ -59,7 +59,7 @@ public final class ProductItemKt {
      * defaults set means the caller omitted modifier, and the empty modifier is used in its place.
      */
     public static final void ProductItem(androidx.compose.ui.e_2 modifier, Product product,
-            Function1<? super Product, Unit> onClickProduct, k0.j_2 composer, int changed, int defaults) {
+            zf.l_2<? super Product, ?> onClickProduct, k0.j_2 composer, int changed, int defaults) {
         // Both checks throw before anything is composed, so a null product or callback never
         // produces a half-built card.
         Intrinsics.g(product, "product");
