@@ -47,7 +47,7 @@ public final class DialogsKt {
      * R.drawable.warning. Bits 8 and 16 only set the callbacks' slots to 6.
      */
     public static final void showConfirmDialog(String input, String title, int icon, kotlin.jvm.functions.Function0<?> onClickSkip,
-            l_2<? super String, z_2> onClickConfirm, k0.j_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super String, ?> onClickConfirm, k0.j_2 composer, int changed, int defaults) {
         int dirty;
         ag.k_2.g(onClickSkip, "onClickSkip");
         ag.k_2.g(onClickConfirm, "onClickConfirm");
@@ -217,7 +217,7 @@ public final class DialogsKt {
                         // only when I() returns true for either, or g() returned empty. It is then
                         // stored with x(); otherwise the object from g() is reused.
                         rowComposer.f(511388516);
-                        l_2<? super String, z_2> onConfirm = onClickConfirm;
+                        kotlin.jvm.functions.Function1<? super String, ?> onConfirm = onClickConfirm;
                         boolean confirmChanged = rowComposer.I(onConfirm);
                         String value = confirmValue;
                         boolean valueChanged = confirmChanged | rowComposer.I(value);

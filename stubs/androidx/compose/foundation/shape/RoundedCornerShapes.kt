@@ -8,3 +8,6 @@ fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(pe
 
 /** Obfuscated RoundedCornerShape(size). */
 @JvmName("a") fun roundedA(size: Float): RoundedCornerShape = RoundedCornerShape(size)
+
+/** RoundedCornerShape(size: Dp) as Java callers name it (Dp is a float there). */
+@JvmName("RoundedCornerShape") fun roundedOfSize(size: Float): RoundedCornerShape = RoundedCornerShape(size)
