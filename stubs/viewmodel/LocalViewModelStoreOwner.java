@@ -11,4 +11,8 @@ public final class LocalViewModelStoreOwner {
     public static ViewModelStoreOwner current(ComposerApi composer) {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
     }
+
+    public static ViewModelStoreOwner getCurrent(ComposerApi composer) {
+        return current(composer);
+    }
 }

@@ -84,7 +84,7 @@ private fun <T : Any> startCollecting(items: LazyPagingItems<T>, composer: Compo
 /** collectAsLazyPagingItems with the composer given (Java callers). */
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> collectAsLazyPagingItems(flow: Any, composer: ComposerApi): e4.LazyPagingItems<T> {
-    val items: e4.LazyPagingItems<T> = composeview.Remember.rememberKeyed(composer, flow) { e4.LazyPagingItems<T>(flow as Flow<PagingData<T>>) }
+    val items: e4.LazyPagingItems<T> = composeview.Remember.rememberKeyed(composer, flow) { pagingcompose.LazyPagingItems<T>(flow as Flow<PagingData<T>>) }
     startCollecting(items, composer)
     return items
 }
