@@ -47,7 +47,7 @@ public final class OtpTextFieldKt {
             androidx.compose.ui.e_2 modifier,
             String otpText,
             int otpCount,
-            p_2<? super String, ? super Boolean, z_2> onOtpTextChange,
+            kotlin.jvm.functions.Function2<? super String, ? super Boolean, ?> onOtpTextChange,
             k0.j_2 composer,
             int changed,
             int defaults
@@ -188,7 +188,7 @@ public final class OtpTextFieldKt {
                         if (textLength <= limit) {
                             String newText = annotated.x;
                             Boolean isComplete = newText.length() == limit;
-                            onOtpTextChange.j0(newText, isComplete);
+                            onOtpTextChange.invoke(newText, isComplete);
                         }
                         return z_2.a;
                     }

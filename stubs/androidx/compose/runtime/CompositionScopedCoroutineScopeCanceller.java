@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: the remembered
-// holder of rememberCoroutineScope's scope (x is the field's obfuscated name, the same scope under
+// holder of rememberCoroutineScope's scope (x is the field's obfuscated name; the scope is seen under
 // every CoroutineScope name the files use); cancels the scope when it leaves the composition.
 package androidx.compose.runtime;
 
@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
-    public final CoroutineScope coroutineScope;
+    public final ktstub.AnyScope coroutineScope;
     public final ktstub.AnyScope x;
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {
-        this.coroutineScope = coroutineScope;
-        this.x = ktstub.Bridges.scope(coroutineScope);
+        this.coroutineScope = ktstub.Bridges.scope(coroutineScope);
+        this.x = this.coroutineScope;
     }
 
     public CoroutineScope getCoroutineScope() {

@@ -18,18 +18,18 @@ public final class CityListContent extends ag.l_2 implements zf.l_2 {
 
     public final City selectedCity;
 
-    public final zf.l_2<City, z_2> onCitySelected;
+    public final kotlin.jvm.functions.Function1<City, ?> onCitySelected;
 
     public final t1_2<d0_2> searchState;
 
     public final List<City> cities;
 
-    public CityListContent(List<City> list, t1_2<d0_2> searchState, City city, zf.l_2<? super City, z_2> consumer, int changed) {
+    public CityListContent(List<City> list, t1_2<d0_2> searchState, City city, kotlin.jvm.functions.Function1<? super City, ?> consumer, int changed) {
         super(1);
         this.cities = list;
         this.searchState = searchState;
         this.selectedCity = city;
-        this.onCitySelected = (zf.l_2<City, z_2>) consumer;
+        this.onCitySelected = (kotlin.jvm.functions.Function1<City, ?>) consumer;
         this.changed = changed;
     }
 

@@ -4,7 +4,7 @@ import ag.Lambda;
 
 import app.address2.Address2;
 
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import mf.Unit;
 
