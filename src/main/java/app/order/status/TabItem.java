@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TabItem {
     public final String title;
-    public final Function2<Composer, Integer, Unit> content;
+    public final r0.a_2 content;
     public final Integer unselectedIcon;
     public final Integer selectedIcon;
 

@@ -19,8 +19,8 @@ public final class DelegateOrderPager extends m_2 {
     public final DelegateOrderFilterUseCase delegateOrderFilterUseCase;
 
     public DelegateOrderPager(DelegateOrderFilterUseCase delegateOrderFilterUseCase) {
-        Intrinsics.checkNotNullParameter(delegateOrderFilterUseCase, "delegateOrderFilterUseCase");
         super();
+        Intrinsics.checkNotNullParameter(delegateOrderFilterUseCase, "delegateOrderFilterUseCase");
         this.delegateOrderFilterUseCase = delegateOrderFilterUseCase;
     }
 
