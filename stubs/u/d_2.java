@@ -13,7 +13,8 @@ public final class d_2 {
     public interface All extends d_3, h_2, k_2, d_2$b, d_2$c, d_2$e, d_2$f, d_2$g, d_2$i, d_2$j {}
 
     public interface d_3 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {}
-    public interface h_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {}
+    /** HorizontalOrVertical (what spacedBy gives): both a Horizontal (d_3) and a Vertical (k_2). */
+    public interface h_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, d_3, k_2 {}
     public interface k_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {}
 
     /** Start. */

@@ -42,7 +42,7 @@ public final class FilledTextFieldKt {
      * with 6 so it is never compared.
      */
     public static final void FilledTextField(androidx.compose.ui.e_2 modifier, String label, String value, String placeholder, boolean required,
-                                             final Function1<? super String, Unit> onValueChange, k0.j_2 composer, final int changed, final int defaultBits) {
+                                             final kotlin.jvm.functions.Function1<? super String, ?> onValueChange, k0.j_2 composer, final int changed, final int defaultBits) {
         int dirty = changed;
         Intrinsics.g(onValueChange, "onValueChange");
         k0.k_2 restartComposer = composer.v(-2032162496);

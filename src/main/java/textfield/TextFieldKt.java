@@ -53,7 +53,7 @@ public final class TextFieldKt {
      */
     public static final void textField(androidx.compose.ui.e_2 modifier, String label, String value, String placeholder,
             int keyboardType, Integer icon, a0.e_2 shape, long iconTint, boolean required, boolean enabled,
-            zf.a_2<z_2> onClick, l_2<? super String, z_2> onValueChange, k0.j_2 parentComposer, int changed,
+            zf.a_2<z_2> onClick, kotlin.jvm.functions.Function1<? super String, ?> onValueChange, k0.j_2 parentComposer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         k0.k_2 composer = parentComposer.v(-1324168252);

@@ -276,7 +276,7 @@ public final class RatingBarKt {
      * outlined does there. onSelect must not be null.
      */
     public static final void SelectableRatingBar(Modifier modifier, double rating, int stars, float starSize,
-            long color, boolean ratingText, Consumer<? super Integer, Unit> onSelect, Composer changed, int flags,
+            long color, boolean ratingText, kotlin.jvm.functions.Function1<? super Integer, ?> onSelect, Composer changed, int flags,
             int defaults) {
         int dirty = flags;
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
