@@ -4,7 +4,7 @@ package e4;
 import androidx.paging.PagingData;
 import kotlinx.coroutines.flow.Flow;
 
-public class LazyPagingItems<T> extends a_2<T> {
+public class LazyPagingItems<T> extends pagingcompose.LazyPagingItems<T> {
     /** $stable flag. */
     public static final int f = 0;
 
