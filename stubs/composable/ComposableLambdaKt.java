@@ -1,4 +1,5 @@
-// Stand-in: ComposableLambdaKt (composableLambda, composableLambdaInstance) under the name composable.ComposableLambdaKt.
+// Stand-in: ComposableLambdaKt (composableLambda, composableLambdaInstance) under the renamed name
+// composable.ComposableLambdaKt.
 package composable;
 
 public class ComposableLambdaKt extends androidx.compose.runtime.internal.ComposableLambdaKt {

@@ -1,7 +1,6 @@
-// Stand-in: the content steps of compiled layouts (androidx.compose.runtime.ContentGroups) under the
-// renamed name content.ContentGroups.
+// Stand-in: the content step of compiled Column/Row/Box code (invokeContent) under the renamed name
+// content.ContentGroups; the runtime's ContentGroups.
 package content;
 
-public final class ContentGroups extends androidx.compose.runtime.ContentGroups {
-    private ContentGroups() {}
+public class ContentGroups extends androidx.compose.runtime.ContentGroups {
 }

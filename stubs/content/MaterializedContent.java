@@ -1,7 +1,6 @@
-// Stand-in: the content steps of compiled layouts (androidx.compose.runtime.ContentGroups) under the
-// renamed name content.MaterializedContent.
+// Stand-in: the content step of compiled Column/Row/Box code (invokeContent) under the renamed name
+// content.MaterializedContent; the runtime's ContentGroups.
 package content;
 
-public final class MaterializedContent extends androidx.compose.runtime.ContentGroups {
-    private MaterializedContent() {}
+public class MaterializedContent extends androidx.compose.runtime.ContentGroups {
 }

@@ -1,7 +1,17 @@
-// Stand-in: Compose's Updater.set / invalidApplier (androidx.compose.runtime.Updater) under the
-// renamed name helpers.NodeSetters.
+// Stand-in: the measure-policy and locals writes of compiled layouts under the renamed name
+// helpers.NodeSetters (applyPolicyAndLocals = Updater.setPolicyAndLocals: tells whether inserting).
 package helpers;
 
-public final class NodeSetters extends androidx.compose.runtime.Updater {
+import androidx.compose.runtime.ComposerApi;
+import androidx.compose.runtime.Updater;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeSetters {
     private NodeSetters() {}
+
+    public static boolean applyPolicyAndLocals(ComposerApi composer, Object policy, Function2 policyBlock,
+            ComposerApi composer2, Object locals, Function2 localsBlock) {
+        return Updater.setPolicyAndLocals(composer, policy, policyBlock, composer2, locals, localsBlock);
+    }
 }

@@ -1,13 +1,17 @@
-// Stand-in: androidx.lifecycle.compose collectAsStateWithLifecycle under the renamed name lifecyclecompose.FlowExt;
-// hands on to the one in androidx.lifecycle.compose (the flow's value as state while composed).
+// Stand-in: androidx.lifecycle.compose collectAsStateWithLifecycle from Java under the renamed name
+// lifecyclecompose.FlowExt; the Compose stand-in's collectAsState.
 package lifecyclecompose;
 
 import androidx.compose.runtime.ComposerApi;
+import androidx.compose.runtime.RuntimeKt;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowExt {
     private FlowExt() {}
 
-    public static <T> k0.b2_2<T> collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow<T> flow, ComposerApi composer) {
-        return androidx.lifecycle.compose.FlowExtKt.a(flow, composer);
+    @SuppressWarnings("unchecked")
+    public static <T> k0.t1_2<T> collectAsStateWithLifecycle(StateFlow<? extends T> flow, ComposerApi composer) {
+        return RuntimeKt.collectAsState((StateFlow<T>) flow, composer);
     }
 }

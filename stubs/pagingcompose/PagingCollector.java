@@ -1,5 +1,5 @@
-// Stand-in: collectAsLazyPagingItems(flow, composer) under the renamed name
-// pagingcompose.PagingCollector.
+// Stand-in: androidx.paging.compose's collectAsLazyPagingItems from Java under the renamed name
+// pagingcompose.PagingCollector; the paging stand-in's.
 package pagingcompose;
 
 import androidx.compose.runtime.ComposerApi;
@@ -7,8 +7,7 @@ import androidx.compose.runtime.ComposerApi;
 public final class PagingCollector {
     private PagingCollector() {}
 
-    @SuppressWarnings("unchecked")
     public static <T> LazyPagingItems<T> collectAsLazyItems(Object flow, ComposerApi composer) {
-        return (LazyPagingItems<T>) androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(flow, composer);
+        return e4.e_2.a(flow, composer);
     }
 }

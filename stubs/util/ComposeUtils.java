@@ -1,10 +1,8 @@
-// Stand-in: helpers of compiled composables under the renamed name util.ComposeUtils: endGroups
-// (androidx.compose.runtime.GroupEnds) and concat, the string concatenation the compiler outlines.
+// Stand-in: compiler-outlined helpers under the renamed name util.ComposeUtils: the group ends of
+// compiled Column/Row/Box code (the runtime's GroupEnds) and a three-part string concatenation.
 package util;
 
-public final class ComposeUtils extends androidx.compose.runtime.GroupEnds {
-    private ComposeUtils() {}
-
+public class ComposeUtils extends androidx.compose.runtime.GroupEnds {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -1,13 +1,11 @@
-// Stand-in: the outlined StringBuilder tail of data-class toString (append the last value and the
-// suffix, build) under the renamed name util.StringBuilderHelper.
+// Stand-in: the Kotlin stdlib's string-builder helper (as util.StringUtils) under the renamed name
+// util.StringBuilderHelper that other data classes' toString use.
 package util;
 
 public final class StringBuilderHelper {
     private StringBuilderHelper() {}
 
-    public static String appendAndBuild(StringBuilder builder, Object value, String tail) {
-        builder.append(value);
-        builder.append(tail);
-        return builder.toString();
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return StringUtils.append(builder, value, suffix);
     }
 }

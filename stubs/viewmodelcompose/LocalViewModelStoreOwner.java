@@ -1,5 +1,5 @@
-// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the renamed package
-// viewmodelcompose; handed on to the Compose stand-in's.
+// Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (getCurrent) under the
+// renamed package viewmodelcompose; the navigation stand-in's.
 package viewmodelcompose;
 
 import androidx.compose.runtime.ComposerApi;

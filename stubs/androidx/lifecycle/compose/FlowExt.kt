@@ -1,6 +1,6 @@
-// Stand-in: androidx.lifecycle.compose (lifecycle-runtime-compose) collectAsStateWithLifecycle: the
-// flow's value as state, kept up to date while composed (the Compose stand-in's collectAsState; the
-// one activity here stays resumed while composed). a is its compiled Java form (flow, composer).
+// Stand-in: androidx.lifecycle.compose's collectAsStateWithLifecycle (FlowExtKt): the flow's value
+// as state while composed; the Compose stand-in's collectAsState (a composition here only runs while
+// its activity is started). a is the Java form under its obfuscated name.
 @file:JvmName("FlowExtKt")
 
 package androidx.lifecycle.compose
@@ -12,6 +12,4 @@ import kotlinx.coroutines.flow.StateFlow
 
 fun <T> StateFlow<T>.collectAsStateWithLifecycle(): State<T> = collectAsState()
 
-@JvmName("a")
-fun <T> collectAsStateWithLifecycleOf(flow: StateFlow<T>, composer: ComposerApi): k0.b2_2<T> =
-    androidx.compose.runtime.collectAsState(flow, composer)
+fun <T> a(flow: StateFlow<T>, composer: ComposerApi): k0.t1_2<T> = collectAsState(flow, composer)
