@@ -1,11 +1,12 @@
-// Stand-in: the Kotlin stdlib's string-builder helper (as util.StringUtils) under the renamed name
-// util.StringBuilderHelper that other data classes' toString use.
+// Stand-in: the Kotlin stdlib's outlined string-builder tail under a renamed name (appends a value
+// and a suffix, then returns the text), as the data classes' toString uses it.
 package util;
 
 public final class StringBuilderHelper {
-    private StringBuilderHelper() {}
+    private StringBuilderHelper() {
+    }
 
-    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        return StringUtils.append(builder, value, suffix);
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return StringUtils.append(sb, value, suffix);
     }
 }
