@@ -6,10 +6,5 @@ import androidx.compose.runtime.currentComposer
 /** The notifications button (NotificationsButtonKt) for Kotlin screens: selected marks unread ones. */
 @Composable
 fun NotificationsButton(selected: Boolean, onClick: () -> Unit) {
-    NotificationsButtonKt.NotificationsButton(selected, object : zf.Function0<mf.Unit> {
-        override fun invoke(): mf.Unit {
-            onClick()
-            return mf.Unit.INSTANCE
-        }
-    }, currentComposer as k0.j_2, 0, 0)
+    NotificationsButtonKt.NotificationsButton(selected, onClick, currentComposer as k0.j_2, 0, 0)
 }
