@@ -18,11 +18,6 @@ suspend fun ComplainViewModel.uploadImagesCoroutine(
     }
 
     // Title and content are read once here; later edits are not sent.
-    val action = ComplainAction.AddComplainAction(
-        name = text,
-        title = title.value,
-        content = content.value,
-        attachments = imageUrls
-    )
+    val action = ComplainAction.AddComplainAction(text, title.value, content.value, imageUrls)
     onEvent(action)
 }
