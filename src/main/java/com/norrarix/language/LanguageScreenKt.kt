@@ -63,7 +63,8 @@ private fun LanguageContent(
         )
     )
     // This collected code decides which button shows as selected and which code confirm applies.
-    val languageCode by viewModel.selectedLanguageState.collectAsState()
+    val languageState = collectAsState(viewModel.selectedLanguageState, currentComposer)
+    val languageCode by languageState
     // The screen must be hosted directly in an Activity context; the cast throws otherwise.
     // ChangeLanguageAction receives this Activity.
     val context = LocalContext.current as Activity
@@ -136,14 +137,12 @@ private fun LanguageContent(
             }
         }
 
-        // Confirm applies the code as collected at the last recomposition, so it matches the
-        // button currently shown as selected.
+        // Confirm applies the code the state holds at the click (ChangeLanguageAction reads it then),
+        // the one shown as selected.
         BottomButtonBox { modifier ->
             ConfirmationButton(
                 modifier = modifier,
-                onConfirm = {
-                    ChangeLanguageAction(viewModel,context,languageCode)
-                            },
+                onConfirm = ChangeLanguageAction(viewModel, context, languageState) as () -> Unit,
                 message = stringResource(id = R.string.confirm)
             )
         }
