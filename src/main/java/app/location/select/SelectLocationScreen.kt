@@ -23,8 +23,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.defaults.isDefault
-import app.location.geocode.fetchAddress
+import app.common.DefaultLocation
+import app.component.extension.AddressLookup
+import app.model.Location2
 import app.navigation.Screen
 import app.navigation.navigateAndWaitWithOptions
 import app.navigation.popUpAndWaitOrNull
@@ -43,6 +44,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import paging2.asJava
 import paging2.asJavaContent
+import unnamed.LocationScreenKt.LocationScreen
 
 @Composable
 fun SelectLocationScreen(
@@ -74,27 +76,28 @@ private fun Component(
 
     // The requested location is applied only while the error state is shown and the model still
     // holds the default location, so a location already chosen is never overwritten.
-    LocationScreen { requestLocation ->
+    LocationScreen(null, null, asJavaContent<Location2, mf.z_2> { requestLocation ->
         if (errorVisible)
             // Keyed on whether the location is still the default, so the effect restarts when that
             // changes instead of firing on every recomposition.
             LaunchedEffect(
                 key1 = Unit,
-                key2 = !location.isDefault(),
+                key2 = !DefaultLocation.isDefault(location),
             ) {
-                if (location.isDefault()) model.locationState.value = requestLocation
+                if (DefaultLocation.isDefault(location)) model.locationState.value = requestLocation
             }
 
         // Once a location is requested, the map is told to follow the current position.
         useCurrentLocation = true
-    }
+    }, currentComposer as k0.j_2, 0, 3)
 
     // Resolve the address text of the current location
     LaunchedEffect(location) {
         // This restarts whenever the location changes and writes back a copy that carries the
         // resolved address.
-        fetchAddress(context, location) { address ->
-            model.locationState.value = location.copy(address = address)
+        AddressLookup.lookupAddress(context, location) { address ->
+            // Mask 11 keeps lat, lng and type and takes the new address.
+            model.locationState.value = Location2.copy(location, 0.0, 0.0, address, 11)
         }
     }
 
@@ -137,13 +140,13 @@ private fun Component(
             null, asJavaContent<androidx.compose.ui.e_2, mf.Unit> {
                 ButtonComponents.IconTextButton(
                     it,
-                    stringResource(R.string.select_location), null, 0L, 0L, null, asJava {
+                    stringResource(R.string.select_location), null, 0L, 0L, null, asJava<mf.Unit> {
                     scope.launch {
                         // Encoding happens after this pause, so it captures the location as of
                         // this composition.
                         delay(300)
 
-                        model.updateLocation(json.encodeToString(location))
+                        UpdateLocationEffect(model, json.encodeToString(location))
 
                         // On a first run this goes to Splash and clears everything up to and
                         // including Root. Otherwise it pops back and hands the encoded location to
