@@ -1,5 +1,5 @@
 // Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under the renamed package
-// "viewmodel"; hands on to the Compose stand-in's.
+// viewmodel; current(composer) = getCurrent, handed on to the Compose stand-in's.
 package viewmodel;
 
 import androidx.compose.runtime.ComposerApi;
@@ -8,8 +8,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public final class LocalViewModelStoreOwner {
     private LocalViewModelStoreOwner() {}
 
-    /** The ViewModelStoreOwner around the running composable (null when there is none). */
     public static ViewModelStoreOwner current(ComposerApi composer) {
         return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+    }
+
+    public static ViewModelStoreOwner getCurrent(ComposerApi composer) {
+        return current(composer);
     }
 }
