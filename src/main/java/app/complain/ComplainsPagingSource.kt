@@ -27,8 +27,8 @@ internal class ComplainsPagingSource(
         return try {
             // A null key means the first load, starting at page 1.
             val pageNumber = params.key ?: 1
-            val resource = complainsUseCase.fetchComplains(pageNumber).first()
-            val response = (resource.body as Complains?)
+            val resource = complainsUseCase.fetchComplains(pageNumber).first() as app.response.ApiResponse<*>
+            val response = (resource.data as Complains?)
             toPageResult(
                 pageNumber,
                 resource,

@@ -5,14 +5,8 @@ import app.state.UiState
 
 suspend fun ComplainViewModel.addComplain(title: String, content: String, contact: String, imageUrls: List<String>) {
     execute(complainUseCases.addComplainUseCase.addComplain(title, content, contact, imageUrls)) {
-        // Replaces the whole state, so every field except complains falls back to its
-        // ComplainState default.
-        setState(
-            UiState.Data(
-                ComplainState(
-                    complains = it.complains
-                )
-            )
-        )
+        // Replaces the whole state: the server's message, every other field at its ComplainState
+        // default (bits 1, 2 and 8).
+        setState(UiState.Data(ComplainState(it.msg, null, 11)))
     }
 }

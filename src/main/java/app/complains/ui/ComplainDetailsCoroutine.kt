@@ -5,9 +5,9 @@ import app.state.UiState
 
 suspend fun ComplainViewModel.complainDetails(complainId: String) {
     execute(complainUseCases.complainDetailsUseCase.fetchComplainDetails(complainId)) {
-        // A null complain sets no state, so the current screen stays unchanged.
-        if (it.complain != null) {
-            setState(UiState.Data(ComplainState(complain = it.complain)))
+        // Null details set no state, so the current screen stays unchanged.
+        if (it.data != null) {
+            setState(UiState.Data(ComplainState(null, it.data, 7)))
         }
     }
 }

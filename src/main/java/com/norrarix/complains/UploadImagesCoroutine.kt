@@ -14,7 +14,7 @@ suspend fun ComplainViewModel.uploadImagesCoroutine(
 ) {
     // Copies run one by one and keep the order of imageUris; an empty list gives no attachments.
     val imageUrls = imageUris.map {
-        it.copyUriToTempFile(context)
+        copyUriToTempFile(it, context).orEmpty()
     }
 
     // Title and content are read once here; later edits are not sent.
