@@ -1,19 +1,18 @@
-// Stand-in: dagger.internal.MapBuilder under the renamed package "collect": the contributions to a
-// multibound map, in the order put (map); the second size is the builder's number of key groups,
-// which a LinkedHashMap does not need.
+// Stand-in: Dagger's MapBuilder under the renamed name collect.MapCollector: collects a multibound
+// map's entries in order (map); the caller builds the map from them. The second constructor
+// argument is the merged-class selector the compiled call passes; it changes nothing here.
 package collect;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
-public final class MapCollector {
-    public final Map<Object, Object> map;
+public final class MapCollector<K, V> {
+    public final LinkedHashMap<K, V> map;
 
-    public MapCollector(int expectedSize, int groups) {
+    public MapCollector(int expectedSize, int selector) {
         this.map = new LinkedHashMap<>(Math.max(16, expectedSize * 4 / 3 + 1));
     }
 
-    public MapCollector put(Object key, Object value) {
+    public MapCollector<K, V> put(K key, V value) {
         map.put(key, value);
         return this;
     }

@@ -1,21 +1,18 @@
-// Stand-in: dagger.internal.SetBuilder under the renamed package "collect": the contributions to a
-// multibound set, in the order added (items).
+// Stand-in: Dagger's SetBuilder under the renamed name collect.SetCollector: collects a
+// multibound set's contributions in order (items); the caller builds the set from them.
 package collect;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SetCollector {
-    public final List<String> items;
+public final class SetCollector<T> {
+    public final List<T> items;
 
     public SetCollector(int expectedSize) {
         this.items = new ArrayList<>(expectedSize);
     }
 
-    public SetCollector add(String item) {
-        if (item == null) {
-            throw new NullPointerException("Set contributions cannot be null");
-        }
+    public SetCollector<T> add(T item) {
         items.add(item);
         return this;
     }

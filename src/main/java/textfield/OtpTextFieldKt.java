@@ -47,7 +47,7 @@ public final class OtpTextFieldKt {
             androidx.compose.ui.e_2 modifier,
             String otpText,
             int otpCount,
-            p_2<? super String, ? super Boolean, z_2> onOtpTextChange,
+            kotlin.jvm.functions.Function2<? super String, ? super Boolean, ?> onOtpTextChange,
             k0.j_2 composer,
             int changed,
             int defaults
@@ -116,7 +116,7 @@ public final class OtpTextFieldKt {
             boolean textChanged = restartComposer.I(currentText);
             boolean keysChanged = restartComposer.I(countKey) | textChanged;
             Object effect = restartComposer.i0();
-            k0.j_2.a_2.a empty = k0.j_2.a_2.a;
+            k0.j_2$a_2$a empty = k0.j_2.a_2.a;
             if (keysChanged || effect == empty) {
                 String checkedText = currentText;
                 int maxCount = otpCount;
@@ -188,7 +188,7 @@ public final class OtpTextFieldKt {
                         if (textLength <= limit) {
                             String newText = annotated.x;
                             Boolean isComplete = newText.length() == limit;
-                            onOtpTextChange.j0(newText, isComplete);
+                            onOtpTextChange.invoke(newText, isComplete);
                         }
                         return z_2.a;
                     }
@@ -214,7 +214,7 @@ public final class OtpTextFieldKt {
                     if ((rowChanged & 81) == 16 && rowComposer.z()) {
                         rowComposer.e();
                     } else {
-                        u.d_2.b arrangement = u.d_2.e;
+                        u.d_2$b arrangement = u.d_2.e;
                         v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
                         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                         androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.f(companion, Dimens.spacing);

@@ -46,8 +46,8 @@ public final class DialogsKt {
      * mark omitted arguments: 1 gives input "", 2 gives title "Attention!", 4 gives icon
      * R.drawable.warning. Bits 8 and 16 only set the callbacks' slots to 6.
      */
-    public static final void showConfirmDialog(String input, String title, int icon, zf.a_2<z_2> onClickSkip,
-            l_2<? super String, z_2> onClickConfirm, k0.j_2 composer, int changed, int defaults) {
+    public static final void showConfirmDialog(String input, String title, int icon, kotlin.jvm.functions.Function0<?> onClickSkip,
+            kotlin.jvm.functions.Function1<? super String, ?> onClickConfirm, k0.j_2 composer, int changed, int defaults) {
         int dirty;
         ag.k_2.g(onClickSkip, "onClickSkip");
         ag.k_2.g(onClickConfirm, "onClickConfirm");
@@ -217,7 +217,7 @@ public final class DialogsKt {
                         // only when I() returns true for either, or g() returned empty. It is then
                         // stored with x(); otherwise the object from g() is reused.
                         rowComposer.f(511388516);
-                        l_2<? super String, z_2> onConfirm = onClickConfirm;
+                        kotlin.jvm.functions.Function1<? super String, ?> onConfirm = onClickConfirm;
                         boolean confirmChanged = rowComposer.I(onConfirm);
                         String value = confirmValue;
                         boolean valueChanged = confirmChanged | rowComposer.I(value);
@@ -238,7 +238,7 @@ public final class DialogsKt {
                         // Same rule for the skip callback: a UnitAction is rebuilt only when
                         // I(onSkip) is true or g() returned empty.
                         rowComposer.f(1157296644);
-                        zf.a_2<z_2> onSkip = onClickSkip;
+                        kotlin.jvm.functions.Function0<?> onSkip = onClickSkip;
                         boolean skipChanged = rowComposer.I(onSkip);
                         Object skipAction = rowComposer.g();
                         if (skipChanged || skipAction == empty) {

@@ -87,7 +87,7 @@ public final class WalletScreen {
             WalletScreen.WalletContent(walletViewModel2, null, composerImpl, 8, 2);
             composerImpl.f(-492369756);
             Object remembered = composerImpl.i0();
-            j_2.a_2.a empty = j_2.a_2.a;
+            k0.j_2$a_2$a empty = j_2.a_2.a;
             // The dialog flag starts as FALSE and is only created when the slot returns the empty
             // marker. Later passes reuse the same holder, so a TRUE set by ResultContent survives
             // recomposition.
@@ -293,7 +293,7 @@ public final class WalletScreen {
         v0.b_2.a_2 alignment;
         // alignment is assigned inline and reused as the horizontal alignment of the card column.
         androidx.compose.ui.e_2 alignedModifier = cardModifier.c(new HorizontalAlignElement(alignment = centerHorizontally));
-        u.d_2.b centerArrangement = u.d_2.e;
+        u.d_2$b centerArrangement = u.d_2.e;
         composerImpl.f(-483455358);
         c0_2 cardPolicy = p_2.a(centerArrangement, alignment, composerImpl);
         composerImpl.f(-1323940314);
