@@ -1,12 +1,11 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda kept in a
 // slot, whose block is updated on each pass; invoking it runs the block in a restart group of its
-// key (the composer is the second last argument). i0/j0 are the obfuscated invoke names. It is also the
-// files' zf function types, so it passes where they are declared.
+// key (the composer is the second last argument). i0/j0 are the obfuscated invoke names.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerApi;
 
-public class ComposableLambdaImpl implements r0.a_2, zf.Function2, zf.Function3, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
+public class ComposableLambdaImpl implements r0.a_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
     public final int key;
     public final boolean tracked;
     private Object block;
