@@ -6,7 +6,7 @@ public interface Composer extends k0.Composer {
 
     final class Companion {
         /** The value rememberedValue() gives for a slot not written yet. */
-        public static final Object empty = androidx.compose.runtime.SlotComposer.EMPTY;
+        public static final Empty empty = (Empty) androidx.compose.runtime.SlotComposer.EMPTY;
         public static final Object Empty = androidx.compose.runtime.SlotComposer.EMPTY;
 
         public Object getEmpty() {

@@ -141,7 +141,7 @@ public final class ProductScreenKt {
                     // changed & 0x70 forwards the change bits of the modifier slot. Modifier sits
                     // in the same slot in both calls, so reordering either parameter list breaks
                     // this mapping.
-                    w.g_2.a(new w.b_2.a_2(2), gridModifier, null, null, false, null, null, null, false, new ProductGridContent(products, viewModel), gridComposer,
+                    w.g_2.a(new w.b_2.a_2(2), gridModifier, null, null, false, null, null, null, false, new ProductGridContent((e4.LazyPagingItems) products, viewModel), gridComposer,
                             changed & 0x70, 508);
                 }
                 return Unit.a;

@@ -284,7 +284,7 @@ public final class NotificationScreenKt {
             // The close callback is rebuilt when the dialogVisible check reports true or the slot
             // holds the empty marker. Otherwise the stored one is reused.
             if (firstCheck || obj4 == empty) {
-                obj4 = new CloseDialogAction(dialogVisible);
+                obj4 = new CloseDialogAction((k0.t1_2) dialogVisible);
                 composer2.Q0(obj4);
             }
             composer2.Y(false);

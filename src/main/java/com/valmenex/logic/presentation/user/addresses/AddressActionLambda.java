@@ -20,7 +20,7 @@ import app.util.Backgrounds;
 /**
  * Edit callback for one address: opens the edit screen with the address encoded as JSON.
  */
-public final class AddressActionLambda extends Lambda implements Function0 {
+public final class AddressActionLambda extends Lambda implements zf.a_2 {
     public final AddressViewModel viewModel;
     public final Address2 address;
 
