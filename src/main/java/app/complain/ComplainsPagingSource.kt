@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
+import app.response.ApiResponse
 import app.result.PageResultMapper.toPageResult
 import complaints.Complain
 import complaints.Complains
@@ -27,8 +28,9 @@ internal class ComplainsPagingSource(
         return try {
             // A null key means the first load, starting at page 1.
             val pageNumber = params.key ?: 1
-            val resource = complainsUseCase.fetchComplains(pageNumber).first()
-            val response = (resource.body as Complains?)
+            // The use case's flow is untyped; it emits the page's ApiResponse.
+            val resource = complainsUseCase.fetchComplains(pageNumber).first() as ApiResponse<*>
+            val response = (resource.data as Complains?)
             toPageResult(
                 pageNumber,
                 resource,

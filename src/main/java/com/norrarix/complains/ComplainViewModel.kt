@@ -10,7 +10,7 @@ import app.complains.ui.ComplainState
 import app.navigation.NavigationController
 import app.state.BaseViewModel
 import app.state.UiState
-import app.util.asPagingFlow
+import app.util.toPagingFlow
 
 class ComplainViewModel(
     val nav: NavigationController,
@@ -25,7 +25,7 @@ class ComplainViewModel(
      */
     val complainsFlow =
         complainsPager.invoke(ComplainsPager.ComplainsPagingParams(0))
-            .asPagingFlow()
+            .toPagingFlow()
             .cachedIn(viewModelScope)
 
     override fun onEvent(action: ComplainAction) {
