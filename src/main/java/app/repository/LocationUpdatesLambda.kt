@@ -5,24 +5,25 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.util.Log
 import androidx.activity.p_2
-import app.channel.ChannelProducer
 import app.location.LocationUpdateCallback
 import app.model.Location2
-import app.permission.PermissionCompat
+import androidx.core.content.ContextCompat
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * Streams device positions into this channel until it is closed.
  */
-internal suspend fun ChannelProducer<Location2?>.requestLocationUpdates(
+internal suspend fun ProducerScope<Location2?>.requestLocationUpdates(
     flowSource: ContextFlowSource,
 ) {
     val context = flowSource.context
 
     // Both fine and coarse location must be granted, otherwise emit null and stop
-    if (!(PermissionCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
-        PermissionCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
+    if (!(ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+        ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
     ) {
         // Nothing is registered yet, so there is no callback to remove.
         trySend(null)
@@ -42,7 +43,7 @@ internal suspend fun ChannelProducer<Location2?>.requestLocationUpdates(
                 .locations
                 .firstOrNull()
                 ?.let {
-                    val location = Location2(it.latitude, it.longitude)
+                    val location = Location2(it.latitude, it.longitude, "", 0)
 
                     // The result of trySend is ignored, so a rejected send loses this update.
                     trySend(location)
@@ -57,4 +58,13 @@ internal suspend fun ChannelProducer<Location2?>.requestLocationUpdates(
 
     // Suspends until the channel is closed, then removes the location callback
     p_2.g(this) { flowSource.source.removeLocationUpdates(locationCallback) }
+}
+
+/**
+ * The callbackFlow block of ContextFlowSource.locationFlow: streams the positions through
+ * requestLocationUpdates. completion is unused: the flow starts the block itself.
+ */
+class LocationUpdatesFlow(private val flowSource: ContextFlowSource, completion: Continuation<*>?) :
+    suspend (ProducerScope<Location2?>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<Location2?>) = scope.requestLocationUpdates(flowSource)
 }

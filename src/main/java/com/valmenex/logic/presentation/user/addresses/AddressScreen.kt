@@ -96,7 +96,8 @@ fun Component(
     // That lookup stops the loop because an equal copy is not re-emitted by the StateFlow.
     LaunchedEffect(locationState.value) {
         AddressLookup.lookupAddress(context, locationState.value) { address ->
-            viewModel.updateLocation(locationState.value.copy(address = address))
+            // Mask 11 keeps lat, lng and type and takes the new address.
+            viewModel.updateLocation(Location2.copy(locationState.value, 0.0, 0.0, address, 11))
         }
     }
 
@@ -154,11 +155,14 @@ fun Component(
                                 Modifier.clickable {
                                     viewModel.onEvent(
                                         AddressAction.AddAddress(
+                                            // addressDesc, mapDesc, lat, lng; mask 16 leaves
+                                            // the id unset.
                                             Address2(
-                                                addressDesc = textAddressState.value,
-                                                lat = locationState.value.latitude.toString(),
-                                                lng = locationState.value.longitude.toString(),
-                                                mapDesc = locationState.value.address
+                                                textAddressState.value,
+                                                locationState.value.address,
+                                                locationState.value.lat.toString(),
+                                                locationState.value.lng.toString(),
+                                                null, 16
                                             )
                                         )
                                     )
