@@ -1,6 +1,6 @@
 package app.address
 
-import app.address2.Address
+import app.address2.Address2
 import app.common.compose.json
 import app.navigation.popUpAndWaitOrNull
 import com.valmenex.logic.presentation.user.addresses.AddressViewModel
@@ -10,6 +10,6 @@ import kotlinx.serialization.encodeToString
  * Hands the address back as a JSON string encoded with the shared json instance; the pop result is
  * ignored.
  */
-internal suspend fun AddressViewModel.saveAddressJob(address: Address) {
+internal suspend fun AddressViewModel.saveAddressJob(address: Address2) {
     navigationRouter.popUpAndWaitOrNull(arg = json.encodeToString(address))
 }

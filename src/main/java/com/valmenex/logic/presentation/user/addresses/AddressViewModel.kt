@@ -2,12 +2,12 @@ package com.valmenex.logic.presentation.user.addresses
 
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
-import app.address.AddAddressJob
+import app.address.addAddressJob
 import app.address.AddressState
-import app.address.EditAddressJob
-import app.address.LocationJob
-import app.address.RemoveAddressJob
-import app.address.ShowAddressJob
+import app.address.editAddressJob
+import app.address.locationJob
+import app.address.removeAddressJob
+import app.address.showAddressJob
 import app.address2.Address2
 import app.address3.PagedAddresses
 import app.address3.UserAddressUseCases
@@ -23,7 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import paging.EventChannel
+import paging.n1_2
 
 /**
  * Holds the map location, the picked address and the paged address list. Each AddressAction is
@@ -38,7 +38,8 @@ class AddressViewModel @Inject constructor(
 ) : BaseViewModel<UiState<AddressState>, AddressAction>() {
     val navigationRouter: NavigationController = nav
 
-    private val eventChannel = EventChannel()
+    // The address pages' PagingConfig (defaults).
+    private val pagingConfig = n1_2()
 
     private val _locationState = MutableStateFlow(DefaultLocation.defaultLocation)
     val locationFlow: StateFlow<Location2> = _locationState.asStateFlow()
@@ -52,7 +53,7 @@ class AddressViewModel @Inject constructor(
      * addressesState exist. LocationJob must not touch them synchronously.
      */
     init {
-        launch(LocationJob(this, null))
+        launch { locationJob() }
     }
 
     private val _selectedAddressState = MutableStateFlow(Address2())
@@ -62,28 +63,31 @@ class AddressViewModel @Inject constructor(
      * cachedIn keeps loaded pages for the life of viewModelScope, so re-collecting the flow reuses
      * them instead of reloading.
      */
-    val addressesState = pagedAddresses.invoke(PagedAddresses.Params(eventChannel)).toPagingFlow()
+    val addressesState = pagedAddresses.invoke(PagedAddresses.Params(pagingConfig)).toPagingFlow()
         .cachedIn(viewModelScope)
 
     override fun onEvent(event: AddressAction) {
         when (event) {
-            is AddressAction.ShowAddress -> launch(ShowAddressJob(this, null, null))
+            // ShowAddress carries no address, so the selected one is looked up.
+            is AddressAction.ShowAddress -> launch { showAddressJob(_selectedAddressState.value) }
 
-            is AddressAction.AddAddress -> launch(AddAddressJob(this, event.address, null))
+            is AddressAction.AddAddress -> launch { addAddressJob(event.address) }
 
-            is AddressAction.RemoveAddress -> launch(RemoveAddressJob(this, event.address, null))
+            is AddressAction.RemoveAddress -> launch { removeAddressJob(event.address) }
 
-            is AddressAction.EditAddress -> launch(EditAddressJob(this, event.address, null))
+            is AddressAction.EditAddress -> launch { editAddressJob(event.address) }
         }
     }
 
     fun onAddressSelected(address: Address2) {
         _selectedAddressState.value = address
         // Update location to the address's lat/lng
+        // lat, lng, address; mask 8 leaves the type at its default.
         _locationState.value = Location2(
-            latitude = address.lat?.toDouble() ?: 0.0,
-            longitude = address.lng?.toDouble() ?: 0.0,
-            address = address.mapDesc ?: ""
+            address.lat?.toDouble() ?: 0.0,
+            address.lng?.toDouble() ?: 0.0,
+            address.mapDesc ?: "",
+            0, 8
         )
     }
 
