@@ -67,7 +67,8 @@ fun Component(
         // The effect is keyed on locationState, so every new location, including a marker drag,
         // starts a fresh lookup.
         AddressLookup.lookupAddress(context, locationState) { address ->
-            viewModel.updateLocation(locationState.copy(address = address))
+            // Mask 11 keeps lat, lng and type and takes the new address.
+            viewModel.updateLocation(Location2.copy(locationState, 0.0, 0.0, address, 11))
         }
     }
 
