@@ -3,17 +3,15 @@ package app.home.delegate
 import app.common.compose.json
 import app.model.Location2
 import com.valmenex.logic.presentation.delegate.home.DelegateHomeViewModel
+import app.viewmodel.call
 import kotlinx.serialization.decodeFromString
 
 /**
- * The decoded Location2 goes to effect, not ui as in loadUser.
+ * The decoded Location2 goes to mutableEffects, not mutableState as in loadUser.
  */
 suspend fun DelegateHomeViewModel.loadLocation() {
-    call(
-        onSuccess = { data ->
-            effect.value =
-                json.decodeFromString<Location2>(data)
-        },
-        flow = repository.locationFlow(),
-    )
+    call(repository.locationFlow()) { data ->
+        mutableEffects.value =
+            json.decodeFromString<Location2>(data)
+    }
 }

@@ -3,16 +3,14 @@ package app.home.delegate
 import app.common.compose.json
 import app.model.User
 import com.valmenex.logic.presentation.delegate.home.DelegateHomeViewModel
+import app.viewmodel.call
 import kotlinx.serialization.decodeFromString
 
 /**
- * Sets ui to the User decoded from the repository.getUserFlow() payload.
+ * Sets mutableState to the User decoded from the repository.getUserFlow() payload.
  */
 suspend fun DelegateHomeViewModel.loadUser() {
-    call(
-        onSuccess = { data ->
-            ui.value = json.decodeFromString<User>(data)
-        },
-        flow = repository.getUserFlow(),
-    )
+    call(repository.getUserFlow()) { data ->
+        mutableState.value = json.decodeFromString<User>(data)
+    }
 }

@@ -1,8 +1,9 @@
 package com.valmenex.logic.presentation.delegate.home
 
 import app.common.DefaultLocation
-import delegatehome.LocationLoader
-import delegatehome.UserLoader
+import app.home.delegate.loadLocation
+import app.home.delegate.loadUser
+import app.viewmodel.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.model.User
@@ -34,8 +35,8 @@ class DelegateHomeViewModel(
      * The user and location loaders start with the view model, not on a screen event.
      */
     init {
-        launch(UserLoader())
-        launch(LocationLoader())
+        launch { loadUser() }
+        launch { loadLocation() }
     }
 
 }
