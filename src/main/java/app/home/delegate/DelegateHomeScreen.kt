@@ -30,9 +30,10 @@ import androidx.paging.cachedIn
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.util.AppUtils
 import app.common.FlowHolders
-import app.common.compose.FlowLifecycle
 import app.component.extension.AddressLookup
-import app.delegate.order.DelegateOrderItem
+import app.delegate.order.DelegateOrderCard
+import app.navigation.navigate
+import app.navigation.popUpTo
 import app.approval.ui.WaitingAdminApprovalKt.WaitingAdminApproval
 import app.ui.buttons.NotificationsButtonKt.NotificationsButton
 import app.ui.labels.IconText
@@ -79,18 +80,19 @@ fun Component(viewModel: DelegateHomeViewModel) {
     }
 
     // Observe paged orders
-    val pagingOrders = FlowLifecycle.rememberFlow(
+    // Remembered per location, so recomposition keeps the pages and a new location starts over.
+    val pagingOrders = remember(longitudeFlow.value) {
         FlowUtils.toPagingFlow(
             viewModel.dataSource.invoke(
                 DelegateOrderPager.Params(
-                    viewModel.actionQueue,
+                    viewModel.pagingConfig,
                     longitudeFlow.value.lat,
                     longitudeFlow.value.lng,
-                    OrderStatusFilter.New,
+                    OrderStatusFilter.New.INSTANCE,
                 )
             )
         ).cachedIn(viewModel.viewModelScope)
-    ).collectAsLazyPagingItems()
+    }.collectAsLazyPagingItems() as androidx.paging.compose.LazyPagingItems<DelegateOrder>
 
     // Header showing selected location
     // The icon is a resource, so the resource form; background, padding and trailing icon keep
@@ -121,7 +123,9 @@ fun Component(viewModel: DelegateHomeViewModel) {
             paging = pagingOrders,
             navigator = viewModel.navigator,
             content = { it, _, _ ->
-                DelegateOrderItem(it, true, OnOrderClick(viewModel, it))
+                DelegateOrderCard(it, true) {
+                    viewModel.navigator.navigate(Screen.DelegateOrderDetails.INSTANCE.route, it.id.toString())
+                }
             }
         )
 }
@@ -154,7 +158,7 @@ fun DelegateHomeScreen(viewModel : DelegateHomeViewModel? = null, composer: Comp
                     // avatar.
                     showAvatar(
                         Uri.parse(state.image ?: ""), Dimens.avatarSize, 0L, null, asJava {
-                            viewModel.navigator.popUpTo(Screen.Notification2)
+                            viewModel.navigator.popUpTo(Screen.Notification2.INSTANCE)
                         }, composer, 0, 12
                     )
 
@@ -167,7 +171,7 @@ fun DelegateHomeScreen(viewModel : DelegateHomeViewModel? = null, composer: Comp
                 NotificationsButton(
                     FlowHolders.hasNotifications.value as Boolean,
                     {
-                        viewModel.navigator.popUpTo(Screen.SelectLocation)
+                        viewModel.navigator.popUpTo(Screen.SelectLocation.INSTANCE)
                     }, composer, 0, 0
                 )
             }

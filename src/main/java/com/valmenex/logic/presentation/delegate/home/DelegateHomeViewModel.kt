@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import app.model.User
 import app.navigation.NavigationController
 import app.orders.delegate.DelegateOrderPager
-import paging.EventChannel
+import paging.n1_2
 import app.repository.LocationRepository
 import app.viewmodel.MvvmViewModel
 
@@ -19,7 +19,8 @@ class DelegateHomeViewModel(
     val navigator: NavigationController,
 ) : MvvmViewModel() {
 
-    val actionQueue = EventChannel()
+    // The order pages' PagingConfig (defaults).
+    val pagingConfig = n1_2()
     /**
      * A StateFlow needs a starting value, so collectors see User(0) until something is set.
      */
