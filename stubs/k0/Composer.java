@@ -12,8 +12,6 @@ public interface Composer extends k0.j_2 {
         public static final a a = (a) androidx.compose.runtime.SlotComposer.EMPTY;
         public static final Object Empty = androidx.compose.runtime.SlotComposer.EMPTY;
         public static final Object empty = androidx.compose.runtime.SlotComposer.EMPTY;
-        /** Empty under its obfuscated name. */
-        public static final Object a = androidx.compose.runtime.SlotComposer.EMPTY;
 
         public Object getEmpty() {
             return androidx.compose.runtime.SlotComposer.EMPTY;
