@@ -4,6 +4,7 @@ import app.viewmodel.call
 import app.common.compose.json
 import app.model.Location2
 import com.valmenex.logic.presentation.delegate.home.DelegateHomeViewModel
+import app.viewmodel.call
 import kotlinx.serialization.decodeFromString
 
 /**
