@@ -63,7 +63,7 @@ fun AppNavHost(modifier: Modifier, navHostController: NavHostController, baseRou
         composable(Screen.DelegateOrderDetails.INSTANCE) { FavoritesScreenContent(args, 0) }
         composable(Screen.Shops.INSTANCE) { ScreenTitleBar(args, 0) }
         composable(Screen.Filter.INSTANCE) { ReviewsScreenContent(args, 0) }
-        composable(Screen.Products.INSTANCE) { LabelContent(args, 0) }
+        composable(Screen.Products.INSTANCE) { ProductsRouteLambda(args, 0) }
         composable(Screen.AllProducts.INSTANCE) { LabelContent(args, 0) }
         composable(Screen.ProductDetails.INSTANCE) { TitledLabelContent(args, 0) }
         composable(Screen.Home.INSTANCE,

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Destination body forwarding $text to ProductRoute; the entry is only null-checked.
  */
-public final class BannerContent extends Lambda implements Function3 {
+public final class ProductsRouteLambda extends Lambda implements Function3 {
     public final /* synthetic */ String $text;
     public final /* synthetic */ int $changed;
 
-    public BannerContent(String str, int i) {
+    public ProductsRouteLambda(String str, int i) {
         super(3);
         this.$text = str;
         this.$changed = i;
