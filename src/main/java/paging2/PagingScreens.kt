@@ -183,3 +183,22 @@ fun <R> asJavaSlot(f: () -> Unit): zf.Function2<Any?, Any?, R> =
 @Suppress("UNCHECKED_CAST")
 fun <A, R> asJavaContent(f: (A) -> Unit): zf.Function3<A, Any?, Any?, R> =
     object : zf.Function3<A, Any?, Any?, R> { override fun invoke(a: A, composer: Any?, changed: Any?): R = f(a).let { null as R } }
+
+/**
+ * The intro's pager: shows pageCount pages of state through HorizontalPager, every page in the
+ * view tree; content(page, composer, changed) draws one page. Bit 0 of defaults: modifier omitted.
+ */
+@Composable
+fun AnimatedHorizontalPager(
+    modifier: Modifier = Modifier,
+    state: ba.i_2,
+    pageCount: Int,
+    content: @Composable (page: Int, composer: Any?, changed: Int) -> Unit,
+    composer: ComposerApi? = null, changed: Int = 0, defaults: Int = 0
+) {
+    val composer = composer as Composer? ?: currentComposer
+    val pageModifier = if (defaults and 1 != 0) Modifier else modifier
+    ba.b_2.a(pageCount, pageModifier, state, false, 0f, null, null, null, null,
+        { _: Any?, page: Any?, k: Any?, ch: Any? -> content(page as Int, k, ch as Int) },
+        composer, 0, 0)
+}
