@@ -1,16 +1,9 @@
 package app.intro2
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-
 /**
- * The next button's page step (IntroNextAction launches it): moves exactly one page forward. The
- * pager stand-in does not animate, so the page changes at once. completion is unused: the block
- * is started through launch.
+ * Moves exactly one page forward, keeping the current offset fraction.
  */
-class IntroPagerCoroutine(private val pagerState: ba.i_2, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        pagerState.setCurrentPage(pagerState.i() + 1)
-    }
-}
+suspend fun IntroPagerState.advancePage() = animateTo(
+    targetPage = currentPage + 1,
+    pageOffsetFraction = pageOffsetFraction
+)

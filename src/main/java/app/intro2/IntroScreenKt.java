@@ -114,8 +114,8 @@ public final class IntroScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            BaseStateContentKt.BaseStateContent((UiState) s0_2.w(resolvedViewModel.state, composerImpl).getValue(),
-                    resolvedViewModel.navigator, null, false, null, null, null, null,
+            BaseStateContentKt.BaseStateContent((UiState) s0_2.w(resolvedViewModel.uiState, composerImpl).getValue(),
+                    resolvedViewModel.getNavigator(), null, false, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composerImpl, 310401090, new StateContent()), composerImpl,
                     100663368, 252);
         }
