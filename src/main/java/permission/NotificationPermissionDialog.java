@@ -39,7 +39,7 @@ public final class NotificationPermissionDialog extends l_2 implements p_2 {
         } else {
             // The dialog's action resets the permission state and then opens this app's settings
             // page. It does not request the permission directly.
-            DialogsKt.showDialog(s0_2.r0(com.aait.hala_app.R.string.permission_needed, j_2Var),
+            DialogsKt.showSuccessDialog(s0_2.r0(com.aait.hala_app.R.string.permission_needed, j_2Var),
                     s0_2.r0(com.aait.hala_app.R.string.notification_settings, j_2Var), com.aait.hala_app.R.drawable.warning,
                     AppTheme.colors(j_2Var).warning(), null,
                     new OpenAppSettingsAction(this.$packageName, this.$permissionState, this.$activity), j_2Var, 0, 16);

@@ -71,7 +71,7 @@ public final class SignOutSection extends Lambda implements Function3 {
                                 Object action = cardComposer.g();
                                 // Remembered click action that opens the sign-out confirmation
                                 if (changed || action == k0.j_2.a_2.a) {
-                                    action = new Function0() {
+                                    action = new zf.a_2() {
                                         @Override
                                         public final Object invoke() {
                                             // Only ever sets TRUE here. Closing is left to
@@ -86,8 +86,8 @@ public final class SignOutSection extends Lambda implements Function3 {
                                 cardComposer.D();
                                 // The row reuses the same subtitle value as the menu rows and
                                 // takes its colour from the theme's b().
-                                MoreMenuItemKt.MenuItem(com.aait.hala_app.R.string.sign_out, com.aait.hala_app.R.drawable.ic_logout, color, 0L, false, value, itemModifier,
-                                        (Function0) action, cardComposer, 24576, 8);
+                                app.more.MoreMenuItemKt.MoreMenuItem(com.aait.hala_app.R.string.sign_out, com.aait.hala_app.R.drawable.ic_logout, color, 0L, false, value, itemModifier,
+                                        (zf.a_2) action, cardComposer, 24576, 8);
                             }
                             return Unit.INSTANCE;
                         }

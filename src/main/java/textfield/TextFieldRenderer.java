@@ -24,9 +24,9 @@ public final class TextFieldRenderer extends l_2 implements p_2 {
     @Override
     public final Object j0(Object o, Object o1) {
         k0.j_2 composer = (k0.j_2) o;
-        // Bit 1 is set, as in the restart in textField.
+        // Bit 1 is set, as in the restart in OtpCharView.
         int updatedChanged = androidx.activity.p_2.y(changed | 1);
-        TextFieldContentKt.content(this.value, updatedChanged, composer, text);
+        OtpTextFieldKt.OtpCharView(this.value, updatedChanged, composer, text);
         return z_2.a;
     }
 }

@@ -61,12 +61,12 @@ public final class ConsentItemContent extends Lambda implements Function4 {
 
             // Each entry must be a Pair of a Screen and a Number. Otherwise the casts below throw,
             // and an index outside the list throws here.
-            Pair pair = (Pair) items.get(index);
+            mf.k_2 pair = (mf.k_2) items.get(index);
             int titleRes = ((Screen) pair.getFirst()).titleRes;
             int iconRes = ((Number) pair.getSecond()).intValue();
             int unusedFlag = androidx.compose.ui.e_2.a_5;
 
-            MoreMenuItemKt.MenuItem(
+            MoreMenuItemKt.MoreMenuItem(
                 titleRes,
                 iconRes,
                 a1.q0_2.f,

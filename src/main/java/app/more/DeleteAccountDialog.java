@@ -5,7 +5,7 @@ import app.util.s0_2;
 import com.aait.hala_app.R;
 import com.norrarix.MoreViewModel;
 
-import app.dialogs.ConfirmDialogKt;
+import app.dialogs.DialogsKt;
 
 import k0.t1_2;
 
@@ -43,7 +43,7 @@ public final class DeleteAccountDialog extends ag.l_2 implements zf.p_2 {
 
          composer.D();
          // The confirm handler is not remembered, so a new one is created on every composition.
-         ConfirmDialogKt.ConfirmDialog(null, message, R.drawable.ic_delete, (zf.a_2) dismissAction, new ConfirmDeleteAction(visible, this.model), composer, 0, 1);
+         DialogsKt.showConfirmDialog(null, message, R.drawable.ic_delete, (zf.a_2) dismissAction, new ConfirmDeleteAction(visible, this.model), composer, 0, 1);
       }
 
       return mf.z_2.a;

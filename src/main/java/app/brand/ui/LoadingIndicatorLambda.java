@@ -31,7 +31,7 @@ public final class LoadingIndicatorLambda extends Lambda implements Function2 {
         } else {
             ProvidedValue providedValue = CompositionLocalsKt.providedValue;
             // A mask of 15 means all four leading arguments take their defaults.
-            LogoComponentsKt.LoadingIndicator(null, 0.0F, 0.0F, 0L, composer, 0, 15);
+            LogoComponentsKt.LogoLabel(null, 0.0F, 0.0F, 0L, (androidx.compose.runtime.Composer) composer, 0, 15);
         }
 
         return Unit.INSTANCE;
