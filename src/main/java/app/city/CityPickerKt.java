@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.c1_2;
 import androidx.compose.material3.q6_2;
 import androidx.compose.ui.node.e_2$a;
-import app.components.AppTextKt;
+import app.ui.labels.AppTextKt;
 import app.model.City;
 import app.order.status.DividerKt;
 import app.theme3.Dimens;

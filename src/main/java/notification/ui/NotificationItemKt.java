@@ -177,7 +177,7 @@ public final class NotificationItemKt {
                         g0.o_2.a = updateIcon;
                     }
                     // A null date is shown as "null" for the same reason.
-                    IconTextKt.IconText(null, String.valueOf(item.date), updateIcon, 0L, 0L, 0.0F, 0L, 0L, null, itemComposer, 0, 505);
+                    IconTextKt.IconText(null, String.valueOf(item.createdAt), updateIcon, 0L, 0L, 0.0F, 0L, 0L, null, itemComposer, 0, 505);
                     c1_2.e(itemComposer);
                     // Cached in g0.f_2.a the same way as the update icon.
                     e1.d_2 deleteIcon = g0.f_2.a;

@@ -328,8 +328,8 @@ public final class ProductItemKt {
         }
         c1_2.d(0, detailRowContent, new d3_2<>(startedComposer), startedComposer, 2058660585);
         // The two detail values share one row in this order.
-        LabeledText.drawLabeledText(0, 0, 0, 62, 0L, 0L, startedComposer, null, String.valueOf(product.firstDetail));
-        LabeledText.drawLabeledText(0, 0, 0, 62, 0L, 0L, startedComposer, null, String.valueOf(product.secondDetail));
+        LabeledText.drawLabeledText(0, 0, 0, 62, 0L, 0L, startedComposer, null, String.valueOf(product.sizeName));
+        LabeledText.drawLabeledText(0, 0, 0, 62, 0L, 0L, startedComposer, null, String.valueOf(product.size));
         hh.a_2.d(startedComposer, false, true, false, false);
         // Price row
         v0.b_2.b_3 centerVertically = v0.a_2.a_3.j;

@@ -165,7 +165,7 @@ public final class ComplainItemKt {
                     // complain-number string followed by ": 42".
                     TitleTextKt.text(a1.s0_2.r0(R.string.complain_number, composer2) + ": " + complain2.number, rowScope.a(companion, true), 0, 0L, AppTheme.shapes(composer2).medium, 0, composer2, 0, 44);
                     // A null date is shown as "null", not left out.
-                    String date = String.valueOf(complain2.date);
+                    String date = String.valueOf(complain2.createdAt);
                     long secondary = ColorTokens.Secondary;
                     InfoTextKt.InfoText(0, 0, 0, 53, 0L, secondary, composer2, null, date);
                     c1_2.e(composer2);
