@@ -121,7 +121,7 @@ public final class CitiesComponent {
         a1_2.e(Unit.INSTANCE, new LoadCitiesEffect(null), restartGroup);
         UiState uiState = (UiState) uiStateHolder.getValue();
         NavigationController navigation = cityViewModel.navigation;
-        r0.a_2 defaultContent = CityComposableSingletons.defaultContent;
+        r0.a_2 defaultContent = CityComposableSingletons.placeholderLambda;
         final class CitiesStateContent extends Lambda implements Function3 {
             CitiesStateContent() {
                 super(3);
@@ -313,7 +313,7 @@ public final class CitiesComponent {
         if (scope != null) {
             // The restart callback holds the same list and callbacks, so a restart redraws with
             // these captured values.
-            scope.d = new CityListRestart(cities, selectedCity, onCityClick, changed);
+            scope.d = new CityListContentWrapper(cities, selectedCity, onCityClick, changed);
         }
     }
 }

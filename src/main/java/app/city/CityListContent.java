@@ -51,7 +51,7 @@ public final class CityListContent extends ag.l_2 implements zf.l_2 {
         }
         // Count, keys, content types and item content all read the same filtered list, so they
         // stay in step.
-        scope.d(filtered.size(), new CityItemKey(filtered), new CityItemContentType(filtered), r0.b_2.c(-632812321, new CityItemsContent(filtered, this.selectedCity, this.onCitySelected, this.changed), true));
+        scope.d(filtered.size(), new CityKeyMapper(filtered), new CityKeyNull(filtered), r0.b_2.c(-632812321, new CityItemsContent(filtered, this.selectedCity, this.onCitySelected, this.changed), true));
         return z_2.a;
     }
 }
