@@ -36,7 +36,7 @@ public final class ComplainDetailsWrapper extends Lambda implements Function2 {
         // Setting the low bit marks the call as a restart. ComplainScreen shows the rule: with
         // that bit set and defaults still valid, defaults are not recomputed.
         int updatedChanged = androidx.activity.p_2.y(changed | 1);
-        ComplainDetailsScreenKt.ComplainDetails(this.complainDetails, modifier, composer, updatedChanged, defaults);
+        ComplainDetailsScreenKt.ComplainDetailsContent(this.complainDetails, (androidx.compose.ui.e_2) modifier, (k0.j_2) composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ComplainResultContent extends Lambda implements Function3 {
         w1_2 key = e0_2.a;
         // Assumes the result is UiState.Data holding a ComplainState. Any other state fails the
         // cast with ClassCastException.
-        ComplainDetailsScreenKt.ComplainDetails(((ComplainState) ((UiState.Data) uiState).value).complainDetails, null, composer, 8, 2);
+        ComplainDetailsScreenKt.ComplainDetailsContent(((ComplainState) ((UiState.Data) uiState).value).complainDetails, null, (k0.j_2) composer, 8, 2);
         return Unit.INSTANCE;
     }
 }

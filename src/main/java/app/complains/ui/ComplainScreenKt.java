@@ -161,7 +161,7 @@ public final class ComplainScreenKt {
             unnamed.a_2.g(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
         }
         c1_2.d(0, materialize2, new d3_2<>(composerImpl), composerImpl, 2058660585);
-        NavigationController navigationController = complainViewModel.navigationController;
+        NavigationController navigationController = complainViewModel.getNav();
         final class ComplainBodyRetry extends Lambda implements Function0 {
             public ComplainBodyRetry() {
                 super(0);

@@ -29,7 +29,7 @@ public final class ComplainSelectedHandler extends Lambda implements Function1 {
         Complain complain = (Complain) obj;
         Intrinsics.checkNotNullParameter(complain, "it");
         // The id is passed as text, so id 17 becomes the route argument "17".
-        IntrinsicMeasureKt.navigateWithOptions(viewModel.navigationController, Screen.ComplainDetails.INSTANCE.route, String.valueOf(complain.id), null, false, 28);
+        IntrinsicMeasureKt.navigateWithOptions(viewModel.getNav(), Screen.ComplainDetails.INSTANCE.route, String.valueOf(complain.id), null, false, 28);
         return Unit.INSTANCE;
     }
 }

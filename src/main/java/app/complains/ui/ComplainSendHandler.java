@@ -22,7 +22,7 @@ public final class ComplainSendHandler extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        IntrinsicMeasureKt.navigateWithOptions(viewModel.navigationController, Screen.AddComplain.INSTANCE.route, null, null, false, 30);
+        IntrinsicMeasureKt.navigateWithOptions(viewModel.getNav(), Screen.AddComplain.INSTANCE.route, null, null, false, 30);
         return Unit.INSTANCE;
     }
 }

@@ -155,7 +155,7 @@ public final class ComplainDetailsScreenKt {
                     // Reads the id from argsState when the effect runs, not from the args value
                     // captured when the effect was created.
                     ComplainAction.ComplainDetailsAction complainDetailsAction = new ComplainAction.ComplainDetailsAction((String) argsState.getValue());
-                    effectViewModel.onAction(complainDetailsAction);
+                    effectViewModel.onEvent(complainDetailsAction);
                     return z_2.a;
                 }
             }
@@ -173,13 +173,13 @@ public final class ComplainDetailsScreenKt {
                 @Override
                 public final Object a() {
                     ComplainAction.ComplainDetailsAction complainDetailsAction = new ComplainAction.ComplainDetailsAction((String) argsState.getValue());
-                    effectViewModel.onAction(complainDetailsAction);
+                    effectViewModel.onEvent(complainDetailsAction);
                     return z_2.a;
                 }
             }
             // uiState is read on every composition. The retry lambda is handed to
             // BaseStateContent, and complainResultLambda renders the loaded result.
-            PagingScreensKt.BaseStateContent((UiState) s0_2.w(resolvedViewModel.uiState, composerImpl).getValue(), resolvedViewModel.events, null, false, null, null, new RetryLoad(), null, ComplainComposablesKt.complainResultLambda, composerImpl, 100663368, 188);
+            PagingScreensKt.BaseStateContent((UiState) s0_2.w(resolvedViewModel.uiState, composerImpl).getValue(), resolvedViewModel.getNav(), null, false, null, null, new RetryLoad(), null, ComplainComposablesKt.complainResultLambda, composerImpl, 100663368, 188);
         } else {
             composerImpl.e();
             resolvedViewModel = viewModel;
@@ -307,7 +307,7 @@ public final class ComplainDetailsScreenKt {
             AvatarPickerKt.showAvatar(Uri.parse(details.image), 0.0f, 0L, null, null, composerImpl, 8, 30);
             // String.valueOf shows a null user name as the text "null". The rows below do the same
             // for id, date, title and description.
-            TitleText.drawTitle(String.valueOf(details.userName), null, 0, 0L, null, 0, composerImpl, 0, 62);
+            TitleText.drawTitle(String.valueOf(details.name), null, 0, 0L, null, 0, composerImpl, 0, 62);
             hh.a_2.d(composerImpl, false, true, false, false);
             DividerKt.AppDivider(null, composerImpl, 0, 1);
             composerImpl.f(-783467039);
@@ -315,9 +315,9 @@ public final class ComplainDetailsScreenKt {
             // label, its value and a divider.
             for (mf.k_2 row : (List<mf.k_2>) t8_2.w(new mf.k_2[]{
                     new mf.k_2(Integer.valueOf(R.string.complain_id), String.valueOf(details.id)),
-                    new mf.k_2(Integer.valueOf(R.string.complain_date), String.valueOf(details.date)),
+                    new mf.k_2(Integer.valueOf(R.string.complain_date), String.valueOf(details.createdAt)),
                     new mf.k_2(Integer.valueOf(R.string.complain_title), String.valueOf(details.title)),
-                    new mf.k_2(Integer.valueOf(R.string.complain_description), String.valueOf(details.description))})) {
+                    new mf.k_2(Integer.valueOf(R.string.complain_description), String.valueOf(details.content))})) {
                 // row.x is the string resource id of the label, and row.y is the value text.
                 TitleText.drawTitle(s0_2.r0(((Number) row.x).intValue(), composerImpl), null, 0, 0L, null, 0, composerImpl, 0, 62);
                 LabeledText.drawLabeledText(0, 0, 0, 62, 0L, 0L, composerImpl, null, (String) row.y);
@@ -346,7 +346,7 @@ public final class ComplainDetailsScreenKt {
             }
             composerImpl.Y(false);
             composerImpl.f(-1170676098);
-            String state = details.state;
+            String state = details.status;
             // The state row appears only for a non-null state. Its label and value share the
             // ColorTokens.Error colour.
             if (state != null) {
