@@ -98,7 +98,7 @@ public final class LocationScreenKt {
                 }
             }
             startedComposer.Z();
-            w3_2 state = y3.b_2.a(viewModel1.uiState, startedComposer);
+            w3_2 state = y3.b_2.a(viewModel1.getUiState(), startedComposer);
             // dirty is reassigned, and a local class may only capture effectively final variables,
             // so it is copied first.
             final int capturedDirty = dirty;

@@ -151,7 +151,7 @@ public final class CancelReasonsScreenKt {
             // state goes to BaseStateContent together with ReasonsContent, which is what fills
             // reasons2.
             UiState state = (UiState) uiState.getValue();
-            NavigationController navController = cancelReasonsViewModel.navigator;
+            NavigationController navController = cancelReasonsViewModel.getNavigator();
 
             // Copies the loaded reasons into the remembered list
             final class ReasonsContent extends Lambda implements Function3 {

@@ -115,7 +115,7 @@ public final class IntroScreenKt {
                 }
             }
             BaseStateContentKt.BaseStateContent((UiState) s0_2.w(resolvedViewModel.state, composerImpl).getValue(),
-                    resolvedViewModel.navigator, null, false, null, null, null, null,
+                    resolvedViewModel.getNavigator(), null, false, null, null, null, null,
                     ComposableLambdaKt.composableLambda(composerImpl, 310401090, new StateContent()), composerImpl,
                     100663368, 252);
         }

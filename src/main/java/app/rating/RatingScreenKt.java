@@ -127,7 +127,7 @@ public final class RatingScreenKt {
                 }
             }
             PagingScreensKt.BaseStateContent((UiState) s0_2.w(ratingViewModel.uiState, composer).getValue(),
-                    ratingViewModel.secondaryNavigator, null, false, null, null, new RatingEventAction(), null,
+                    ratingViewModel.getSecondaryNavigator(), null, false, null, null, new RatingEventAction(), null,
                     r0.b_2.b(composer, 1546510768, new RatingStateContent()), composer, 100663368, 188);
         }
         n2_2 scope = composer.b0();
@@ -162,7 +162,7 @@ public final class RatingScreenKt {
      */
     public static final void RatingContent(final Rates rates, RatingViewModel ratingViewModel, j_2 $composer, final int $changed) {
         k_2 composer = $composer.v(-1543388445);
-        e4.a_2 pagingItems = e4.e_2.a(FlowLifecycleKt.collectWhenStarted(ratingViewModel.ratesState, composer), composer);
+        e4.a_2 pagingItems = e4.e_2.a(FlowLifecycleKt.collectWhenStarted(ratingViewModel.getRatesState(), composer), composer);
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
         androidx.compose.ui.e_2 outerModifier = androidx.compose.foundation.layout.e_2.d(companion);
 
@@ -274,7 +274,7 @@ public final class RatingScreenKt {
                 (userAvgRates == null ? "" : userAvgRates).concat("/5"));
         hh.a_2.d(composer, false, true, false, false);
         hh.a_2.d(composer, false, true, false, false);
-        NavigationController navigator = ratingViewModel.secondaryNavigator;
+        NavigationController navigator = ratingViewModel.getSecondaryNavigator();
         e4.a_2 items;
         // Built over the same pagingItems that PagingContent renders, so a dismiss acts on the
         // list being shown.

@@ -85,7 +85,7 @@ public final class VerifyScreenKt {
             actualModifier = modifier;
         }
         Context context = (Context) restartComposer.J(q0_2.b_4);
-        State userState = y3.b_2.a(verifyVM.user, restartComposer);
+        State userState = y3.b_2.a(verifyVM.getUser(), restartComposer);
         // EmptyStringProvider is the initializer, so the code starts empty the first time this
         // state is created.
         MutableState<String> codeState = (MutableState<String>) a7.b_2.v(new Object[0], null, null, EmptyStringProvider.INSTANCE, restartComposer, 6);

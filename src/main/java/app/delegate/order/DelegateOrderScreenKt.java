@@ -201,7 +201,7 @@ public final class DelegateOrderScreenKt {
                 ((Location2) (locationFlow = viewModel.selectedLocation).getValue()).latitude,
                 ((Location2) locationFlow.getValue()).longitude, status);
         e4.a_2 pagingItems = e4.e_2.a(FlowStateKt.rememberFlow(
-                d4.g_2.a(v1_2.v(viewModel.repository.getOrders(request)), s0_2.R(viewModel)), composer2), composer2);
+                d4.g_2.a(v1_2.v(viewModel.getRepository().getOrders(request)), s0_2.R(viewModel)), composer2), composer2);
         w3_2 userState = y3.b_2.a(viewModel.user, composer2);
         androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.e_2.d(modifier1);
         composer2.f(-483455358);
@@ -236,7 +236,7 @@ public final class DelegateOrderScreenKt {
             WaitingAdminApprovalKt.WaitingAdminApproval(null, 0, composer2, 0, 3);
         } else {
             composer2.f(350862812);
-            NavigationController navigator = viewModel.navigator;
+            NavigationController navigator = viewModel.getNavigator();
             r0.a_2 itemContent = r0.b_2.b(composer2, -1102799617, new DelegateOrderItemContent(viewModel));
             int pagingFlag = e4.a_2.f;
             PagingScreensKt.PagingContent(pagingItems, navigator, null, null, false, false, null, itemContent,

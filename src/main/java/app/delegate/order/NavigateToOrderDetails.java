@@ -24,7 +24,7 @@ public final class NavigateToOrderDetails extends ag.l_2 implements zf.a_2 {
 
     @Override
     public final Object a() {
-        NavigationKt.navigate(viewModel.navigator, Screen.DelegateOrderDetails.INSTANCE.route, String.valueOf(order.id),
+        NavigationKt.navigate(viewModel.getNavigator(), Screen.DelegateOrderDetails.INSTANCE.route, String.valueOf(order.id),
                 null, false, false);
         return z_2.a;
     }

@@ -36,7 +36,7 @@ public final class SyncLocationAction extends Lambda implements Function0 {
     public final Object invoke() {
         int i = OrderDetailsScreen.defaultIndex;
         if (DefaultLocation.isValid(locationState.getValue())) {
-            NavigationController navigationController = viewModel.navigator;
+            NavigationController navigationController = viewModel.getNavigator();
             String str = Screen.ViewLocation.INSTANCE.route;
             // State is read when invoked, so the latest location is sent, encoded as JSON with the
             // shared codec and Location2's serializer.

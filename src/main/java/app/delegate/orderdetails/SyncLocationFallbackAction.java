@@ -36,7 +36,7 @@ public final class SyncLocationFallbackAction extends Lambda implements Function
         int i = OrderDetailsScreen.defaultIndex;
         // An invalid location returns without navigating and leaves the screen unchanged.
         if (DefaultLocation.isValid(locationState.getValue())) {
-            NavigationController navigationController = viewModel.navigator;
+            NavigationController navigationController = viewModel.getNavigator();
             String str = Screen.ViewLocation.INSTANCE.route;
             // Read when invoked, not when constructed, so a later location update is what gets
             // encoded and passed as the route argument.

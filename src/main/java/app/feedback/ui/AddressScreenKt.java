@@ -139,7 +139,7 @@ public final class AddressScreenKt {
     public static final void AddressContent(AddressViewModel viewModel, zf.l_2<? super Address2, z_2> onClick,
             k0.j_2 composer, int changed) {
         k0.k_2 composerImpl = composer.v(-577953824);
-        e4.a_2 addresses = e4.e_2.a(FlowLifecycleKt.collectWhenStarted(viewModel.addressesState, composerImpl),
+        e4.a_2 addresses = e4.e_2.a(FlowLifecycleKt.collectWhenStarted(viewModel.getAddressesState(), composerImpl),
                 composerImpl);
         composerImpl.f(-483455358);
         Modifier.Companion companion = Modifier.Companion.c;

@@ -30,7 +30,7 @@ public final class DelegateHomeRefreshAction extends Lambda implements Releasabl
     @Override
     public final Object a() {
         // The order id is passed as the route argument, converted to text with String.valueOf.
-        IntrinsicMeasureKt.navigateWithOptions$default(this.$viewModel.navigator, Screen.DelegateOrderDetails.INSTANCE.route, String.valueOf(this.$state.id), null, false, 28);
+        IntrinsicMeasureKt.navigateWithOptions$default(this.$viewModel.getNavigator(), Screen.DelegateOrderDetails.INSTANCE.route, String.valueOf(this.$state.id), null, false, 28);
         return Unit.a;
     }
 }

@@ -122,7 +122,7 @@ public final class CompleteOrderScreenKt {
                 model = (CompleteOrderViewModel) ComposeHelpersKt.obtainViewModel(current, startRestartGroup, 564614654, CompleteOrderViewModel.class, current, startRestartGroup, false, false);
             }
             startRestartGroup.endDefaults();
-            State providerId = LifecycleComposeKt.collectAsStateWithLifecycle(model.providerId, startRestartGroup);
+            State providerId = LifecycleComposeKt.collectAsStateWithLifecycle(model.getProviderId(), startRestartGroup);
             try {
                 // a missing provider id fails on unboxing and is swallowed below
                 if (TextUtils2.hasText(args) && Integer.valueOf(((Number) providerId.getValue()).intValue()) != null) {

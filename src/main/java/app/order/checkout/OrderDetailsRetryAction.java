@@ -24,7 +24,7 @@ public final class OrderDetailsRetryAction extends ag.l_2 implements zf.a_2 {
         // Navigates to the ViewLocation screen only when the current location passes
         // DefaultLocation.isValid; otherwise it does nothing.
         if (DefaultLocation.isValid(state.getValue())) {
-            NavigationController navigator = viewModel.navigator;
+            NavigationController navigator = viewModel.getNavigator();
             String route = Screen.ViewLocation.INSTANCE.route;
             Location2 value = state.getValue();
             // The location is serialized with the shared JsonConfig.json instance and passed along

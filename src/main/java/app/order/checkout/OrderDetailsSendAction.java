@@ -26,7 +26,7 @@ public final class OrderDetailsSendAction extends ag.l_2 implements zf.a_2 {
     public final Object a() {
         w3_2<Location2> state = this.state;
         if (DefaultLocation.isValid(state.getValue())) {
-            NavigationController navigator = viewModel.navigator;
+            NavigationController navigator = viewModel.getNavigator();
             String route = Screen.ViewLocation.INSTANCE.route;
             Location2 value = state.getValue();
             // The location is serialized with the shared JsonConfig.json instance and passed along

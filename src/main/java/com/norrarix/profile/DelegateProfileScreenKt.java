@@ -137,7 +137,7 @@ public final class DelegateProfileScreenKt {
         // A 2 bit in defaults marks the modifier as not supplied. In that case modifierParam is
         // ignored, even when it is non-null, and the companion modifier is used.
         final androidx.compose.ui.e_2 modifier = (defaults & 2) != 0 ? companion : modifierParam;
-        final t1_2 userState = y3.b_2.a(viewModel.profile, composer);
+        final t1_2 userState = y3.b_2.a(viewModel.getProfile(), composer);
         composer.f(-492369756);
         Object sheetVisibleSlot = composer.i0();
         j_2$a_2$a empty = k0.j_2.a_2.a;
@@ -990,7 +990,7 @@ public final class DelegateProfileScreenKt {
             DelegateProfileScreenKt.ProfileContent(viewModel, null, composer, 8, 2);
             // UiStateHandler gets the latest uiState value and the view model's navigator on every
             // composition.
-            UiStateHandlerKt.UiStateHandler((UiState) uiState.getValue(), viewModel.navigator, null, false, null, null, null, null, null, composer, 3144, 500);
+            UiStateHandlerKt.UiStateHandler((UiState) uiState.getValue(), viewModel.getNavigator(), null, false, null, null, null, null, null, composer, 3144, 500);
         }
         n2_2 restartScope = composer.b0();
         if (restartScope == null) {

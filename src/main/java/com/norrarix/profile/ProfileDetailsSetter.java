@@ -29,7 +29,7 @@ public final class ProfileDetailsSetter extends Lambda implements Function1 {
         // On a null viewModel, getClass throws here, before mutableContactInfo or loadingState is
         // written.
         profileViewModel.getClass();
-        profileViewModel.mutableContactInfo.setValue(user);
+        profileViewModel.getMutableContactInfo().setValue(user);
         this.loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -152,7 +152,7 @@ public final class WalletScreen {
                     return z_2.a;
                 }
             }
-            screen.StateHandler.handle((result.ResultState) uiState.getValue(), walletViewModel2.navigator, null, false,
+            screen.StateHandler.handle((result.ResultState) uiState.getValue(), walletViewModel2.getNavigator(), null, false,
                     null, null, null, null, r0.b_2.b(composerImpl, 948812536, new ResultContent()), composerImpl,
                     100663368, 252);
         }
@@ -195,8 +195,8 @@ public final class WalletScreen {
         } else {
             actualModifier = modifier;
         }
-        w3_2 loadingState = y3.b_2.a(viewModel.loadingFlow, composerImpl);
-        w3_2 walletState = y3.b_2.a(viewModel.walletStateFlow, composerImpl);
+        w3_2 loadingState = y3.b_2.a(viewModel.getLoadingFlow(), composerImpl);
+        w3_2 walletState = y3.b_2.a(viewModel.getWalletStateFlow(), composerImpl);
         androidx.compose.ui.e_2 scrollModifier = a2.a_2.l0(androidx.compose.foundation.layout.e_2.d(actualModifier),
                 a2.a_2.W(composerImpl));
         // outer scrolling column

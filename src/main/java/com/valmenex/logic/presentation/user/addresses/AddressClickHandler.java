@@ -33,7 +33,7 @@ public final class AddressClickHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(address, "it");
         // The argument is produced through JsonKt.json with the lookup for Address2's class, so
         // the edit screen receives whatever Address2 holds at click time.
-        IntrinsicMeasureKt.navigateWithOptions(this.viewModel.navigationRouter, Screen.EditAddress.INSTANCE.route, JsonKt.json.encodeToString(s0_2.m0(JsonKt.json.getSerializersModule(), Reflection.getOrCreateKotlinClass(Address2.class)), address), null, false, 28);
+        IntrinsicMeasureKt.navigateWithOptions(this.viewModel.getNavigationRouter(), Screen.EditAddress.INSTANCE.route, JsonKt.json.encodeToString(s0_2.m0(JsonKt.json.getSerializersModule(), Reflection.getOrCreateKotlinClass(Address2.class)), address), null, false, 28);
         return Unit.INSTANCE;
     }
 }
