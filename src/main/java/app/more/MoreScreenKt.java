@@ -122,7 +122,7 @@ public final class MoreScreenKt {
             t1_2<Boolean> dialogState = showDeleteDialog;
             // Adds one row per MENU_ITEMS entry, so five entries give five rows. All rows share
             // the same dialog flag.
-            listScope.d(items.size(), null, new MenuItemContentType(items), r0.b_2.c(-632812321, new MenuItemContent(items, lang, changed, model, dialogState), true));
+            listScope.d(items.size(), null, new ListIndexLambda(items), r0.b_2.c(-632812321, new ConsentItemContent(items, lang, changed, model, dialogState), true));
             // Adds one extra item after the rows. It hosts the delete confirmation dialog and
             // shows it only while the flag is true.
             listScope.e(null, null, r0.b_2.c(-1516368396, new DeleteAccountItem(showDeleteDialog, model), true));

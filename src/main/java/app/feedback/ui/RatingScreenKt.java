@@ -143,7 +143,7 @@ public final class RatingScreenKt {
                     currentModifier = androidx.compose.ui.e_2.a_2.c;
                 }
                 if ((defaults & 2) != 0) {
-                    currentRole = Role.UserRole.INSTANCE;
+                    currentRole = Role.UserRole.instance;
                     dirty &= ~0x70;
                 }
                 if (shopImageDefault != 0) {
@@ -303,7 +303,7 @@ public final class RatingScreenKt {
             int questionRes;
             // areEqual also accepts null. Any role other than UserRole, null included, gets the
             // client question.
-            if (Intrinsics.areEqual(currentRole, Role.UserRole.INSTANCE)) {
+            if (Intrinsics.areEqual(currentRole, Role.UserRole.instance)) {
                 composerImpl.f(800495118);
                 questionRes = R.string.how_is_your_experience_with_the_agent;
             } else {

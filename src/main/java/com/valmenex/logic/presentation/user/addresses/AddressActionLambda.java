@@ -32,7 +32,7 @@ public final class AddressActionLambda extends Lambda implements zf.a_2 {
 
     @Override
     public final Object invoke() {
-        NavigationController router = this.viewModel.router;
+        NavigationController router = this.viewModel.getNavigationRouter();
         String route = Screen.EditAddress.INSTANCE.route;
         Json json = JsonKt.json;
         // The route argument must decode with the same Json instance and Address2 type, as

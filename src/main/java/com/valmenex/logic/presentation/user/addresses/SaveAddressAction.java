@@ -47,7 +47,7 @@ public final class SaveAddressAction extends Lambda implements Function0 {
         } else {
             // Latitude and longitude are stored as strings. The location state is read separately
             // for each one.
-            Address2 address2 = new Address2((String) stringState.getValue(), AddressScreenKt.currentLocation(this.locationState).address, String.valueOf(this.locationState.getValue().latitude), String.valueOf(this.locationState.getValue().longitude), null, 48);
+            Address2 address2 = new Address2((String) stringState.getValue(), AddressScreenKt.currentLocation(this.locationState).address, String.valueOf(this.locationState.getValue().lat), String.valueOf(this.locationState.getValue().lng), null, 48);
             this.viewModel.onEvent(new AddressAction.AddAddress(address2));
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class SubmitAddressAction extends Lambda implements Function0 {
             // Coordinates are sent as text through String.valueOf. The id comes from the address
             // being edited, so the event targets that record. The address text comes from
             // getLocation, not from the location value directly.
-            this.viewModel.onEvent(new AddressAction.EditAddress(new Address2(mutableState.getValue(), EditAddressScreenKt.getLocation(state).address, String.valueOf(state.getValue().latitude), String.valueOf(state.getValue().longitude), this.addressState.getValue().id, 32)));
+            this.viewModel.onEvent(new AddressAction.EditAddress(new Address2(mutableState.getValue(), EditAddressScreenKt.getLocation(state).address, String.valueOf(state.getValue().lat), String.valueOf(state.getValue().lng), this.addressState.getValue().id, 32)));
         }
         return Unit.INSTANCE;
     }
