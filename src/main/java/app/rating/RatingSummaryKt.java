@@ -58,7 +58,7 @@ public final class RatingSummaryKt {
                     content.e();
                 } else {
                     Rate current = rate;
-                    Uri uri = Uri.parse(current.imageUrl);
+                    Uri uri = Uri.parse(current.userImage);
                     content.f(-772186330);
                     Configuration configuration = (Configuration) content.J(q0_2.a_5);
                     float baseSize = Dimens.base;
@@ -99,7 +99,7 @@ public final class RatingSummaryKt {
                     }
                     c0.f_2.i(0, columnContent, new d3_2<>(content), content, 2058660585);
                     // A null name shows as the text "null" rather than throwing.
-                    TitleTextKt.TitleText(String.valueOf(current.name), null, 0, 0L, null, 0, content, 0, 62);
+                    TitleTextKt.TitleText(String.valueOf(current.userName), null, 0, 0L, null, 0, content, 0, 62);
 
                     // Rating row
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.e_2.d(companion);
@@ -126,7 +126,7 @@ public final class RatingSummaryKt {
                         m_2.c(rowKeyHash, content, rowKeyHash, setKeyHash);
                     }
                     m3_2.c(0, rowContent, new d3_2<>(content), content, 2058660585, -1574659519);
-                    Double rating = current.rating;
+                    Double rating = current.stars;
                     Object ratingValue = rating;
                     // A null rating omits the bar but still draws the label.
                     if (ratingValue != null) {

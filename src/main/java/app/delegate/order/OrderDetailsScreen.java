@@ -61,7 +61,7 @@ import nodes.NodeUpdates;
 
 import outlined.ContentGroups;
 
-import ui.stacks.BoxItemKt;
+import ui.stacks.BoxItem;
 
 import unnamed.KeyHashes;
 
@@ -343,7 +343,7 @@ public final class OrderDetailsScreen {
             }
         }
         // The card is drawn on the surface colour with a rectangle shape.
-        BoxItemKt.BoxItem(androidx.compose.foundation.c_2.b(Modifier.Companion,
+        BoxItem.boxItem(androidx.compose.foundation.c_2.b(Modifier.Companion,
                         AppTheme.getColorScheme(restarted).getSurface(), RectangleShapeKt.getRectangleShape()),
                 ComposableLambdaKt.composableLambda(restarted, 83565067, true, new CardContent()), restarted, 48, 0);
         // The scope is null when nothing in the body can invalidate it. No recompose lambda is
@@ -521,7 +521,7 @@ public final class OrderDetailsScreen {
             c1_2.d(0, columnMaterializer, new SkippableUpdater<>(restarted), restarted, 2058660585);
             // The label comes from the status's label resource, drawn in the secondary colour. The
             // value below uses the primary colour.
-            String label = StringResources_androidKt.stringResource(pair.getFirst().label, restarted);
+            String label = StringResources_androidKt.stringResource(pair.getFirst().labelRes, restarted);
             SmallLabelTextKt.SmallLabelText(3, 0, 0, 37, 0L, ColorTokens.Secondary, restarted, null, label);
             // For the Me entry this is always the empty string.
             String value = pair.getSecond();

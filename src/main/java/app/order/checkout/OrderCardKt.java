@@ -6,7 +6,7 @@ import androidx.compose.material3.c1_2;
 import androidx.compose.material3.m3_2;
 import androidx.compose.ui.node.e_2$a;
 
-import app.order.status.AppDividerKt;
+import app.order.status.DividerKt;
 import app.order2.Order;
 import app.theme3.AppTheme;
 import app.theme3.ColorTokens;
@@ -208,7 +208,7 @@ public final class OrderCardKt {
                     content.E();
                     content.D();
                     content.D();
-                    AppDividerKt.AppDivider(null, content, 0, 1);
+                    DividerKt.AppDivider(null, (androidx.compose.runtime.Composer) content, 0, 1);
                     content.f(693286680);
                     // Unlike the other rows, the status row aligns its children with
                     // imageAlignment.
@@ -234,7 +234,7 @@ public final class OrderCardKt {
                     c0.f_2.i(0, statusContent, new d3_2<>(content), content, 2058660585);
                     IconText.drawIconText(null, a1.s0_2.r0(com.aait.hala_app.R.string.state, content), g0.g_2.a(), 0L,
                             0L, 0.0F, 0L, 0L, null, content, 0, 505);
-                    String statusName = String.valueOf(currentOrder.statusName);
+                    String statusName = String.valueOf(currentOrder.statusText);
                     androidx.compose.ui.e_2 statusModifier = rowScope.a(emptyModifier, true);
                     // status is boxed and unboxed below, so a null status never reaches the colour
                     // choice.

@@ -15,7 +15,7 @@ import app.theme3.Dimens;
 import app.ui.card.AppCardKt;
 import app.ui.labels.IconText;
 import app.ui.labels.LabelKt;
-import app.util.Colors;
+import app.theme3.ColorTokens;
 import content.NodeContent;
 import core.Unit;
 import foundation.Arrangement;
@@ -155,7 +155,7 @@ public final class CartItemCardKt {
                     // and rating labels are always drawn.
                     if (cityName != null) {
                         long onBackground = AppTheme.getColorScheme(composer1).getOnBackground();
-                        long secondary = Colors.secondary;
+                        long secondary = ColorTokens.Secondary;
                         long onSurfaceVariant = AppTheme.getColorScheme(composer1).getOnSurfaceVariant();
                         IconText.drawIconTextWithResource(null, cityName, com.aait.hala_app.R.drawable.city, onBackground, onSurfaceVariant, 0.0F, 0L, secondary, null, null, composer1,
                                 12582912, 865);
@@ -163,7 +163,7 @@ public final class CartItemCardKt {
                     composer1.endReplaceableGroup();
                     long primary = AppTheme.getColorScheme(composer1).getPrimary();
                     long secondary2;
-                    long secondary1 = secondary2 = Colors.secondary;
+                    long secondary1 = secondary2 = ColorTokens.Secondary;
                     long onSurfaceVariant1 = AppTheme.getColorScheme(composer1).getOnSurfaceVariant();
                     IconText.drawIconTextWithResource(null, String.valueOf(provider.distance), com.aait.hala_app.R.drawable.distanc, primary, onSurfaceVariant1, 0.0F, 0L, secondary1,
                             null, null, composer1, 12582912, 865);

@@ -40,7 +40,7 @@ public final class CartScreenKt
     public static final void CartContent(final CartVM cartVM, final Composer composer, final int n) {
         final ComposerImpl startRestartGroup = composer.startRestartGroup(-1785439736);
         final StateFlow cartState;
-        final NearbyCartPager.NearbyParams nearbyParams = new NearbyCartPager.NearbyParams(cartVM.eventChannel, ((Location2)(cartState = cartVM.cartState).getValue()).latitude, ((Location2)cartState.getValue()).longitude);
+        final NearbyCartPager.NearbyParams nearbyParams = new NearbyCartPager.NearbyParams(cartVM.eventChannel, ((Location2)(cartState = cartVM.cartState).getValue()).lat, ((Location2)cartState.getValue()).lng);
         // cachedIn ties the paged data to the view model's scope. Collection then follows the
         // lifecycle through collectWhenStarted.
         final LazyPagingItems collectAsLazyItems = PagingCollector.collectAsLazyItems(FlowLifecycleKt.collectWhenStarted(PagingHelper.cachedIn(FlowUtils.cache(cartVM.cartUseCases.getPagedProducts(nearbyParams)), Backgrounds.viewModelScope(cartVM)), startRestartGroup), startRestartGroup);
