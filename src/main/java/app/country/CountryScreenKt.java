@@ -53,7 +53,7 @@ public final class CountryScreenKt {
      * owner instead.
      */
     public static final void CountryPickerScreen(CountryCode selectedCountry, CountryViewModel viewModel,
-            l_2<? super CountryCode, z_2> selectCountry, k0.j_2 composer, int changed, int defaultMask) {
+            kotlin.jvm.functions.Function1<? super CountryCode, z_2> selectCountry, k0.j_2 composer, int changed, int defaultMask) {
         k_2.g(selectedCountry, "selectedCountry");
         k_2.g(selectCountry, "selectCountry");
         k0.k_2 composer2 = composer.v(1672025948);
@@ -141,7 +141,7 @@ public final class CountryScreenKt {
      * Draws one clickable row for item. The row is marked when selected.code equals item.code, and
      * a tap passes item to onClick.
      */
-    public static final void CountryItem(CountryCode item, CountryCode selected, l_2<? super CountryCode, z_2> onClick,
+    public static final void CountryItem(CountryCode item, CountryCode selected, kotlin.jvm.functions.Function1<? super CountryCode, z_2> onClick,
             k0.j_2 composer, int changed) {
         k_2.g(item, "item");
         k_2.g(selected, "selected");
@@ -156,7 +156,7 @@ public final class CountryScreenKt {
 
             @Override
             public final Object a() {
-                onClick.m0(item);
+                onClick.invoke(item);
                 return z_2.a;
             }
         }
@@ -213,7 +213,7 @@ public final class CountryScreenKt {
                     ((Number) o1).intValue();
                     int flags = androidx.activity.p_2.y(changed | 1);
                     CountryCode selectedItem = selected;
-                    l_2<? super CountryCode, z_2> listener = onClick;
+                    kotlin.jvm.functions.Function1<? super CountryCode, z_2> listener = onClick;
                     CountryScreenKt.CountryItem(item, selectedItem, listener, composer3, flags);
                     return z_2.a;
                 }
@@ -226,7 +226,7 @@ public final class CountryScreenKt {
      * Holds the search query next to the list. The query is created only when the slot still holds
      * k0.j_2.a_2.a, and it starts from an empty d0_2; later passes reuse the stored value.
      */
-    public static final void CountryList(List list, CountryCode selected, l_2 selectCountry, k0.j_2 composer,
+    public static final void CountryList(List list, CountryCode selected, kotlin.jvm.functions.Function1 selectCountry, k0.j_2 composer,
             int changed) {
         k0.k_2 composer2 = composer.v(-1239104978);
         composer2.f(-492369756);

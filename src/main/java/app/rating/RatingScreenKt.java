@@ -225,7 +225,7 @@ public final class RatingScreenKt {
             ComposeHelpersKt.emitKeyedGroup(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         c1_2.d(0, innerContent, new d3_2<>(composer), composer, 2058660585);
-        Uri uri = Uri.parse(rates.imageUrl);
+        Uri uri = Uri.parse(rates.userImage);
         composer.f(-772186330);
         Configuration configuration = (Configuration) composer.J(q0_2.a_5);
         float baseSize = Dimens.base;

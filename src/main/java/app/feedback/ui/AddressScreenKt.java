@@ -199,7 +199,7 @@ public final class AddressScreenKt {
             unnamed.a_2.g(boxHash, composerImpl, boxHash, setCompositeKeyHash);
         }
         c1_2.d(0, boxContent, new d3_2<>(composerImpl), composerImpl, 2058660585);
-        NavigationController navigationController = viewModel.navigationController;
+        NavigationController navigationController = viewModel.getNavigationRouter();
         final class AddressItemContent extends ag.l_2 implements q_2 {
             public AddressItemContent(int changedFlags) {
                 super(3);
@@ -242,8 +242,8 @@ public final class AddressScreenKt {
             @Override
             public final Object a() {
                 // Uses the view model's controller, the same one handed to PagingContent above.
-                IntrinsicMeasureKt.navigate$default(viewModel.navigationController,
-                        Screen.AddEditAddress.destination.route, null, null, false, 30);
+                IntrinsicMeasureKt.navigate$default(viewModel.getNavigationRouter(),
+                        Screen.AddAddress.INSTANCE.route, null, null, false, 30);
                 return z_2.a;
             }
         }

@@ -43,7 +43,7 @@ public final class CartScreenKt
         final NearbyCartPager.NearbyParams nearbyParams = new NearbyCartPager.NearbyParams(cartVM.eventChannel, ((Location2)(cartState = cartVM.cartState).getValue()).lat, ((Location2)cartState.getValue()).lng);
         // cachedIn ties the paged data to the view model's scope. Collection then follows the
         // lifecycle through collectWhenStarted.
-        final LazyPagingItems collectAsLazyItems = PagingCollector.collectAsLazyItems(FlowLifecycleKt.collectWhenStarted(PagingHelper.cachedIn(FlowUtils.cache(cartVM.cartUseCases.getPagedProducts(nearbyParams)), Backgrounds.viewModelScope(cartVM)), startRestartGroup), startRestartGroup);
+        final LazyPagingItems collectAsLazyItems = PagingCollector.collectAsLazyItems(FlowLifecycleKt.collectWhenStarted(PagingHelper.cachedIn(FlowUtils.cache(cartVM.cartUseCases.getProducts(nearbyParams)), Backgrounds.viewModelScope(cartVM)), startRestartGroup), startRestartGroup);
         final NavigationController routeNavigator = cartVM.routeNavigator;
         // Draws one provider card. A click navigates to that provider's cart shop screen through
         // ItemClickHandler.

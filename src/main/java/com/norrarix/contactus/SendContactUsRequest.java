@@ -57,7 +57,7 @@ public final class SendContactUsRequest extends SuspendLambda implements Functio
         a1.t1_2.T(obj);
         // The country code is sent as String.valueOf(phoneCode). A null name, phone, title or
         // content makes the constructor throw.
-        ContactUsRequestBase.ContactUsRequest request = new ContactUsRequestBase.ContactUsRequest(this.nameState.getValue(), String.valueOf(this.countryCodeState.getValue().phoneCode), this.phoneState.getValue(), this.titleState.getValue(), this.contentState.getValue());
+        ContactUsRequestBase.ContactUsRequest request = new ContactUsRequestBase.ContactUsRequest(this.nameState.getValue(), String.valueOf(this.countryCodeState.getValue().dialCode), this.phoneState.getValue(), this.titleState.getValue(), this.contentState.getValue());
         ContactUsViewModel model = this.viewModel;
         String name = request.name;
         String countryCode = request.countryCode;
