@@ -1,17 +1,32 @@
 package com.norrarix.notifications
 
 import notification.ui.NotificationState
+import notification.ui.ResponseState
+import androidx.lifecycle.viewModelScope
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.q0_2
+import kotlinx.coroutines.flow.shareIn
 import app.navigation.NavigationController
 import app.notification.NotificationUseCases
 import app.notification.NotificationsPagingUseCase
+import app.response.ApiResponse
+import app.util.FlowUtils
+import model.notification.Notification2
+import model.notification.Notify
 import paging.EventChannel
+import paging.n1_2
 import app.repository.LocationRepository
 import app.state.BaseViewModel
 import app.state.UiState
-import app.text2.hasText
 import app.usecase.AppLaunchUseCase
+import result.Resource
 
 /**
  * منطق الإشعارات
@@ -36,6 +51,17 @@ class NotificationViewModel(
     private val mutableMessage = MutableStateFlow("")
     val messageState = mutableMessage.asStateFlow()
 
+    /** The saved "is_notified" setting: whether the user receives notifications. */
+    private val notifiedState = MutableStateFlow(false)
+    val notifiedFlow = notifiedState.asStateFlow()
+
+    /** The pages of notifications, kept for the life of viewModelScope and shared by every screen. */
+    private val pages: q0_2<PagingData<Notification2>> = SharedPages(
+        FlowUtils.toFlow<Notification2>(notificationSettings.F0(NotificationsPagingUseCase.PagingParams(n1_2())))
+            .cachedIn(viewModelScope)
+            .shareIn(viewModelScope, SharingStarted.Lazily, 1)
+    )
+
     /**
      * Each action is handed to its own launch call without waiting for earlier ones to finish.
      */
@@ -47,15 +73,45 @@ class NotificationViewModel(
         }
     }
 
+    /** The screens send their actions here; the same as onEvent. */
+    fun onAction(action: NotificationAction) = onEvent(action)
+
     init {
         launch {
-            // Blank values are ignored, so messageState keeps the last non-blank message. It stays
-            // "" until the first one arrives.
-            call(preferenceRepository.observeMessages()) { value ->
-                if (value.hasText()) {
-                    mutableMessage.value = value
-                }
+            call(preferenceRepository.observeMessages()) { notified ->
+                notifiedState.value = notified
             }
         }
     }
+
+    /** Shows the notification pages with the last message and the saved setting. */
+    private fun loadNotifications(responseState: ResponseState = ResponseState.DEFAULT) {
+        // Bits 1, 4 and 8: the notifications list, the current notification and the count start empty.
+        setState(UiState.Data(NotificationState(pages, responseState, mutableMessage.value, notifiedState.value, 13)))
+    }
+
+    /** Turns notifications on or off on the server; the answer holds the new setting. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun switchNotify() {
+        val flow = notificationUseCases.switchNotifyUseCase.switchNotify() as Flow<Resource<ApiResponse<Notify>>>
+        execute(flow) { response ->
+            response.data?.notify?.let { notifiedState.value = it }
+            mutableMessage.value = response.msg ?: ""
+            loadNotifications(ResponseState.SUCCESS)
+        }
+    }
+
+    /** Deletes one notification on the server, then shows the pages again. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun deleteNotification(notifyId: String) {
+        val flow = notificationUseCases.notificationDeleteUseCase.delete(notifyId) as Flow<Resource<ApiResponse<String>>>
+        execute(flow) { response ->
+            mutableMessage.value = response.msg ?: ""
+            loadNotifications(ResponseState.SUCCESS)
+        }
+    }
 }
+
+/** A shared flow under the name NotificationState takes it by (kotlinx's q0_2). */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+private class SharedPages<T>(flow: SharedFlow<T>) : q0_2<T>, SharedFlow<T> by flow
