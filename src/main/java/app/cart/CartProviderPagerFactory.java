@@ -16,6 +16,6 @@ public final class CartProviderPagerFactory extends l_2 implements a_2 {
     @Override // zf.a_2
     public final Object a() {
         CartProviderPager cartProviderPager = this.pager;
-        return new ProviderPagingSource(cartProviderPager.userCartUseCase, this.params.providerId);
+        return new ShopProductPagingSource(cartProviderPager.userCartUseCase, this.params.providerId);
     }
 }

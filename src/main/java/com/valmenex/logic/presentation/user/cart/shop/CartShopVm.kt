@@ -3,67 +3,101 @@ package com.valmenex.logic.presentation.user.cart.shop
 import app.cart.CartProviderPager
 import app.cart.UserCartUseCases
 import app.navigation.NavigationController
+import app.orders.product.Product
 import app.product.view.CartIntent
+import app.product.view.ProductType
 import app.product.view.UserCartState
 import app.provider.ProviderDetails
+import app.response.ApiResponse
 import app.state.BaseViewModel
 import app.state.UiState
 import app.text2.hasText
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlowView
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.e1_2
+import kotlinx.coroutines.flow.r0_2
+import result.Resource
 
+/**
+ * One shop's part of the cart: the shop's details and products (paged through pager), adding
+ * and removing products. The shop is the provider id the route passes ("provider_id").
+ */
 class CartShopVm(
     private val nav: NavigationController,
     savedStateHandle: SavedStateHandle,
-    private val userCartUseCases: UserCartUseCases,
-    private val shopSession: CartProviderPager
+    val cartUseCases: UserCartUseCases,
+    val pager: CartProviderPager
 ) : BaseViewModel<UiState<UserCartState>, CartIntent>() {
-    private val searchQueryState = MutableStateFlow("")
-    /**
-     * Read-only view of the query; the init block reacts to every change of it.
-     */
-    val searchQueryFlow = searchQueryState.asStateFlow()
+    /** The provider id; the screen seeds it from the route argument when that has text. */
+    val mutableArgs: e1_2<String> = MutableStateFlowView(savedStateHandle.get<String>("provider_id") ?: "")
+    val args: r0_2<String> = mutableArgs
 
     val resultState = MutableStateFlow(ProviderDetails())
-    private val resultFlow = resultState.asStateFlow()
+    val providerDetails: StateFlow<ProviderDetails> = resultState.asStateFlow()
 
-    // Reload the providers for every search query that has text.
+    /** The screen's state: the last cart change (DEFAULT load, ADD or REMOVE). */
+    val cartState: StateFlow<UiState<UserCartState>?> = uiState.asStateFlow()
+
+    val navigationController: NavigationController = nav
+    val backNavigator: NavigationController = nav
+
+    // Load the shop's details for every provider id that has text.
     init {
         launch {
-            // Only a query for which hasText holds starts a provider search.
-            searchQueryState.collectLatest { query ->
-                if (hasText(query)) {
-                    // The search is started through the view model's launch rather than awaited
-                    // here, so the collector returns at once and is ready for the next query.
-                    this@CartShopVm.launch { cartShopProviderEffect(search = query) }
+            mutableArgs.collectLatest { providerId ->
+                if (providerId.hasText()) {
+                    // Started through launch, so the collector is ready for the next id at once.
+                    this@CartShopVm.launch { loadProvider(providerId) }
                 }
             }
         }
     }
 
-    val routeNavigator: NavigationController = nav
+    override fun onEvent(event: CartIntent) {
+        when (event) {
+            is CartIntent.ShowProvider -> launch { loadProvider(mutableArgs.value) }
+            is CartIntent.AddToCart -> launch { addToCart(event.product, event.quantity) }
+            is CartIntent.RemoveProduct -> launch { removeProduct(event.product) }
+        }
+    }
 
-    override fun onAction(action: CartIntent) {
-        when (action) {
-            is CartIntent.Refresh -> {
-                // Refresh reloads with no search term rather than the current query.
-                launch { cartShopProviderEffect(search = null) }
-            }
+    /** The screens send their intents here; the same as onEvent. */
+    fun onIntent(intent: CartIntent) = onEvent(intent)
 
-            is CartIntent.ItemAction -> {
-                launch { itemActionCoroutine(itemId = action.itemId) }
-            }
+    /** The shop's details; an empty ProviderDetails when the answer carries none. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadProvider(providerId: String) {
+        execute(cartUseCases.userShowCartProviderUseCase.loadProviders(providerId)) { response ->
+            val details = response.data ?: ProviderDetails()
+            resultState.value = details
+            // 0xBF: every field default except providerDetails.
+            setState(UiState.Data(UserCartState(null, null, details, 0xBF)))
+        }
+    }
 
-            is CartIntent.ItemUpdate -> {
-                launch {
-                    itemUpdateCoroutine(
-                        itemId = action.itemId,
-                        value = action.value
-                    )
-                }
-            }
+    /** Sets the product's quantity in the cart (product id and quantity sent as text). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun addToCart(product: Product, quantity: Int) {
+        val flow = cartUseCases.userAddToCartUseCase.addToCart(product.productId.toString(), quantity.toString())
+            as Flow<Resource<ApiResponse<Product>>>
+        execute(flow) { response ->
+            // 0xCF: every field default except product (the server's copy) and types.
+            setState(UiState.Data(UserCartState(response.data ?: Product(), ProductType.ADD, null, 0xCF)))
+        }
+    }
+
+    /** Removes the product's cart line (by its id); the REMOVE state carries the removed product. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun removeProduct(product: Product) {
+        val flow = cartUseCases.userDeleteFromCartUseCase.deleteFromCart(product.id.toString())
+            as Flow<Resource<ApiResponse<Any?>>>
+        execute(flow) {
+            setState(UiState.Data(UserCartState(product, ProductType.REMOVE, null, 0xCF)))
         }
     }
 }
