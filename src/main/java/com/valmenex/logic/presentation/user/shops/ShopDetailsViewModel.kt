@@ -1,52 +1,64 @@
 package com.valmenex.logic.presentation.user.shops
 
+import app.navigation.NavigationController
+import app.provider.ProviderDetails
+import app.providers.ProviderFlowSource
+import app.providers.UserProductsPager
+import app.response.ApiResponse
+import app.shop.ShopState
 import app.state.BaseViewModel
-import base.Resource
+import app.state.UiState
+import app.text2.hasText
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
-import navigation.Navigator
-import providers.ProviderDetailsState
-import shopdetails.ShopDetailsData
-import usecases.ShopDetailsUseCase
-import usecases.UserProviderDetailsUseCase
-import validation.isValidId
+import result.Resource
 
+/**
+ * One shop (provider): its details and its products, paged through shopRepository. The screen
+ * seeds the shop id (searchQueryState) from its route argument.
+ */
 class ShopDetailsViewModel(
-    private val nav: Navigator,
-    private val userProviderDetailsUseCase: UserProviderDetailsUseCase,
-    private val shopDetailsUseCase: ShopDetailsUseCase?
-) : BaseViewModel<Resource<ShopDetailsData>, ShopDetailsEvent>() {
+    private val nav: NavigationController,
+    private val userProviderDetailsUseCase: ProviderFlowSource,
+    val shopRepository: UserProductsPager
+) : BaseViewModel<UiState<ShopState>, ShopAction>() {
 
-    val navigator = nav
+    val navigatorCopy: NavigationController = nav
 
-    private val _shopId = MutableStateFlow("")
-    val shopId: StateFlow<String> = _shopId.asStateFlow()
+    val searchQueryState = MutableStateFlow("")
+    val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()
 
-    /**
-     * Holds no details until the first load for a valid id completes.
-     */
-    private val _providerDetails = MutableStateFlow(ProviderDetailsState(null))
-    val providerDetails: StateFlow<ProviderDetailsState> = _providerDetails.asStateFlow()
+    /** The shop's details; empty until the first load for an id completes. */
+    private val _shopDetails = MutableStateFlow(ProviderDetails())
+    val shopDetails: StateFlow<ProviderDetails> = _shopDetails.asStateFlow()
+
+    val uiStateFlow: StateFlow<UiState<ShopState>?> = uiState.asStateFlow()
 
     init {
-        // Reload the provider details whenever a valid shop id is set
-        launchInScope {
-            // StateFlow skips values equal to the current one, so setting the same id again does
-            // not reload.
-            _shopId.collectLatest { id ->
-                if (isValidId(id)) {
-                    getProviderDetails(id)
-                }
+        // Reload the details whenever an id with text is set; StateFlow skips an equal id.
+        launch {
+            searchQueryState.collectLatest { id ->
+                if (id.hasText()) this@ShopDetailsViewModel.launch { loadProviderDetails(id) }
             }
         }
     }
 
-    private fun getProviderDetails(id: String) {
-        launchInScope {
-            // Each result replaces the whole state rather than merging into it.
-            _providerDetails.value = ProviderDetailsState(userProviderDetailsUseCase(id))
+    override fun onEvent(event: ShopAction) {
+        if (event is ShopAction.ProviderDetails) launch { loadProviderDetails(event.providerId) }
+    }
+
+    /** Loads the shop's details; the screen's retry asks again with the shop's id. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadProviderDetails(id: String) {
+        val flow = userProviderDetailsUseCase.fetchProviderFlow(id) as Flow<Resource<ApiResponse<ProviderDetails>>>
+        execute(flow) { response ->
+            val details = response.data ?: ProviderDetails()
+            _shopDetails.value = details
+            // Bits 1 and 2: no provider list here; the details are the ones loaded.
+            setState(UiState.Data(ShopState(details, 3)))
         }
     }
 }
