@@ -14,18 +14,18 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
- * A country a phone number can belong to (GET countries): its id code, the dialling code the
- * phone forms send as country_code, and its name. Any may be absent.
+ * A country a phone number can belong to (GET countries): its id, its id code, the dialling code
+ * the phone forms send as country_code, and its name. Any may be absent. It is the v9.CountryCode
+ * the phone field and the city sheet read (id, name, code), so both names hold the same objects.
  */
 @Serializable
-public final class CountryCode {
+public final class CountryCode extends v9.CountryCode {
     public static final CountryCodeCompanion Companion = new CountryCodeCompanion();
 
-    public final String code;
     public final String dialCode;
-    public final String name;
 
     /**
      * Each bit of defaults set leaves that property at its default (null): 1 code, 2 dialCode,
@@ -36,9 +36,12 @@ public final class CountryCode {
     }
 
     public CountryCode(String code, String dialCode, String name) {
-        this.code = code;
+        this(null, code, dialCode, name);
+    }
+
+    public CountryCode(Integer id, String code, String dialCode, String name) {
+        super(id, name, code, null);
         this.dialCode = dialCode;
-        this.name = name;
     }
 
     @Override
@@ -48,22 +51,23 @@ public final class CountryCode {
         }
         if (other instanceof CountryCode) {
             CountryCode that = (CountryCode) other;
-            return Intrinsics.areEqual(this.code, that.code) && Intrinsics.areEqual(this.dialCode, that.dialCode)
-                    && Intrinsics.areEqual(this.name, that.name);
+            return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.code, that.code)
+                    && Intrinsics.areEqual(this.dialCode, that.dialCode) && Intrinsics.areEqual(this.name, that.name);
         }
         return false;
     }
 
     @Override
     public int hashCode() {
-        int result = this.code == null ? 0 : this.code.hashCode();
+        int result = this.id == null ? 0 : this.id.hashCode();
+        result = result * 31 + (this.code == null ? 0 : this.code.hashCode());
         result = result * 31 + (this.dialCode == null ? 0 : this.dialCode.hashCode());
         return result * 31 + (this.name == null ? 0 : this.name.hashCode());
     }
 
     @Override
     public String toString() {
-        return "CountryCode(code=" + this.code + ", dialCode=" + this.dialCode + ", name=" + this.name + ')';
+        return "CountryCode(id=" + this.id + ", code=" + this.code + ", dialCode=" + this.dialCode + ", name=" + this.name + ')';
     }
 
     public static final class CountryCodeCompanion {
@@ -76,12 +80,14 @@ public final class CountryCode {
         public static final CountryCodeSerializer INSTANCE = new CountryCodeSerializer();
         public static final PluginGeneratedSerialDescriptor descriptor;
         private static final KSerializer<String> text = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        private static final KSerializer<Integer> number = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
 
         static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.orders.user.model.country.CountryCode", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.orders.user.model.country.CountryCode", INSTANCE, 4);
             serialDescriptor.addElement("code", true);
             serialDescriptor.addElement("dial_code", true);
             serialDescriptor.addElement("name", true);
+            serialDescriptor.addElement("id", true);
             descriptor = serialDescriptor;
         }
 
@@ -92,7 +98,7 @@ public final class CountryCode {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[] { text, text, text };
+            return new KSerializer[] { text, text, text, number };
         }
 
         @Override
@@ -106,6 +112,7 @@ public final class CountryCode {
             output.encodeNullableSerializableElement(descriptor, 0, text, value.code);
             output.encodeNullableSerializableElement(descriptor, 1, text, value.dialCode);
             output.encodeNullableSerializableElement(descriptor, 2, text, value.name);
+            output.encodeNullableSerializableElement(descriptor, 3, number, value.id);
             output.endStructure(descriptor);
         }
 
@@ -115,6 +122,7 @@ public final class CountryCode {
             String code = null;
             String dialCode = null;
             String name = null;
+            Integer id = null;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == CompositeDecoder.DECODE_DONE) {
@@ -125,12 +133,14 @@ public final class CountryCode {
                     dialCode = input.decodeNullableSerializableElement(descriptor, 1, text, dialCode);
                 } else if (index == 2) {
                     name = input.decodeNullableSerializableElement(descriptor, 2, text, name);
+                } else if (index == 3) {
+                    id = input.decodeNullableSerializableElement(descriptor, 3, number, id);
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
-            return new CountryCode(code, dialCode, name);
+            return new CountryCode(id, code, dialCode, name);
         }
     }
 }

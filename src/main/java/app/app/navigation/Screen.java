@@ -1356,4 +1356,32 @@ public abstract class Screen {
             return "Wallet";
         }
     }
+
+    /**
+     * The visitor's entrance from the login screen: a visitor browses without an account, so it
+     * opens the user's home (Home's route and title).
+     */
+    public final static class Visitor extends Screen {
+
+        public static final Visitor INSTANCE = new Visitor();
+
+        public Visitor() {
+            super(String.valueOf(Routes.Home), R.string.main, 0, 28);
+        }
+
+        @Override
+        public final boolean equals(final java.lang.Object o) {
+            return this == o || o instanceof Visitor;
+        }
+
+        @Override
+        public final int hashCode() {
+            return 2131414094;
+        }
+
+        @Override
+        public final java.lang.String toString() {
+            return "Visitor";
+        }
+    }
 }
