@@ -9,6 +9,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.q0_2
@@ -45,14 +46,24 @@ class NotificationViewModel(
      * Exposes the same NavigationController instance that was injected, so callers navigate
      * through it directly.
      */
+    @JvmField
     val navigationTarget = nav
+    /** The same navigator and state under the names NotificationScreen reads. */
+    @JvmField
+    val navController = nav
+    @JvmField
+    val state: StateFlow<UiState<NotificationState>?> = uiState
+
+    @JvmField
     val mutex = EventChannel()
 
     private val mutableMessage = MutableStateFlow("")
+    @JvmField
     val messageState = mutableMessage.asStateFlow()
 
     /** The saved "is_notified" setting: whether the user receives notifications. */
     private val notifiedState = MutableStateFlow(false)
+    @JvmField
     val notifiedFlow = notifiedState.asStateFlow()
 
     /** The pages of notifications, kept for the life of viewModelScope and shared by every screen. */

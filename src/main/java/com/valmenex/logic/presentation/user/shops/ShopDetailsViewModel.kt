@@ -23,18 +23,24 @@ import result.Resource
 class ShopDetailsViewModel(
     private val nav: NavigationController,
     private val userProviderDetailsUseCase: ProviderFlowSource,
+    @JvmField
     val shopRepository: UserProductsPager
 ) : BaseViewModel<UiState<ShopState>, ShopAction>() {
 
+    @JvmField
     val navigatorCopy: NavigationController = nav
 
+    @JvmField
     val searchQueryState = MutableStateFlow("")
+    @JvmField
     val searchQuery: StateFlow<String> = searchQueryState.asStateFlow()
 
     /** The shop's details; empty until the first load for an id completes. */
     private val _shopDetails = MutableStateFlow(ProviderDetails())
+    @JvmField
     val shopDetails: StateFlow<ProviderDetails> = _shopDetails.asStateFlow()
 
+    @JvmField
     val uiStateFlow: StateFlow<UiState<ShopState>?> = uiState.asStateFlow()
 
     init {

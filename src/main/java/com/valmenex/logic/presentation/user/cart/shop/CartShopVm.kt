@@ -30,20 +30,28 @@ import result.Resource
 class CartShopVm(
     private val nav: NavigationController,
     savedStateHandle: SavedStateHandle,
-    val cartUseCases: UserCartUseCases,
+    @JvmField val cartUseCases: UserCartUseCases,
+    @JvmField
     val pager: CartProviderPager
 ) : BaseViewModel<UiState<UserCartState>, CartIntent>() {
     /** The provider id; the screen seeds it from the route argument when that has text. */
+    @JvmField
     val mutableArgs: e1_2<String> = MutableStateFlowView(savedStateHandle.get<String>("provider_id") ?: "")
+    @JvmField
     val args: r0_2<String> = mutableArgs
 
+    @JvmField
     val resultState = MutableStateFlow(ProviderDetails())
+    @JvmField
     val providerDetails: StateFlow<ProviderDetails> = resultState.asStateFlow()
 
     /** The screen's state: the last cart change (DEFAULT load, ADD or REMOVE). */
+    @JvmField
     val cartState: StateFlow<UiState<UserCartState>?> = uiState.asStateFlow()
 
+    @JvmField
     val navigationController: NavigationController = nav
+    @JvmField
     val backNavigator: NavigationController = nav
 
     // Load the shop's details for every provider id that has text.

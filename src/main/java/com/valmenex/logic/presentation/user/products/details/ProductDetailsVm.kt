@@ -26,7 +26,7 @@ import result.Resource
  * adding the product to the cart. The screen seeds the product id from its route argument.
  */
 class ProductDetailsVm(
-    val navigator: NavigationController,
+    @JvmField val navigator: NavigationController,
     private val userCartUseCases: AddToCartUseCase,
     private val userProductDetailsUseCase: ProductsFlowSource,
     handle: SavedStateHandle
