@@ -13,7 +13,7 @@ internal object UserLoader {
         viewModel.call(
             onSuccess = {
                 // Each emitted value is a JSON string of the user
-                viewModel.user.value = json.decodeFromString<User>(it)
+                viewModel.mutableState.value = json.decodeFromString<User>(it)
 
             },
             flow = viewModel.repository.getUserFlow()

@@ -1,8 +1,8 @@
 package com.valmenex.logic.presentation.delegate.order
 
 import app.common.DefaultLocation
-import delegateorder.LocationLoader
-import delegateorder.UserLoader
+import app.delegate.order.LocationLoader
+import app.delegate.order.UserLoader
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -10,7 +10,7 @@ import app.model.OrderId
 import app.model.User
 import app.navigation.NavigationController
 import app.navigation.Screen
-import navigation.navigateAndWaitWithOptions
+import app.navigation.navigateAndWaitWithOptions
 import app.orders.delegate.DelegateOrderPager
 import paging.EventChannel
 import app.repository.LocationRepository
@@ -37,8 +37,8 @@ class DelegateOrderViewModel(
     val state = mutableState.asStateFlow()
 
     init {
-        launch(LocationLoader())
-        launch(UserLoader())
+        launch { LocationLoader.load(this@DelegateOrderViewModel) }
+        launch { UserLoader.load(this@DelegateOrderViewModel) }
         // Opens the details screen whenever a non-empty order id is selected
         launch {
             // collectLatest cancels a navigation still waiting when a new id arrives. StateFlow
@@ -47,9 +47,9 @@ class DelegateOrderViewModel(
             mutableOrder.collectLatest {
                 it.apply {
                     if (orderId.hasText())
-                        navigator.navigateAndWaitWithOptions<Unit>(
+                        navigator.navigateAndWaitWithOptions(
                             route = Screen.DelegateOrderDetails.INSTANCE.route,
-                            argument = orderId
+                            arg = orderId
                         )
                 }
             }
