@@ -3,6 +3,7 @@ package com.valmenex.logic.presentation.user.cart
 import app.cart.NearbyCartPager
 import app.common.DefaultLocation
 import app.navigation.NavigationController
+import app.product.view.collectCartLocation
 import app.repository.LocationRepository
 import app.viewmodel.MvvmViewModel
 import app.viewmodel.launch
@@ -25,7 +26,7 @@ class CartVM(
 
     init {
         // Collection starts as soon as the view model is built, before any screen subscribes.
-        launch { cartLocationCollector() }
+        launch { collectCartLocation(this@CartVM) }
     }
 
     val routeNavigator: NavigationController = nav
