@@ -19,6 +19,8 @@ import app.navigation.NavigationController
 import product.UserProductsPager
 import app.repository.LocationRepository
 import app.viewmodel.MvvmViewModel
+import app.viewmodel.launch
+import app.util.toPagingFlow
 
 class ProductVm(
     private val navigator: NavigationController,
@@ -29,7 +31,7 @@ class ProductVm(
     val requestKey = n1_2()
     private val _searchQuery = MutableStateFlow("")
     @OptIn(FlowPreview::class)
-    val searchQueryFlow = _searchQuery.asStateFlow().stateIn(viewModelScope, SharingStarted.a(), "")
+    val searchQueryFlow = _searchQuery.asStateFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "")
 
     private val selectedCategory = MutableStateFlow(City())
     val selectedCategoryFlow = selectedCategory.asStateFlow()
@@ -75,6 +77,6 @@ class ProductVm(
                 brand
             )
             // cachedIn keeps loaded pages in viewModelScope so new collectors reuse them.
-            v1_2.v(productUseCase.getProducts(params)).cachedIn(viewModelScope)
+            v1_2.v(productUseCase.getProducts(params)).toPagingFlow().cachedIn(viewModelScope)
         }
 }
