@@ -1,5 +1,4 @@
-// Stand-in: Compose's Composer under the name k0.Composer. Companion.a is Empty under its
-// obfuscated name, typed as the nested a the files declare it with (the Empty object is one).
+// Stand-in: Compose's Composer under the name k0.Composer.
 package k0;
 
 public interface Composer extends k0.j_2 {
@@ -9,6 +8,7 @@ public interface Composer extends k0.j_2 {
         /** The type of Empty as the files spell it. */
         public interface a {}
 
+        /** Empty under its obfuscated name; its type is a too. */
         public static final a a = (a) androidx.compose.runtime.SlotComposer.EMPTY;
         public static final Object Empty = androidx.compose.runtime.SlotComposer.EMPTY;
         public static final Object empty = androidx.compose.runtime.SlotComposer.EMPTY;

@@ -1,9 +1,10 @@
-// Stand-in: the composite key hash write of compiled layouts (Updater.set of SetCompositeKeyHash)
-// under the renamed name unnamed.CompositionKeys.
+// Stand-in: the composite key hash write of compiled layouts under the renamed name
+// unnamed.CompositionKeys.
 package unnamed;
 
 import androidx.compose.runtime.ComposerApi;
 import androidx.compose.runtime.Updater;
+
 import kotlin.jvm.functions.Function2;
 
 public final class CompositionKeys {

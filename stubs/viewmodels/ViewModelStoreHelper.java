@@ -1,5 +1,5 @@
-// Stand-in: LocalViewModelStoreOwner.current under the renamed name
-// viewmodels.ViewModelStoreHelper; handed on to the Compose stand-in's.
+// Stand-in: LocalViewModelStoreOwner.current from Java under the renamed name
+// viewmodels.ViewModelStoreHelper; the navigation stand-in's LocalViewModelStoreOwner.
 package viewmodels;
 
 import androidx.compose.runtime.ComposerApi;

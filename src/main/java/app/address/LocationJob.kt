@@ -8,6 +8,6 @@ import kotlinx.serialization.decodeFromString
 internal suspend fun AddressViewModel.locationJob() {
     // The location arrives as JSON text; malformed text makes decodeFromString throw.
     call(repository.locationFlow()) {location ->
-        updateLocation(json.decodeFromString<Location2>(location))
+        _locationState.value = json.decodeFromString<Location2>(location)
     }
 }

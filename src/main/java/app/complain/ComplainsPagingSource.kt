@@ -4,7 +4,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
-import app.response.ApiResponse
 import app.result.PageResultMapper.toPageResult
 import complaints.Complain
 import complaints.Complains
@@ -28,8 +27,7 @@ internal class ComplainsPagingSource(
         return try {
             // A null key means the first load, starting at page 1.
             val pageNumber = params.key ?: 1
-            // The use case's flow is untyped; it emits the page's ApiResponse.
-            val resource = complainsUseCase.fetchComplains(pageNumber).first() as ApiResponse<*>
+            val resource = complainsUseCase.fetchComplains(pageNumber).first() as app.response.ApiResponse<*>
             val response = (resource.data as Complains?)
             toPageResult(
                 pageNumber,

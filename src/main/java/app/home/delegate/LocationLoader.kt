@@ -1,5 +1,6 @@
 package app.home.delegate
 
+import app.viewmodel.call
 import app.common.compose.json
 import app.model.Location2
 import com.valmenex.logic.presentation.delegate.home.DelegateHomeViewModel

@@ -1,5 +1,6 @@
 package app.home.delegate
 
+import app.viewmodel.call
 import app.common.compose.json
 import app.model.User
 import com.valmenex.logic.presentation.delegate.home.DelegateHomeViewModel

@@ -4,6 +4,7 @@ import app.common.compose.json
 import app.common.DefaultLocation
 import app.model.Location2
 import app.text2.hasText
+import app.viewmodel.call
 import com.valmenex.logic.presentation.user.cart.CartVM
 import app.viewmodel.call
 import kotlinx.serialization.decodeFromString

@@ -3,7 +3,7 @@ package com.norrarix.complains
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.State
-import app.component.extension.copyUriToTempFile
+import app.component.extension.CompressExtension.copyUriToTempFile
 
 suspend fun ComplainViewModel.uploadImagesCoroutine(
     imageUris: List<Uri>,
@@ -14,7 +14,7 @@ suspend fun ComplainViewModel.uploadImagesCoroutine(
 ) {
     // Copies run one by one and keep the order of imageUris; an empty list gives no attachments.
     val imageUrls = imageUris.map {
-        it.copyUriToTempFile(context)
+        copyUriToTempFile(it, context).orEmpty()
     }
 
     // Title and content are read once here; later edits are not sent.

@@ -3,15 +3,15 @@ package com.valmenex.logic.presentation.delegate.home
 import app.common.DefaultLocation
 import app.home.delegate.loadLocation
 import app.home.delegate.loadUser
-import app.viewmodel.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.model.User
 import app.navigation.NavigationController
 import app.orders.delegate.DelegateOrderPager
-import paging.n1_2
+import paging.EventChannel
 import app.repository.LocationRepository
 import app.viewmodel.MvvmViewModel
+import app.viewmodel.launch
 
 class DelegateHomeViewModel(
     val dataSource: DelegateOrderPager,
@@ -19,8 +19,7 @@ class DelegateHomeViewModel(
     val navigator: NavigationController,
 ) : MvvmViewModel() {
 
-    // The order pages' PagingConfig (defaults).
-    val pagingConfig = n1_2()
+    val actionQueue = EventChannel()
     /**
      * A StateFlow needs a starting value, so collectors see User(0) until something is set.
      */

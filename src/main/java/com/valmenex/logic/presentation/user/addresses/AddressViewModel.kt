@@ -23,6 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import paging.EventChannel
 import paging.n1_2
 
 /**
@@ -38,10 +39,9 @@ class AddressViewModel @Inject constructor(
 ) : BaseViewModel<UiState<AddressState>, AddressAction>() {
     val navigationRouter: NavigationController = nav
 
-    // The address pages' PagingConfig (defaults).
-    private val pagingConfig = n1_2()
+    private val eventChannel = EventChannel()
 
-    private val _locationState = MutableStateFlow(DefaultLocation.defaultLocation)
+    val _locationState = MutableStateFlow(DefaultLocation.defaultLocation)
     val locationFlow: StateFlow<Location2> = _locationState.asStateFlow()
 
     private val _addressState = MutableStateFlow(Address2())
@@ -57,18 +57,19 @@ class AddressViewModel @Inject constructor(
     }
 
     private val _selectedAddressState = MutableStateFlow(Address2())
+    // The address picked last, as the edit screen shows it.
     val selectedAddressFlow: StateFlow<Address2> = _selectedAddressState.asStateFlow()
 
     /**
      * cachedIn keeps loaded pages for the life of viewModelScope, so re-collecting the flow reuses
      * them instead of reloading.
      */
-    val addressesState = pagedAddresses.invoke(PagedAddresses.Params(pagingConfig)).toPagingFlow()
+    val addressesState = pagedAddresses.invoke(PagedAddresses.Params(n1_2())).toPagingFlow()
         .cachedIn(viewModelScope)
 
     override fun onEvent(event: AddressAction) {
         when (event) {
-            // ShowAddress carries no address, so the selected one is looked up.
+            // ShowAddress carries no address: the one picked last (onAddressSelected) is shown.
             is AddressAction.ShowAddress -> launch { showAddressJob(_selectedAddressState.value) }
 
             is AddressAction.AddAddress -> launch { addAddressJob(event.address) }
@@ -82,12 +83,11 @@ class AddressViewModel @Inject constructor(
     fun onAddressSelected(address: Address2) {
         _selectedAddressState.value = address
         // Update location to the address's lat/lng
-        // lat, lng, address; mask 8 leaves the type at its default.
         _locationState.value = Location2(
             address.lat?.toDouble() ?: 0.0,
             address.lng?.toDouble() ?: 0.0,
             address.mapDesc ?: "",
-            0, 8
+            0
         )
     }
 

@@ -1,6 +1,6 @@
 package com.valmenex.logic.presentation.user.products
 
-import app.util.v1_2
+import app.util.FlowUtils
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import paging.n1_2
@@ -20,7 +20,6 @@ import product.UserProductsPager
 import app.repository.LocationRepository
 import app.viewmodel.MvvmViewModel
 import app.viewmodel.launch
-import app.util.toPagingFlow
 
 class ProductVm(
     private val navigator: NavigationController,
@@ -77,6 +76,6 @@ class ProductVm(
                 brand
             )
             // cachedIn keeps loaded pages in viewModelScope so new collectors reuse them.
-            v1_2.v(productUseCase.getProducts(params)).toPagingFlow().cachedIn(viewModelScope)
+            FlowUtils.toPagingFlow(productUseCase.getProducts(params)).cachedIn(viewModelScope)
         }
 }
