@@ -2,16 +2,15 @@ package app.approval.ui
 
 import app.navigation.NavigationController
 import app.navigation.popUpAndWaitOrNull
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * The screen's back job (ScopeLaunchAction launches it): goes back through the navigator and
- * suspends until the pop is sent. completion is unused: the block is started through launch.
- */
-class BaseScreenSuspendLambda(private val navigator: NavigationController, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        navigator.popUpAndWaitOrNull()
-    }
+/** The top bar's back action, launched in the screen's scope (ScopeLaunchAction): goes back. */
+class BaseScreenSuspendLambda(
+	private val navigator: NavigationController,
+	@Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) {
+		// Suspends until the pop call finishes; its result, which may be null, is discarded.
+		navigator.popUpAndWaitOrNull()
+	}
 }
