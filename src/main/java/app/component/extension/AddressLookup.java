@@ -69,16 +69,16 @@ public final class AddressLookup {
                 String language = Locale.getDefault().getLanguage();
                 Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                 Geocoder geocoder = new Geocoder(activity, Locale.forLanguageTag(language));
-                double latitude = location.latitude;
-                double longitude = location.longitude;
+                double latitude = location.lat;
+                double longitude = location.lng;
                 GeocodeResultDispatcher geocodeResultDispatcher = new GeocodeResultDispatcher(activity, addressFormatter);
                 GeocodingCompat.getFromLocationAsync(geocoder, latitude, longitude, geocodeResultDispatcher);
             } else {
                 String language = Locale.getDefault().getLanguage();
                 Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                 Geocoder geocoder2 = new Geocoder(activity, Locale.forLanguageTag(language));
-                double latitude = location.latitude;
-                double longitude = location.longitude;
+                double latitude = location.lat;
+                double longitude = location.lng;
                 // At most one result is requested, and only the first is formatted.
                 List<Address> list = geocoder2.getFromLocation(latitude, longitude, 1);
                 // A null result is treated as no match, so onResult still receives "".
