@@ -43,9 +43,9 @@ public final class BaseGoogleMaps {
         if ((defaults & 2) != 0) {
             enabled = false;
         }
-        double d = location.latitude;
+        double d = location.lat;
         Double latitudeBoxed = d;
-        double d2 = location.longitude;
+        double d2 = location.lng;
         Double longitudeBoxed = d2;
         composerImpl.startReplaceableGroup(511388516);
         // The LatLng is rebuilt only when latitude or longitude changes, so the state factory and
