@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.q0_2;
 import androidx.lifecycle.k0_2;
 
-import com.valmenex.component.location.LocationUiState;
+import com.valmenex.component.location.LocationState;
 import com.valmenex.component.location.LocationViewModel;
 
 import app.model.Location2;
@@ -98,7 +98,7 @@ public final class LocationScreenKt {
                 }
             }
             startedComposer.Z();
-            w3_2 state = y3.b_2.a(viewModel1.uiState, startedComposer);
+            w3_2 state = y3.b_2.a(viewModel1.getUiState(), startedComposer);
             // dirty is reassigned, and a local class may only capture effectively final variables,
             // so it is copied first.
             final int capturedDirty = dirty;
@@ -121,8 +121,9 @@ public final class LocationScreenKt {
                 }
             }
             HandelPermissionsKt.HandelPermissions((Context) startedComposer.J(q0_2.b_4), viewModel1,
-                    (LocationUiState) state.getValue(), content1,
-                    r0.b_2.b(startedComposer, -459184756, new OnLocationContent()), startedComposer,
+                    (LocationState) state.getValue(), content1,
+                    // HandelPermissions takes the plain three-argument lambda, not its composable wrapper.
+                    new OnLocationContent(), startedComposer,
                     dirty << 6 & 0x1c00 | 0x6048, 0);
         }
         final p_2 finalContent = content1;

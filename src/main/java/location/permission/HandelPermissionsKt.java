@@ -19,7 +19,7 @@ import ca.g_2;
 import ca.h_2;
 import ca.i_2;
 
-import com.valmenex.component.location.LocationEvent;
+import com.valmenex.component.location.PermissionState;
 import com.valmenex.component.location.LocationState;
 import com.valmenex.component.location.LocationViewModel;
 
@@ -194,7 +194,7 @@ public final class HandelPermissionsKt {
                 @Override
                 public final Object l(Object result) {
                     t1_2.T(result);
-                    locationVM.onEvent(LocationEvent.PermissionGranted.INSTANCE);
+                    locationVM.handle(PermissionState.Granted.instance);
                     return z_2.a;
                 }
             }
@@ -249,7 +249,7 @@ public final class HandelPermissionsKt {
                     @Override
                     public final Object l(Object result) {
                         t1_2.T(result);
-                        locationVM.onEvent(LocationEvent.PermissionRevoked.INSTANCE);
+                        locationVM.handle(PermissionState.Revoked.instance);
                         return z_2.a;
                     }
                 }
@@ -356,7 +356,7 @@ public final class HandelPermissionsKt {
             composer.f(546127613);
             Location2 location = ((LocationState.SuccessState) viewState).location;
             if (location != null) {
-                onSuccess.i0(new Location2(location.latitude, location.longitude, null, 0, 12), composer,
+                onSuccess.i0(new Location2(location.lat, location.lng, null, 0, 12), composer,
                         changed >> 9 & 0x70 | 8);
             }
         }
