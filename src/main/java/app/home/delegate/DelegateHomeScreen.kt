@@ -85,7 +85,7 @@ fun Component(viewModel: DelegateHomeViewModel) {
         FlowUtils.toPagingFlow(
             viewModel.dataSource.invoke(
                 DelegateOrderPager.Params(
-                    viewModel.pagingConfig,
+                    paging.n1_2(),
                     longitudeFlow.value.lat,
                     longitudeFlow.value.lng,
                     OrderStatusFilter.New.INSTANCE,

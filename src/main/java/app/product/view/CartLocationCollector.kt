@@ -6,6 +6,7 @@ import app.model.Location2
 import app.text2.hasText
 import app.viewmodel.call
 import com.valmenex.logic.presentation.user.cart.CartVM
+import app.viewmodel.call
 import kotlinx.serialization.decodeFromString
 
 internal suspend fun collectCartLocation(cartVm: CartVM) {

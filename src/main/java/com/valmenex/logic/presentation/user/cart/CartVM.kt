@@ -4,6 +4,7 @@ import app.product.view.collectCartLocation
 import app.cart.NearbyCartPager
 import app.common.DefaultLocation
 import app.navigation.NavigationController
+import app.product.view.collectCartLocation
 import app.repository.LocationRepository
 import app.viewmodel.MvvmViewModel
 import app.viewmodel.launch
