@@ -10,7 +10,6 @@ import app.model.Location2
 import androidx.core.content.ContextCompat
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
@@ -58,13 +57,4 @@ internal suspend fun ProducerScope<Location2?>.requestLocationUpdates(
 
     // Suspends until the channel is closed, then removes the location callback
     p_2.g(this) { flowSource.source.removeLocationUpdates(locationCallback) }
-}
-
-/**
- * The callbackFlow block of ContextFlowSource.locationFlow: streams the positions through
- * requestLocationUpdates. completion is unused: the flow starts the block itself.
- */
-class LocationUpdatesFlow(private val flowSource: ContextFlowSource, completion: Continuation<*>?) :
-    suspend (ProducerScope<Location2?>) -> Unit {
-    override suspend fun invoke(scope: ProducerScope<Location2?>) = scope.requestLocationUpdates(flowSource)
 }
