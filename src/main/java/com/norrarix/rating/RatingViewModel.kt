@@ -31,8 +31,8 @@ class RatingViewModel(
         launch { loadRates() }
     }
 
-    /** The ratings summary: the first page's rates, as the screen state. */
-    private suspend fun loadRates() = call(ratesUseCase.loadItem(1)) { response ->
+    /** The ratings summary: the first page's rates, as the screen state. Run again on retry. */
+    suspend fun loadRates() = call(ratesUseCase.loadItem(1)) { response ->
         val rates = (response as ApiResponse<*>).data as Rates?
         if (rates != null) setState(UiState.Data(RatingState(rates)))
     }

@@ -10,15 +10,16 @@ import app.viewmodel.MvvmViewModel
 import app.viewmodel.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import paging.EventChannel
+import paging.n1_2
 
 class CartVM(
     private val nav: NavigationController,
     @JvmField val cartUseCases: NearbyCartPager,
     val repository: LocationRepository
 ) : MvvmViewModel() {
+    /** Paging config for the nearby-cart pager; CartContent passes it into NearbyParams. */
     @JvmField
-    val eventChannel = EventChannel()
+    val eventChannel = n1_2()
     /**
      * Starts from the default location, so readers always have a value before the collector's
      * first update.
