@@ -40,7 +40,7 @@ public final class ActionLambdas {
             w1_2 unused = k0.e0_2.a;
             // Requires UiState.Data with a TextPage value. Any other state or value type throws
             // ClassCastException on these casts.
-            String str = ((TextPage) ((UiState.Data) state).value).text;
+            String str = ((MoreState) ((UiState.Data) state).value).msg;
             ActionScreens.showLogoWithText(0, composer, str);
             return Unit.INSTANCE;
         }

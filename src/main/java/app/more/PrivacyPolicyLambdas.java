@@ -40,7 +40,7 @@ public final class PrivacyPolicyLambdas {
             w1_2 unused = k0.e0_2.a;
             // The state must be UiState.Data holding a TextPage. Any other state makes the casts
             // throw ClassCastException.
-            PrivacyPolicyScreens.showLogoWithText(0, composer, ((TextPage) ((UiState.Data) state).value).text);
+            PrivacyPolicyScreens.showLogoWithText(0, composer, ((MoreState) ((UiState.Data) state).value).msg);
             return Unit.INSTANCE;
         }
     }

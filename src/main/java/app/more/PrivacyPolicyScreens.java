@@ -3,7 +3,7 @@ package app.more;
 import app.util.s0_2;
 import app.util.t1_2;
 
-import app.image.ImageKt;
+import ui.image.ResourceIconKt;
 import paging2.PagingScreensKt;
 import app.state.UiState;
 import app.text.LabelsKt;
@@ -107,7 +107,7 @@ public final class PrivacyPolicyScreens {
                 public final Object invokeSuspend(Object obj) {
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     t1_2.T(obj);
-                    screenModel.onEvent(ScreenEvents.ShowPrivacyPolicy.INSTANCE);
+                    screenModel.onEvent(MoreEvent.PrivacyPolicy.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -128,16 +128,16 @@ public final class PrivacyPolicyScreens {
                 public final Object invoke() {
                     // Back sends the same ShowPrivacyPolicy event as the effect above, not a
                     // separate back event.
-                    screenModel.onEvent(ScreenEvents.ShowPrivacyPolicy.INSTANCE);
+                    screenModel.onEvent(MoreEvent.PrivacyPolicy.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
 
             // The state is read through viewModel, which holds the same reference as screenModel
             // at this point.
-            PagingScreensKt.PagingContent(
+            PagingScreensKt.BaseStateContent(
                 ((UiState) s0_2.w(
-                    viewModel.state,
+                    viewModel.uiState,
                     restartComposer
                 ).getValue()),
                 viewModel.navigator,
@@ -250,7 +250,7 @@ public final class PrivacyPolicyScreens {
 
             c1_2.d(0, content, new d3_2<>(restartComposer), restartComposer, 2058660585);
 
-            ImageKt.ResourceIcon(
+            ResourceIconKt.ResourceIcon(
                 null,
                 com.aait.hala_app.R.drawable.im_hala,
                 0.0f,

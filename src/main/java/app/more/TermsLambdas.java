@@ -39,7 +39,7 @@ public final class TermsLambdas {
             w1_2 unused = k0.e0_2.a;
             // Works only for UiState.Data wrapping a TextPage. Loading or error states make these
             // casts throw.
-            TermsScreens.showLogoWithText(0, composer, ((TextPage) ((UiState.Data) state).value).text);
+            TermsScreens.showLogoWithText(0, composer, ((MoreState) ((UiState.Data) state).value).msg);
             return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.more;
 import app.util.s0_2;
 import app.util.t1_2;
 
-import app.image.ImageKt;
+import ui.image.ResourceIconKt;
 import paging2.PagingScreensKt;
 import app.state.UiState;
 import app.text.LabelsKt;
@@ -104,7 +104,7 @@ public final class TermsScreens {
                 public final Object invokeSuspend(Object obj) {
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     t1_2.T(obj);
-                    screenModel.onEvent(ScreenEvents.ShowTerms.INSTANCE);
+                    screenModel.onEvent(MoreEvent.Terms.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -124,15 +124,15 @@ public final class TermsScreens {
                 @Override
                 public final Object invoke() {
                     // Back sends ShowTerms, the same event as the effect.
-                    screenModel.onEvent(ScreenEvents.ShowTerms.INSTANCE);
+                    screenModel.onEvent(MoreEvent.Terms.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
 
             // The state comes from viewModel, the same reference as screenModel here.
-            PagingScreensKt.PagingContent(
+            PagingScreensKt.BaseStateContent(
                 ((UiState) s0_2.w(
-                    viewModel.state,
+                    viewModel.uiState,
                     restartComposer
                 ).getValue()),
                 viewModel.navigator,
@@ -244,7 +244,7 @@ public final class TermsScreens {
 
             c1_2.d(0, content, new d3_2<>(restartComposer), restartComposer, 2058660585);
 
-            ImageKt.ResourceIcon(
+            ResourceIconKt.ResourceIcon(
                 null,
                 com.aait.hala_app.R.drawable.im_hala,
                 0.0f,
