@@ -46,7 +46,7 @@ public final class ViewLocationScreenKt {
     public static final void ViewLocationScreen(ViewLocationViewModel viewModel, j_2 composer, int i) {
         k_2 $composer = composer.v(312039622);
         Context context = (Context) $composer.J(q0_2.b_4);
-        t1_2 locationState = y3.b_2.a(viewModel.locationFlow, $composer);
+        t1_2 locationState = y3.b_2.a(viewModel.getLocationStateFlow(), $composer);
         androidx.compose.ui.e_2 fillMaxSize = androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.e_2.a_2.c);
         LatLng value = (LatLng) locationState.getValue();
         // The camera follows the current value: zoom 18 with no tilt or bearing.
@@ -160,7 +160,7 @@ public final class ViewLocationScreenKt {
                 Location2 decoded = (Location2) json.decodeFromString(s0_2.m0(json.getSerializersModule(), ag.z_2.d(Location2.class)), location);
                 // Only latitude and longitude reach the map. On failure the previous value stays
                 // and the screen still renders.
-                viewModel.mutableLocation.setValue(new LatLng(decoded.latitude, decoded.longitude));
+                viewModel.getLocationState().setValue(new LatLng(decoded.lat, decoded.lng));
             } catch (Throwable th) {
             }
             ViewLocationScreen(viewModel, $composer, 8);
