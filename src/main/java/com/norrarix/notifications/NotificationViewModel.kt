@@ -1,5 +1,7 @@
 package com.norrarix.notifications
 
+import kotlinx.coroutines.flow.first
+
 import notification.ui.NotificationState
 import notification.ui.ResponseState
 import androidx.lifecycle.viewModelScope
@@ -93,6 +95,14 @@ class NotificationViewModel(
                 notifiedState.value = notified
             }
         }
+    }
+
+    /** The saved "is_notified" setting, read once (the settings screen seeds its switch with it). */
+    suspend fun loadNotified(): Boolean = preferenceRepository.observeMessages().first()
+
+    /** Saves the "is_notified" setting the settings screen shows. */
+    suspend fun saveNotified(notified: Boolean) {
+        preferenceRepository.saveNotified(notified)
     }
 
     /** Shows the notification pages with the last message and the saved setting. */

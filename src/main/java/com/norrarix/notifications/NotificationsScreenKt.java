@@ -111,7 +111,7 @@ public final class NotificationsScreenKt {
                     // Expects a UiState.Data carrying a NotificationState whose
                     // notificationEnabled is non-null. Any other state fails the cast, and a null
                     // flag fails the unboxing below.
-                    Boolean enabled = ((NotificationState) ((UiState.Data) state).value).notificationEnabled;
+                    Boolean enabled = ((NotificationState) ((UiState.Data) state).value).isNotify;
                     t1_2<Boolean> currentState = enabledState;
                     // Each run of this content writes the loaded flag into the shared state and
                     // sends it back through UpdateNotificationSetting. The update is sent again
