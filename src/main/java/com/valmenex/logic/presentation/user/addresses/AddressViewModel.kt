@@ -48,6 +48,12 @@ class AddressViewModel @Inject constructor(
 
     private val _addressFlow: StateFlow<Address2?> = _addressState.asStateFlow()
 
+    /** The picked address and its read-only view, under the names AddressesScreen reads. */
+    @JvmField
+    val addressState = _addressState
+    @JvmField
+    val addressFlow = _addressFlow
+
     /**
      * Initializers run in declaration order, so this runs before _selectedAddressState and
      * addressesState exist. LocationJob must not touch them synchronously.
@@ -65,6 +71,12 @@ class AddressViewModel @Inject constructor(
      */
     val addressesState = pagedAddresses.invoke(PagedAddresses.Params(n1_2())).toPagingFlow()
         .cachedIn(viewModelScope)
+
+    /** The paged list and the navigator under the names AddressesScreen reads. */
+    @JvmField
+    val addresses = addressesState
+    @JvmField
+    val router = nav
 
     override fun onEvent(event: AddressAction) {
         when (event) {

@@ -105,7 +105,7 @@ public final class AddressesScreenKt {
             }
             composerImpl.endDefaults();
             final State uiState = FlowExtKt.a(addressViewModel2.uiState, composerImpl);
-            final LazyPagingItems pagingItems = LazyPagingItemsKt.a(FlowLifecycleKt.rememberFlowWithLifecycle(addressViewModel2.addresses, composerImpl), composerImpl);
+            final LazyPagingItems pagingItems = LazyPagingItemsKt.a(FlowLifecycleKt.collectWhenStarted(addressViewModel2.addresses, composerImpl), composerImpl);
             final State addressFlowState = FlowExtKt.a(addressViewModel2.addressFlow, composerImpl);
             // Restore the address passed in as JSON, ignoring malformed input
             if (str2 != null) {
@@ -269,7 +269,7 @@ public final class AddressesScreenKt {
                             composer2.updateRememberedValue(g);
                         }
                         composer2.endReplaceableGroup();
-                        DialogsKt.ConfirmDialog(null, message, com.aait.hala_app.R.drawable.ic_close, (Function0) g, new ConfirmAddressHandler(mutableState, mutableState3, addressViewModel), composer2, 0, 1);
+                        DialogsKt.showConfirmDialog(null, message, com.aait.hala_app.R.drawable.ic_close, (Function0) g, new ConfirmAddressHandler((k0.MutableState) mutableState, (k0.MutableState) mutableState3, addressViewModel), composer2, 0, 1);
                     }
                     return Unit.INSTANCE;
                 }
