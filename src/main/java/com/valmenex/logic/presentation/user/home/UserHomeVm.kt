@@ -38,7 +38,8 @@ class UserHomeVm(
     val categoriesState = MutableStateFlow(DefaultLocation.defaultLocation)
     private val categoriesFlow = categoriesState.asStateFlow()
     val couponState = MutableStateFlow(HomeResponse())
-    private val couponFlow = couponState.asStateFlow()
+    @JvmField
+    val couponFlow = couponState.asStateFlow()
 
 
     /**

@@ -1,0 +1,43 @@
+package app.home.ui;
+
+import com.valmenex.logic.presentation.user.home.UserHomeVm;
+
+/** The home screen's city pick: stores the picked city and loads the home data for it (SetCityCoroutine). */
+public final class SetCityCoroutine extends sf.i_2 implements zf.p_2 {
+    public final UserHomeVm viewModel;
+    public final app.model.City city;
+    private int label;
+
+    public SetCityCoroutine(UserHomeVm viewModel, app.model.City city, qf.d_2<? super SetCityCoroutine> continuation) {
+        super(2, (qf.d_2) continuation);
+        this.viewModel = viewModel;
+        this.city = city;
+    }
+
+    @Override
+    public final qf.d_2<mf.z_2> c(Object obj, qf.d_2<?> continuation) {
+        return (qf.d_2<mf.z_2>) (qf.d_2) new SetCityCoroutine(this.viewModel, this.city, (qf.d_2) continuation);
+    }
+
+    @Override
+    public final Object j0(Object obj, Object obj2) {
+        return ((SetCityCoroutine) (Object) c((ri.d0_2) obj, (qf.d_2) obj2)).l(mf.z_2.a);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            a1.t1_2.T(obj);
+            this.label = 1;
+            if (SetCityCoroutineKt.SetCityCoroutine(this.viewModel, this.city, this) == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            a1.t1_2.T(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return mf.z_2.a;
+    }
+}
