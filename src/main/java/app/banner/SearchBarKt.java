@@ -349,14 +349,14 @@ public final class SearchBarKt {
                         // The handler captures callback, which may be null when onTextChange was
                         // omitted. It is rebuilt whenever the check on callback returns true.
                         if (callbackChanged || handler == k0.j_2.a_2.a) {
-                            handler = new TextChangeHandler(callback);
+                            handler = new StringCallback(callback);
                             innerComposer.x(handler);
                         }
                         innerComposer.D();
                         l_2 onValueChange = (l_2) handler;
                         boolean isEnabled = enabledFinal;
                         r0.a_2 decoration = r0.b_2.b(innerComposer, -106762048,
-                                new SearchTextField(highlightedFinal, text, hintFinal, dirtyFinal, tintFinal));
+                                new SearchHint(highlightedFinal, text, hintFinal, dirtyFinal, tintFinal));
                         int flags = dirtyFinal;
                         // flags >> 6 & 0xe moves text's slot (0x380) into the first argument's
                         // slot, matching value. flags >> 15 & 0x1c00 moves enabled's slot
@@ -704,7 +704,7 @@ public final class SearchBarKt {
                         b0.e_2.a(value, (l_2) handler, weighted, enabledFinal, false, null, keyboardOptions, null, false,
                                 1, 0, null, null, null, cursorBrush,
                                 r0.b_2.b(innerComposer, 2120287738,
-                                        new SearchStateTextField(highlightedFinal, state, hintFinal, dirtyFinal, tintFinal)),
+                                        new SearchField(highlightedFinal, state, hintFinal, dirtyFinal, tintFinal)),
                                 innerComposer, dirtyFinal >> 15 & 0x1c00 | 0x30180000, 196608, 15792);
                     }
                     return z_2.a;

@@ -68,7 +68,7 @@ public final class ShopCardsKt {
                 } else {
                     // String.valueOf turns a null image into the text "null", which Uri.parse then
                     // receives. ClickableProviderCard passes "" instead.
-                    AvatarPickerKt.AvatarImage(Uri.parse(String.valueOf(provider.image)), 0.0f, 0L, null, null, composer2, 8, 30);
+                    AvatarPickerKt.AvatarImage(Uri.parse(String.valueOf(provider.storeLogo)), 0.0f, 0L, null, null, composer2, 8, 30);
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.ui.e_2 paddingValues = androidx.compose.foundation.layout.e_2.e(companion);
                     // Column: name, then a row with the rating.
@@ -103,7 +103,7 @@ public final class ShopCardsKt {
                         m_2.c(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     c0.f_2.i(0, materializedModifier, new d3_2<>(composer2), composer2, 2058660585);
-                    TitleTextKt.TitleText(String.valueOf(provider.name), null, 0, 0L, null, 0, composer2, 0, 62);
+                    TitleTextKt.TitleText(String.valueOf(provider.storeName), null, 0, 0L, null, 0, composer2, 0, 62);
                     v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
                     composer2.f(693286680);
                     c0_2 rowPolicy = b2_2.a(u.d_2.a, verticalAlignment, composer2);
@@ -127,7 +127,7 @@ public final class ShopCardsKt {
                         m_2.c(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     m3_2.c(0, materializedModifier2, new d3_2<>(composer2), composer2, 2058660585, 1256583911);
-                    Number d = provider.rate;
+                    Number d = provider.avgRate;
                     // RatingBar is drawn only for a non-null rate, while the label below is always
                     // drawn; with no rate it shows "null".
                     if (d != null) {
@@ -142,13 +142,13 @@ public final class ShopCardsKt {
                     long colorAddress = AppTheme.getColorScheme(composer2).o();
                     long colorAddressText = AppTheme.getColorScheme(composer2).w();
                     // Prefer the location, fall back to the address.
-                    String addressRes = provider.location;
+                    String addressRes = provider.cityName;
                     if (TextUtils2.hasText(addressRes)) {
                         if (addressRes == null) {
                             addressRes = "";
                         }
                     } else {
-                        addressRes = provider.address;
+                        addressRes = provider.mapDesc;
                         // Whatever hasText decides, null never reaches drawIconTextWithResource:
                         // location, else address, else the empty string.
                         if (!TextUtils2.hasText(addressRes) || addressRes == null) {
@@ -228,7 +228,7 @@ public final class ShopCardsKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.e();
                 } else {
-                    String str = provider.image;
+                    String str = provider.storeLogo;
                     // A null image becomes "", not the text "null" as in the other two cards.
                     AvatarPickerKt.AvatarImage(Uri.parse(str == null ? "" : str), 0.0f, 0L, null, null, composer2, 8, 30);
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
@@ -261,7 +261,7 @@ public final class ShopCardsKt {
                         m_2.c(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     c0.f_2.i(0, materializedModifier, new d3_2<>(composer2), composer2, 2058660585);
-                    TitleTextKt.TitleText(String.valueOf(provider.name), null, 0, 0L, null, 0, composer2, 0, 62);
+                    TitleTextKt.TitleText(String.valueOf(provider.storeName), null, 0, 0L, null, 0, composer2, 0, 62);
                     v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
                     composer2.f(693286680);
                     c0_2 rowPolicy = b2_2.a(u.d_2.a, verticalAlignment, composer2);
@@ -283,7 +283,7 @@ public final class ShopCardsKt {
                         m_2.c(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     m3_2.c(0, materializedModifier2, new d3_2<>(composer2), composer2, 2058660585, 1256581836);
-                    Number d = provider.rate;
+                    Number d = provider.avgRate;
                     if (d != null) {
                         RatingBarKt.RatingBar(null, d.doubleValue(), 0, Dimens.ratingStarSize, 0L, true, (runtime.Composer) composer2, 196608, 21);
                     }
@@ -291,7 +291,7 @@ public final class ShopCardsKt {
                     SmallLabelTextKt.SmallLabelText(0, 0, 0, 61, 0L, 0L, composer2, null, String.valueOf(d));
                     // rateCount is wrapped in parentheses, so 12 shows as "(12)". It follows the
                     // rate label in the same row.
-                    SmallLabelTextKt.SmallLabelText(0, 0, 0, 61, 0L, 0L, composer2, null, "(" + provider.rateCount + ")");
+                    SmallLabelTextKt.SmallLabelText(0, 0, 0, 61, 0L, 0L, composer2, null, "(" + provider.countRates + ")");
                     composer2.D();
                     composer2.E();
                     composer2.D();
@@ -300,7 +300,7 @@ public final class ShopCardsKt {
                     long colorAddressText = AppTheme.getColorScheme(composer2).w();
                     // There is no location fallback here. Only the address is shown, and a null
                     // address becomes the text "null".
-                    IconText.drawIconTextWithResource(null, String.valueOf(provider.address), com.aait.hala_app.R.drawable.ic_address, colorAddress, 0L, 0.0f, 0L, colorAddressText, null, null, composer2, 0, 881);
+                    IconText.drawIconTextWithResource(null, String.valueOf(provider.mapDesc), com.aait.hala_app.R.drawable.ic_address, colorAddress, 0L, 0.0f, 0L, colorAddressText, null, null, composer2, 0, 881);
                     c1_2.e(composer2);
                 }
                 return z_2.a;
@@ -346,7 +346,7 @@ public final class ShopCardsKt {
                     composer2.e();
                 } else {
                     // As in ProviderCard, a null image reaches Uri.parse as the text "null".
-                    AvatarPickerKt.AvatarImage(Uri.parse(String.valueOf(provider.image)), 0.0f, 0L, null, null, composer2, 8, 30);
+                    AvatarPickerKt.AvatarImage(Uri.parse(String.valueOf(provider.storeLogo)), 0.0f, 0L, null, null, composer2, 8, 30);
                     androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.ui.e_2 paddingValues = androidx.compose.foundation.layout.e_2.e(companion);
                     // Column: name, then a row with the rating and the rating count.
@@ -377,7 +377,7 @@ public final class ShopCardsKt {
                         m_2.c(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
                     c0.f_2.i(0, materializedModifier, new d3_2<>(composer2), composer2, 2058660585);
-                    TitleTextKt.TitleText(String.valueOf(provider.name), null, 0, 0L, null, 0, composer2, 0, 62);
+                    TitleTextKt.TitleText(String.valueOf(provider.storeName), null, 0, 0L, null, 0, composer2, 0, 62);
                     v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
                     composer2.f(693286680);
                     c0_2 rowPolicy = b2_2.a(u.d_2.a, verticalAlignment, composer2);
@@ -399,13 +399,13 @@ public final class ShopCardsKt {
                         m_2.c(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     m3_2.c(0, materializedModifier2, new d3_2<>(composer2), composer2, 2058660585, 1256582861);
-                    Number d = provider.rate;
+                    Number d = provider.avgRate;
                     if (d != null) {
                         RatingBarKt.RatingBar(null, d.doubleValue(), 0, Dimens.ratingStarSize, 0L, true, (runtime.Composer) composer2, 196608, 21);
                     }
                     composer2.D();
                     SmallLabelTextKt.SmallLabelText(0, 0, 0, 61, 0L, 0L, composer2, null, String.valueOf(d));
-                    SmallLabelTextKt.SmallLabelText(0, 0, 0, 61, 0L, 0L, composer2, null, "(" + provider.rateCount + ")");
+                    SmallLabelTextKt.SmallLabelText(0, 0, 0, 61, 0L, 0L, composer2, null, "(" + provider.countRates + ")");
                     composer2.D();
                     composer2.E();
                     composer2.D();
@@ -414,7 +414,7 @@ public final class ShopCardsKt {
                     long colorAddressText = AppTheme.getColorScheme(composer2).w();
                     // Address only, with no location fallback; String.valueOf turns null into
                     // "null".
-                    IconText.drawIconTextWithResource(null, String.valueOf(provider.address), com.aait.hala_app.R.drawable.ic_address, colorAddress, 0L, 0.0f, 0L, colorAddressText, null, null, composer2, 0, 881);
+                    IconText.drawIconTextWithResource(null, String.valueOf(provider.mapDesc), com.aait.hala_app.R.drawable.ic_address, colorAddress, 0L, 0.0f, 0L, colorAddressText, null, null, composer2, 0, 881);
                     c1_2.e(composer2);
                 }
                 return z_2.a;

@@ -15,7 +15,7 @@ import app.navigation.Screen;
  * Captures one shop at construction, so each card navigates with the id of the shop it was built
  * for.
  */
-public final class ShopItemClickAction extends Lambda implements Function0 {
+public final class ShopItemClickAction extends Lambda implements zf.a_2 {
     public final Provider shop;
     public final ShopViewModel viewModel;
 

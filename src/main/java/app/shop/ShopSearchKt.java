@@ -46,7 +46,7 @@ import p1.e_2$a_2$a;
 
 import paging2.PagingScreensKt;
 
-import search.SearchFieldKt;
+import app.banner.SearchBarKt;
 
 import serialization.JsonConfig;
 
@@ -99,7 +99,7 @@ public final class ShopSearchKt {
         // close them in reverse order.
         content.invoke(new d3_2(composerImpl), composerImpl, 0);
         composerImpl.f(2058660585);
-        final class FilterClick extends Lambda implements Function0 {
+        final class FilterClick extends Lambda implements zf.a_2 {
             public FilterClick() {
                 super(0);
             }
@@ -116,7 +116,7 @@ public final class ShopSearchKt {
                 return Unit.INSTANCE;
             }
         }
-        final class QueryChange extends Lambda implements Function1 {
+        final class QueryChange extends Lambda implements zf.l_2 {
             public QueryChange() {
                 super(1);
             }
@@ -131,7 +131,7 @@ public final class ShopSearchKt {
                 return Unit.INSTANCE;
             }
         }
-        SearchFieldKt.SearchField(androidx.compose.foundation.layout.d_2.f(companion, Dimens.searchFieldPadding), null, (String) searchQueryState.getValue(), hint, false, 0L, 0L, new FilterClick(), false, new QueryChange(), composerImpl, 0, 370);
+        SearchBarKt.SearchField(androidx.compose.foundation.layout.d_2.f(companion, Dimens.searchFieldPadding), null, (String) searchQueryState.getValue(), hint, false, 0L, 0L, new FilterClick(), false, new QueryChange(), composerImpl, 0, 370);
         NavigationController navigator = viewModel.navigator;
         final class ShopItem extends Lambda implements Function3 {
             public ShopItem() {
@@ -148,7 +148,7 @@ public final class ShopSearchKt {
                 float itemPadding = Dimens.itemPadding;
                 // itemPadding is applied to the first three sides and the fourth is left at 0, so
                 // cards are spaced by the next card's top padding.
-                ProviderCardKt.ProviderCard(androidx.compose.foundation.layout.d_2.j(itemCompanion, itemPadding, itemPadding, itemPadding, 0.0f, 8), shop, new ShopItemClickAction(viewModel, shop), itemComposer, 64, 0);
+                ShopCardsKt.ClickableProviderCard(androidx.compose.foundation.layout.d_2.j(itemCompanion, itemPadding, itemPadding, itemPadding, 0.0f, 8), shop, new ShopItemClickAction(viewModel, shop), itemComposer, 64, 0);
                 return Unit.INSTANCE;
             }
         }
