@@ -19,8 +19,6 @@ import kotlinx.serialization.internal.StringSerializer;
  * The page block of a paged response, with the keys of app.model2.Pagination. The models reach it
  * under several package names (pagination, paging, app.pagination, app.model.pagination); those
  * classes extend this one, so every paging source can hand its block to PageResultMapper.
- * lastPage is the number of the last page: total_pages, or, when the server sends no page count,
- * the current page (so paging stops instead of asking for pages forever).
  */
 public class Pagination {
     public final Integer countItems;
@@ -30,7 +28,6 @@ public class Pagination {
     public final String prevPageUrl;
     public final Integer totalItems;
     public final Integer totalPages;
-    public final int lastPage;
 
     public Pagination(Integer countItems, Integer currentPage, String nextPageUrl, Integer perPage,
                       String prevPageUrl, Integer totalItems, Integer totalPages) {
@@ -41,7 +38,6 @@ public class Pagination {
         this.prevPageUrl = prevPageUrl;
         this.totalItems = totalItems;
         this.totalPages = totalPages;
-        this.lastPage = totalPages != null ? totalPages : currentPage != null ? currentPage : 1;
     }
 
     @Override
