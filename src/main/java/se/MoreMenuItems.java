@@ -1,5 +1,7 @@
 package se;
 
+import app.more.MoreMenuItemKt;
+import app.more.ReloadAction;
 import app.util.s0_2;
 
 import androidx.compose.material3.m3_2;
@@ -123,7 +125,7 @@ public final class MoreMenuItems extends Lambda implements Function3 {
                 Pair pair = (Pair) iterator.next();
                 // The title comes from the screen's titleRes and the icon from the paired drawable
                 // id. Every row shows the same subtitle value.
-                MoreMenuItemKt.MenuItem(((Screen) pair.getFirst()).titleRes, ((Number) pair.getSecond()).intValue(), 0L, 0L, false, subtitle.getValue(),
+                MoreMenuItemKt.MoreMenuItem(((Screen) pair.getFirst()).titleRes, ((Number) pair.getSecond()).intValue(), 0L, 0L, false, subtitle.getValue(),
                         androidx.compose.foundation.layout.d_2.f(companion, Dimens.padding), new ReloadAction(viewModel, pair), composerImpl, 0, 28);
             }
             composerImpl.D();

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.labels.HtmlTextKt;
+import app.more.ActionLambdas;
 
 import p1.e_2$a_2$a;
 
@@ -108,7 +109,7 @@ public final class UsagePolicyScreenKt {
             }
             // The key argument is the constant Unit.INSTANCE, identical on every call.
             a1_2.e(Unit.INSTANCE, new UsagePolicyEffect(viewModel, null), impl);
-            UiState value = (UiState) s0_2.w(resolvedModel.state, impl).getValue();
+            UiState value = (UiState) s0_2.w(resolvedModel.uiState, impl).getValue();
             final MoreViewModel viewModel2 = resolvedModel;
 
             // Sends the same LoadUsagePolicy event as the entry effect, so this click requests the
@@ -124,7 +125,7 @@ public final class UsagePolicyScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            PagingScreensKt.BaseStateContent(value, resolvedModel.title, null, false, null, null, new OnAcceptClick(), null, ActionLambdas.contentLambda, impl, 100663368, 188);
+            PagingScreensKt.BaseStateContent(value, resolvedModel.navigator, null, false, null, null, new OnAcceptClick(), null, ActionLambdas.contentLambda, impl, 100663368, 188);
         }
         // When b0() returns null, no re-run is registered. The re-run gets resolvedModel, not the
         // original argument, together with flags | 1. That sets bit 0, which the check at the top

@@ -25,7 +25,11 @@ object t8_2 {
     /** EntryPoints.get(component, entryPoint): the component (or its holder's component) cast to the entry point. */
     @JvmStatic fun <T> n(entryPoint: Class<T>, component: Any): T {
         var c: Any? = component
-        while (!entryPoint.isInstance(c) && c is dagger.hilt.internal.GeneratedComponentManager<*>) c = c.generatedComponent()
+        while (!entryPoint.isInstance(c)) c = when (c) {
+            is dagger.hilt.internal.GeneratedComponentManager<*> -> c.generatedComponent()
+            is if_.b_2 -> c.a()
+            else -> break
+        }
         return entryPoint.cast(c)
     }
 }

@@ -6,7 +6,7 @@ import android.app.Service;
  * Builds the service component (FirebaseReceiverInjector) for one service over the app's
  * AppComponent; AppComponent hands out a new builder for each service (fragmentComponentBuilder).
  */
-public final class ActiveUseCaseImpl {
+public final class ActiveUseCaseImpl implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
 	public final AppComponent appComponent;
 	public Service service;
 
@@ -14,11 +14,13 @@ public final class ActiveUseCaseImpl {
 		this.appComponent = appComponent;
 	}
 
+	@Override
 	public ActiveUseCaseImpl service(Service service) {
 		this.service = service;
 		return this;
 	}
 
+	@Override
 	public FirebaseReceiverInjector build() {
 		return new FirebaseReceiverInjector(appComponent);
 	}

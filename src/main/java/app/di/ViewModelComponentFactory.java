@@ -3,7 +3,7 @@ package app.di;
 import builders.ViewModelScopeBuilder;
 
 /**
- * Only stores both components; this class builds nothing itself.
+ * Stores both components and builds the view-model component (ViewModelProviderMap) from them.
  */
 public final class ViewModelComponentFactory implements ViewModelScopeBuilder {
 	public final AppComponent appComponent;
@@ -12,5 +12,23 @@ public final class ViewModelComponentFactory implements ViewModelScopeBuilder {
 	public ViewModelComponentFactory(AppComponent appComponent, ActivityRetainedComponent retainedComponent) {
 		this.appComponent = appComponent;
 		this.retainedComponent = retainedComponent;
+	}
+
+	public androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+	@Override
+	public ViewModelComponentFactory savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+		this.savedStateHandle = handle;
+		return this;
+	}
+
+	@Override
+	public ViewModelComponentFactory viewModelLifecycle(retained.RetainedState lifecycle) {
+		return this;
+	}
+
+	@Override
+	public ViewModelProviderMap build() {
+		return new ViewModelProviderMap(appComponent, retainedComponent, savedStateHandle);
 	}
 }

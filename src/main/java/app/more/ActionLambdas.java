@@ -41,7 +41,7 @@ public final class ActionLambdas {
             // Requires UiState.Data with a TextPage value. Any other state or value type throws
             // ClassCastException on these casts.
             String str = ((MoreState) ((UiState.Data) state).value).msg;
-            ActionScreens.showLogoWithText(0, composer, str);
+            se.UsagePolicyScreenKt.UsagePolicyHtml(0, composer, str);
             return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Navigates to the route of the paired screen
-public final class ReloadAction extends Lambda implements Function0 {
+public final class ReloadAction extends Lambda implements zf.a_2 {
     public final MoreViewModel viewModel;
     public final Pair<Screen, Integer> pair;
 
