@@ -3,7 +3,7 @@ package app.main;
 import ag.k_2;
 import ag.l_2;
 import c4.g_2;
-import financial.FinancialScreenKt;
+import financial.FinancialsScreenKt;
 import k0.e0_2;
 import k0.j_2;
 import k0.w1_2;
@@ -28,7 +28,7 @@ public final class PopupContent extends l_2 implements q_2 {
         ((Number) changedArg).intValue();
         k_2.g(scope, "it");
         w1_2 marker = e0_2.a;
-        FinancialScreenKt.FinancialScreen(null, composer, 0, 1);
+        FinancialsScreenKt.FinancialsScreen(null, composer, 0, 1);
         return z_2.a;
     }
 }
