@@ -110,9 +110,10 @@ fun <T> collectAsState(flow: StateFlow<T>, composer: ComposerApi): k0.b2_2<T> =
 
 fun <T> collectAsState(flow: Flow<T>, initial: T, composer: ComposerApi): k0.b2_2<T> {
     composer.startReplaceableGroup(-1439883919)
-    val invalid = composer.changed(flow)
+    // As produceState: the state is remembered once; a new flow only restarts the collection, so
+    // a flow made anew on each pass does not reset the value to initial (and recompose forever).
     var slot = composer.rememberedValue()
-    if (invalid || slot === SlotComposer.EMPTY) {
+    if (slot === SlotComposer.EMPTY) {
         slot = k0.b2_2(initial)
         composer.updateRememberedValue(slot)
     }

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,7 +25,7 @@ import backend.BackendServer;
  * MainRoot and the navigation host, the splash (logo and progress) comes first and then, on a
  * fresh install, the language choice. The app talks to the stand-in backend.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class MainActivityStartTest {
     @ClassRule
     public static final TestRule appBuilt = Screens.whenAppBuilt();

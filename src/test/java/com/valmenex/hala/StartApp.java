@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -20,7 +19,7 @@ import backend.BackendServer;
  * prints the texts and buttons of the screens it reaches: the splash, then where the splash leads.
  * Run with: mvn -B -q test -Dtest=StartApp (not part of the ordinary test run).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class StartApp {
     @ClassRule
     public static final TestRule appBuilt = Screens.whenAppBuilt();
