@@ -10,9 +10,8 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.q0_2;
 import androidx.lifecycle.k0_2;
 
-import app.country.model.CountryCode;
 import paging2.PagingScreensKt;
-import app.resource.Resource;
+import app.state.UiState;
 import app.city.CountryState;
 import app.theme3.Dimens;
 import app.ui.text.AppTextKt;
@@ -77,7 +76,7 @@ public final class CountryScreenKt {
             dirty = changed;
         }
         // Reading stateValue below makes this screen depend on viewModel1.state.
-        w3_2 stateValue = s0_2.w(viewModel1.state, composer2);
+        w3_2 stateValue = s0_2.w(viewModel1.uiState, composer2);
         Context context = (Context) composer2.J(q0_2.b_4);
         int dirtyFlags = dirty;
         final class CountriesContent extends ag.l_2 implements q_2 {
@@ -87,7 +86,7 @@ public final class CountryScreenKt {
 
             @Override
             public final Object i0(Object o, Object o1, Object o2) {
-                Resource resource = (Resource) o;
+                UiState resource = (UiState) o;
                 k0.j_2 composer3 = (k0.j_2) o1;
                 int flags = ((Number) o2).intValue();
                 k_2.g(resource, "res");
@@ -100,7 +99,7 @@ public final class CountryScreenKt {
                     // The cast assumes resource is a Resource.Success; any other Resource subtype
                     // would throw ClassCastException here.
                     ArrayList list = v_2.A0(
-                            (Collection) ((CountryState) ((Resource.Success) resource).data).countries);
+                            (Collection) ((CountryState) ((UiState.Data) resource).value).countries);
                     // Keeps only the 0x380 bits of the outer flags and adds 0x48. For example,
                     // dirtyFlags 0x3FF gives 0x380 | 0x48 = 0x3C8.
                     int listFlags = dirtyFlags & 0x380 | 0x48;
@@ -111,8 +110,8 @@ public final class CountryScreenKt {
         }
         // CountriesContent goes in as the content argument; the other slots get null, false or
         // CountryScreenSingletons.defaultContent.
-        PagingScreensKt.BaseStateContent((Resource) stateValue.getValue(), viewModel1.events, null, false, null,
-                CountryScreenSingletons.defaultContent, null, null,
+        PagingScreensKt.BaseStateContent((UiState) stateValue.getValue(), viewModel1.navigator, null, false, null,
+                app.city.CityComposableSingletons.placeholderLambda, null, null,
                 r0.b_2.b(composer2, 43816348, new CountriesContent()), composer2, 100863040, 212);
         n2_2 scope = composer2.b0();
         if (scope != null) {

@@ -11,7 +11,7 @@ import app.countries.CountriesUseCase
  * Countries start loading in init, so each new instance fetches once.
  */
 class CountryViewModel(
-    private val navigator: NavigationController,
+    @JvmField val navigator: NavigationController,
     val countryUseCase: CountriesUseCase,
 ) :
     BaseViewModel<UiState<CountryState>, String>() {
