@@ -63,7 +63,7 @@ public final class PhoneNumberFieldKt {
      * example, defaults = 0x1C keeps value and countryCode but uses required false, enabled true
      * and no click action.
      */
-    public static final void phoneInput(final String value, final CountryCode countryCode, boolean required, boolean enabled, Function0<Unit> releasable, final Function1<? super String, Unit> consumer, k0.j_2 outerComposer, final int changed, final int defaults) {
+    public static final void phoneInput(final String value, final CountryCode countryCode, boolean required, boolean enabled, zf.a_2<Unit> releasable, final zf.l_2<? super String, Unit> consumer, k0.j_2 outerComposer, final int changed, final int defaults) {
         Intrinsics.g(countryCode, "selected");
         Intrinsics.g(consumer, "onValueChange");
         k0.k_2 composer = outerComposer.v(-318782524);
@@ -79,7 +79,7 @@ public final class PhoneNumberFieldKt {
         if ((defaults & 8) != 0) {
             enabled = true;
         }
-        final Function0<Unit> clickAction = (defaults & 0x10) != 0 ? null : releasable;
+        final zf.a_2<Unit> clickAction = (defaults & 0x10) != 0 ? null : releasable;
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
 
         // Outer column: label row above the input row
@@ -283,7 +283,7 @@ public final class PhoneNumberFieldKt {
                     // A disabled field or a missing action makes a click do nothing. The clickable
                     // modifier stays attached either way.
                     if (clickEnabled) {
-                        Function0<Unit> action = clickAction;
+                        zf.a_2<Unit> action = clickAction;
                         if (action != null) {
                             action.a();
                         }

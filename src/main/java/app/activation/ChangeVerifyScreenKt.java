@@ -293,7 +293,7 @@ public final class ChangeVerifyScreenKt {
             composerImpl.updateValue(onPhoneChange);
         }
         composerImpl.end(false);
-        PhoneNumberFieldKt.PhoneNumberField(phoneValue, countryValue, true, false, onCountryClick, (Consumer) onPhoneChange, composerImpl, 448, 8);
+        PhoneNumberFieldKt.phoneInput(phoneValue, countryValue, true, false, onCountryClick, (Consumer) onPhoneChange, composerImpl, 448, 8);
         String sendCodeText = Backgrounds.stringResource(com.aait.hala_app.R.string.send_code, composerImpl);
         // This lambda is not remembered, so a new instance is made on every composition. It reads
         // both states at click time, so it sends the current dial code and phone text.
@@ -343,7 +343,7 @@ public final class ChangeVerifyScreenKt {
                             sheetComposer.updateRememberedValue(onSelect);
                         }
                         sheetComposer.endReplaceableGroup();
-                        CountryScreenKt.CountryScreen(currentCountry, null, (Consumer) onSelect, sheetComposer, 8, 2);
+                        CountryScreenKt.CountryPickerScreen(currentCountry, null, (Consumer) onSelect, sheetComposer, 8, 2);
                     }
                     return Unit.INSTANCE;
                 }

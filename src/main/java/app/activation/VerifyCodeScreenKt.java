@@ -115,7 +115,7 @@ public final class VerifyCodeScreenKt {
             }
             currentComposer.Z();
             Context context = (Context) currentComposer.J(q0_2.b_4);
-            w3_2 uiState = s0_2.w(screenViewModel.state, currentComposer);
+            w3_2 uiState = s0_2.w(screenViewModel.uiState, currentComposer);
             currentComposer.f(-492369756);
             // The resend flag is created once with false and then reused from the remembered slot.
             Object rememberedResend = currentComposer.i0();

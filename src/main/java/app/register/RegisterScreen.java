@@ -38,7 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import auth.MessageHandler;
+import app.event.AnalyticsEvent;
 import app.ui.buttons.ButtonComponents;
 import app.common.compose.JsonKt;
 import paging2.PagingScreensKt;
@@ -47,7 +47,7 @@ import groups.GroupCloser;
 import ui.image.ResourceIconKt;
 import saveable.SaveableStates;
 import scrolling.MathUtils;
-import sheet.BottomSheetKt;
+import app.order.status.BottomSheetKt;
 import app.state.UiState;
 import terms.TermsCheckboxKt;
 import textfield.PhoneNumberFieldKt;
@@ -120,10 +120,10 @@ public final class RegisterScreen {
 
             // The four form fields go through rememberSaveable. The sheet, country and city states
             // below use plain remember only.
-            MutableState<String> phone = (MutableState<String>)SaveableStates.rememberSaveable(new Object[0], null, null, PasswordStateFactory.INSTANCE, composerImpl, 6);
-            MutableState<String> user = (MutableState<String>)SaveableStates.rememberSaveable(new Object[0], null, null, UsernameStateFactory.INSTANCE, composerImpl, 6);
-            MutableState<String> email = (MutableState<String>)SaveableStates.rememberSaveable(new Object[0], null, null, EmailStateFactory.INSTANCE, composerImpl, 6);
-            MutableState<Boolean> value = (MutableState<Boolean>)SaveableStates.rememberSaveable(new Object[0], null, null, FalseStateFactory.INSTANCE, composerImpl, 6);
+            k0.t1_2<String> phone = (k0.t1_2<String>)SaveableStates.rememberSaveable(new Object[0], null, null, PasswordStateFactory.INSTANCE, composerImpl, 6);
+            k0.t1_2<String> user = (k0.t1_2<String>)SaveableStates.rememberSaveable(new Object[0], null, null, UsernameStateFactory.INSTANCE, composerImpl, 6);
+            k0.t1_2<String> email = (k0.t1_2<String>)SaveableStates.rememberSaveable(new Object[0], null, null, EmailStateFactory.INSTANCE, composerImpl, 6);
+            k0.t1_2<Boolean> value = (k0.t1_2<Boolean>)SaveableStates.rememberSaveable(new Object[0], null, null, FalseStateFactory.INSTANCE, composerImpl, 6);
             h7_2 modalBottomSheetState = v4_2.d(false, composerImpl, 3);
 
             // Local state for the city bottom sheet
@@ -139,7 +139,7 @@ public final class RegisterScreen {
                 composerImpl.updateRememberedValue(sheetVisibleValue);
             }
             composerImpl.endReplaceableGroup();
-            MutableState<Boolean> isSheetVisible = (MutableState<Boolean>)sheetVisibleValue;
+            k0.t1_2<Boolean> isSheetVisible = (k0.t1_2<Boolean>)sheetVisibleValue;
 
             // Whether the sheet shows the country picker instead of the city list
 
@@ -150,7 +150,7 @@ public final class RegisterScreen {
                 composerImpl.updateRememberedValue(showPopupValue);
             }
             composerImpl.endReplaceableGroup();
-            MutableState<Boolean> showPopup = (MutableState<Boolean>)showPopupValue;
+            k0.t1_2<Boolean> showPopup = (k0.t1_2<Boolean>)showPopupValue;
 
             composerImpl.startReplaceableGroup(-492369756);
             Object countryCodeValue = composerImpl.rememberedValue();
@@ -159,7 +159,7 @@ public final class RegisterScreen {
                 composerImpl.updateRememberedValue(countryCodeValue);
             }
             composerImpl.endReplaceableGroup();
-            MutableState<CountryCode> countryCode = (MutableState<CountryCode>)countryCodeValue;
+            k0.t1_2<CountryCode> countryCode = (k0.t1_2<CountryCode>)countryCodeValue;
 
 
             composerImpl.startReplaceableGroup(-492369756);
@@ -169,7 +169,7 @@ public final class RegisterScreen {
                 composerImpl.updateRememberedValue(selectedCityValue);
             }
             composerImpl.endReplaceableGroup();
-            MutableState<City> selectedCity = (MutableState<City>)selectedCityValue;
+            k0.t1_2<City> selectedCity = (k0.t1_2<City>)selectedCityValue;
             Modifier modifier3 = MathUtils.scroll(
                     androidx.compose.foundation.layout.e_2.d(modifier),
                     MathUtils.rememberScrollState(composerImpl)
@@ -231,7 +231,7 @@ public final class RegisterScreen {
             boolean usernameChanged = composerImpl.changed(user);
             Object usernameHandler = composerImpl.rememberedValue();
             if (usernameChanged || usernameHandler == empty) {
-                usernameHandler = new RegisterScreenUsernameHandler(user);
+                usernameHandler = new SetValueTextAction(user);
                 composerImpl.updateRememberedValue(usernameHandler);
             }
             composerImpl.endReplaceableGroup();
@@ -248,7 +248,7 @@ public final class RegisterScreen {
             Object phoneClickHandler = composerImpl.rememberedValue();
 
             if (phoneClickChanged || phoneClickHandler == empty) {
-                phoneClickHandler = new RegisterScreenPhoneHandler(isSheetVisible, showPopup);
+                phoneClickHandler = new OpenDialogAction(isSheetVisible, showPopup);
                 composerImpl.updateRememberedValue(phoneClickHandler);
             }
 
@@ -260,13 +260,13 @@ public final class RegisterScreen {
             Object phoneInputHandler = composerImpl.rememberedValue();
 
             if (phoneInputChanged || phoneInputHandler == empty) {
-                phoneInputHandler = new RegisterScreenPhoneInputHandler(phone);
+                phoneInputHandler = new SetQueryTextAction(phone);
                 composerImpl.updateRememberedValue(phoneInputHandler);
             }
             composerImpl.endReplaceableGroup();
 
-            PhoneNumberFieldKt.phoneInput(phoneNumber, selectedCountryCode, true, false, onCountryCodeClick,
-                    (kotlin.jvm.functions.Function1<? super String, Unit>)phoneInputHandler, composerImpl, 448, 0x8);
+            PhoneNumberFieldKt.phoneInput(phoneNumber, selectedCountryCode, true, false, (zf.a_2) phoneClickHandler,
+                    (zf.l_2)phoneInputHandler, composerImpl, 448, 0x8);
 
             String email2 = email.getValue();
             String emailLabel = Backgrounds.stringResource(R.string.email, composerImpl);
@@ -277,7 +277,7 @@ public final class RegisterScreen {
             Object emailHandler = composerImpl.rememberedValue();
 
             if (emailChanged || emailHandler == empty) {
-                emailHandler = new RegisterScreenEmailHandler(email);
+                emailHandler = new SetInputTextAction(email);
                 composerImpl.updateRememberedValue(emailHandler);
             }
 
@@ -307,7 +307,7 @@ public final class RegisterScreen {
             Object cityClickHandler = composerImpl.rememberedValue();
 
             if (cityClickChanged || cityClickHandler == empty) {
-                cityClickHandler = new RegisterScreenCityHandler(isSheetVisible, showPopup);
+                cityClickHandler = new DismissDialogAction(isSheetVisible, showPopup);
                 composerImpl.updateRememberedValue(cityClickHandler);
             }
 
@@ -320,19 +320,19 @@ public final class RegisterScreen {
             Object termsHandler = composerImpl.rememberedValue();
 
             if (termsChanged || termsHandler == empty) {
-                termsHandler = new RegisterScreenTermsHandler(value);
+                termsHandler = new SetFlagStateAction(value);
                 composerImpl.updateRememberedValue(termsHandler);
             }
 
             composerImpl.endReplaceableGroup();
             TermsCheckboxKt.TermsCheckbox(value2,
-                    (kotlin.jvm.functions.Function1<? super Boolean, Unit>)termsHandler, new RegisterResponseHandler(viewModel), composerImpl, 0);
+                    (kotlin.jvm.functions.Function1<? super Boolean, Unit>)termsHandler, new NavigateToLoginAction(viewModel), composerImpl, 0);
 
             // Built anew on every composition and not remembered. It captures the context, the
             // view model and every form and sheet state.
             ButtonComponents.mainButton(null, Backgrounds.stringResource(R.string.new_registration, composerImpl),  null, 0L, 0L,  null,
 
-                    new RegisterSubmitHandler(currentContext, value, viewModel, user, phone, email, countryCode, isSheetVisible, showPopup, selectedCity)
+                    new SubmitRegistrationAction(currentContext, value, viewModel, user, phone, email, countryCode, isSheetVisible, showPopup, selectedCity)
                     , composerImpl,0,0x3d);
 
             // The sheet sits in its own group, so its slots are added and removed as one when
@@ -350,12 +350,12 @@ public final class RegisterScreen {
                 Object dismissHandler = composerImpl.rememberedValue();
 
                 if (dismissChanged || dismissHandler == empty) {
-                    dismissHandler = new RegisterScreenSheetDismissHandler(isSheetVisible);
+                    dismissHandler = new CloseDialogAction(isSheetVisible);
                     composerImpl.updateRememberedValue(dismissHandler);
                 }
 
                 composerImpl.endReplaceableGroup();
-                BottomSheetKt.BottomSheet(cityPickerContent, modalBottomSheetState,
+                BottomSheetKt.AppBottomSheet(cityPickerContent, modalBottomSheetState,
                         (Function0)dismissHandler, composerImpl, 6, 0);
             }
 
@@ -433,7 +433,7 @@ public final class RegisterScreen {
                     Intrinsics.checkNotNullParameter(response2, "response");
                     // Valid only for a UiState.Data holding a MessageHandler. Any other value
                     // throws ClassCastException here, and a null response throws earlier.
-                    User user = ((MessageHandler)((UiState.Data) response2).value).user;
+                    User user = ((AnalyticsEvent)((UiState.Data) response2).value).getUser();
                     Json json = JsonKt.json;
                     // The serializer for User is looked up in the json instance's serializers
                     // module.

@@ -59,15 +59,15 @@ import app.common.BasicCountdownTimerKt;
 
 import u.p_2;
 
-import ui.StateContentKt;
+import paging2.PagingScreensKt;
 
 import unnamed.ComposeHelpersKt;
 
 import util.TextChecks;
 
-import verification.VerifyAction;
+import app.event.AnalyticsEvent;
+import app.event.LoginSource;
 import verification.VerifyEvent;
-import verification.VerifyResponse;
 
 public final class VerifyScreenKt {
     /**
@@ -271,11 +271,11 @@ public final class VerifyScreenKt {
                 // This save runs on every pass through this branch, not once per screen. Any
                 // exception from the check or the save is swallowed, and the screen carries on.
                 if (TextChecks.hasText(args)) {
-                    actualViewModel.userStore.save(args, "user_data");
+                    actualViewModel.getSavedStateHandle().set("user_data", args);
                 }
             } catch (Throwable th) {
             }
-            State stateValue = s0_2.w(actualViewModel.state, restartComposer);
+            State stateValue = s0_2.w(actualViewModel.uiState, restartComposer);
             restartComposer.f(-492369756);
             Object remembered = restartComposer.i0();
             // Created only while the slot still holds j_2.a_2.a, so the flag starts false once and
@@ -299,7 +299,7 @@ public final class VerifyScreenKt {
                     UiState result = (UiState) resultArg;
                     w1_2 compositionMarker = e0_2.a;
                     // Any UiState other than Success throws ClassCastException on this cast.
-                    if (((VerifyResponse) ((UiState.Data) result).value).type == VerifyAction.SEND_CODE) {
+                    if (((AnalyticsEvent) ((UiState.Data) result).value).getLoginState() == LoginSource.SEND_CODE) {
                         Toast.makeText(context, context.getString(com.aait.hala_app.R.string.code_sent), 0).show();
                         // Only SEND_CODE results set the flag. Other response types leave the
                         // countdown state unchanged.
@@ -308,7 +308,7 @@ public final class VerifyScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            StateContentKt.BaseStateContent((UiState) stateValue.getValue(), actualViewModel.effects, null, false, null, null, null, null,
+            PagingScreensKt.BaseStateContent((UiState) stateValue.getValue(), actualViewModel.getNavigator(), null, false, null, null, null, null,
                     r0.b_2.b(restartComposer, -229502421, new SendCodeResponseHandler()), restartComposer, 100666440, 244);
         }
         n2_2 scope = restartComposer.b0();

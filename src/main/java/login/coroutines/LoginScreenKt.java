@@ -58,9 +58,9 @@ import p1.e_2$a_2$a;
 
 import ri.d0_2;
 
-import sheets.BottomSheetKt;
+import app.order.status.BottomSheetKt;
 
-import state.StateHandlerKt;
+import paging2.PagingScreensKt;
 
 import textfield.PhoneNumberFieldKt;
 
@@ -149,10 +149,10 @@ public final class LoginScreenKt {
         }
         c1_2.d(0, skippableUpdate, new d3_2<>(composerImpl), composerImpl, 2058660585);
         ResourceIconKt.ResourceIcon(null, R.drawable.im_hala_2, 0.0f, composerImpl, 0, 5);
-        String r0 = s0_2.r0(R.string.welcome, composerImpl);
+        String welcomeText = s0_2.r0(R.string.welcome, composerImpl);
         v0.b_2.a_2 centerAlignment = v0.a_2.a_3.l;
         HorizontalAlignElement element = new HorizontalAlignElement(centerAlignment);
-        AppTextKt.AppText(r0, element, 0, 0L, null, 0, composerImpl, 0, 60);
+        AppTextKt.AppText(welcomeText, element, 0, 0L, null, 0, composerImpl, 0, 60);
         AppTextKt.AppText(s0_2.r0(R.string.welcome_to_hala_app, composerImpl), new HorizontalAlignElement(centerAlignment), 0, 0L,
                 null, 0, composerImpl, 0, 60);
         String str = (String) userValue.getValue();
@@ -202,7 +202,7 @@ public final class LoginScreenKt {
             composerImpl.Q0(onPhoneChange);
         }
         composerImpl.Y(false);
-        PhoneNumberFieldKt.PhoneNumberField(str, country, true, false, openSheet, (zf.l_2) onPhoneChange, composerImpl, 448, 8);
+        PhoneNumberFieldKt.phoneInput(str, country, true, false, openSheet, (zf.l_2) onPhoneChange, composerImpl, 448, 8);
         // Rejects short phone numbers, asks for a country when none is chosen, otherwise submits the login
         final class LoginClickHandler extends l_2 implements zf.a_2 {
             public LoginClickHandler() {
@@ -407,7 +407,7 @@ public final class LoginScreenKt {
             LoginScreenKt.LoginScreen(viewModel, null, composerImpl, 8, 2);
             // HandleUiState receives the state value read in this pass and the same navManager
             // that the screen's links use.
-            StateHandlerKt.HandleUiState((UiState) c.getValue(), viewModel.navManager, null, false, null, null, null, null, null, composerImpl, 3144, 500);
+            PagingScreensKt.BaseStateContent((UiState) c.getValue(), viewModel.navManager, null, false, null, null, null, null, null, composerImpl, 3144, 500);
         }
         n2_2 b0 = composerImpl.b0();
         if (b0 != null) {

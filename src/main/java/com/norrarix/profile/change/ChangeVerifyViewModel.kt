@@ -41,6 +41,10 @@ class ChangeVerifyViewModel(
      * Both Phone fields start null; this class never writes to it afterward.
      */
     private val _submitState = MutableStateFlow(Phone(null, null))
+
+    /** The new phone, as the code screen sets it from its route argument. */
+    @JvmField
+    val submitState = _submitState
     @JvmField
     val submitStateFlow = FlowUtils.asStateFlow(_submitState)
 

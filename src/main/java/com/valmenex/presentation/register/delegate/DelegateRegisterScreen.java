@@ -65,7 +65,7 @@ public final class DelegateRegisterScreen {
      * The document ids run 1 to 4 in this order, each paired with the string that also labels its
      * upload tile and its missing-file message.
      */
-    public static final List<register.DocumentType> DOCUMENT_TYPES = t8_2.w(new register.DocumentType[]{
+    public static final List<register.DocumentType> documentTypes = t8_2.w(new register.DocumentType[]{
             new register.DocumentType(1, R.string.personal_id),
             new register.DocumentType(2, R.string.driving_license),
             new register.DocumentType(3, R.string.car_front),
@@ -108,14 +108,14 @@ public final class DelegateRegisterScreen {
         // launch their jobs on this one scope.
         Object scopeHolder = scopeSlot == empty ? b0.i_2.d(a1_2.h(composerImpl), composerImpl) : scopeSlot;
         composerImpl.Y(false);
-        CoroutineScope scope = ((n0_2) scopeHolder).x;
+        ri.d0_2 scope = ((n0_2) scopeHolder).x;
         composerImpl.Y(false);
         composerImpl.f(-492369756);
         Object countryCodeSlot = composerImpl.i0();
         if (countryCodeSlot == empty) {
             // The country code starts with a null id. The register button rejects a null id, so a
             // country must be picked before submitting.
-            countryCodeSlot = s0_2.e0(new v9.CountryCode(null, 255));
+            countryCodeSlot = s0_2.e0(new app.country.CountryCode(null, 255));
             composerImpl.Q0(countryCodeSlot);
         }
         composerImpl.Y(false);
@@ -318,7 +318,7 @@ public final class DelegateRegisterScreen {
             composerImpl.Q0(onUsernameChanged);
         }
         composerImpl.Y(false);
-        textfield.TextFieldKt.AppTextField(null, usernameLabel, usernameValue, usernameHint, 0, usernameIcon, null, 0L, true,
+        textfield.TextFieldKt.textField(null, usernameLabel, usernameValue, usernameHint, 0, usernameIcon, null, 0L, true,
                 false, null, (Function1) onUsernameChanged, composerImpl, 100663296, 0, 1745);
         String phoneValue = (String) phone.getValue();
         v9.CountryCode selectedCountry = (v9.CountryCode) countryCode.getValue();
@@ -368,7 +368,7 @@ public final class DelegateRegisterScreen {
         }
         composerImpl.Y(false);
         Function1 phoneChange = (Function1) onPhoneChanged;
-        textfield.PhoneNumberFieldKt.PhoneNumberField(phoneValue, selectedCountry, true, false, countryClick, phoneChange,
+        textfield.PhoneNumberFieldKt.phoneInput(phoneValue, selectedCountry, true, false, countryClick, phoneChange,
                 composerImpl, 448, 8);
         String emailValue = (String) email.getValue();
         String emailLabel = s0_2.r0(R.string.email, composerImpl);
@@ -395,7 +395,7 @@ public final class DelegateRegisterScreen {
             composerImpl.Q0(onEmailChanged);
         }
         composerImpl.Y(false);
-        textfield.TextFieldKt.AppTextField(null, emailLabel, emailValue, emailHint, 6, emailIcon, null, 0L, true, false, null,
+        textfield.TextFieldKt.textField(null, emailLabel, emailValue, emailHint, 6, emailIcon, null, 0L, true, false, null,
                 (Function1) onEmailChanged, composerImpl, 100687872, 0, 1729);
         String cityLabel = s0_2.r0(R.string.available_city_for_delivery, composerImpl);
         String cityName = ((app.model.City) city.getValue()).name;
@@ -456,7 +456,7 @@ public final class DelegateRegisterScreen {
             composerImpl.Q0(onCarPlateChanged);
         }
         composerImpl.Y(false);
-        textfield.TextFieldKt.AppTextField(null, carPlateLabel, carPlateValue, carPlateHint, 0, carPlateIcon, null, 0L, false,
+        textfield.TextFieldKt.textField(null, carPlateLabel, carPlateValue, carPlateHint, 0, carPlateIcon, null, 0L, false,
                 false, null, (Function1) onCarPlateChanged, composerImpl, 0, 0, 2001);
         composerImpl.f(-483455358);
         c0_2 documentsPolicy = p_2.a(u.d_2.c, startAlignment, composerImpl);
@@ -545,7 +545,7 @@ public final class DelegateRegisterScreen {
                     // The empty marker is read once and shared by all four tile callbacks below.
                     j_2$a_2$a emptySlot = k0.j_2.a_2.a;
                     if (personalIdChanged || onPersonalIdPicked == emptySlot) {
-                        onPersonalIdPicked = new PersonalIdPickedHandler(personalIdState);
+                        onPersonalIdPicked = new IdImageSetter(personalIdState);
                         innerComposer.x(onPersonalIdPicked);
                     }
                     innerComposer.D();
@@ -560,7 +560,7 @@ public final class DelegateRegisterScreen {
                     boolean drivingLicenseChanged = innerComposer.I(drivingLicenseState);
                     Object onDrivingLicensePicked = innerComposer.g();
                     if (drivingLicenseChanged || onDrivingLicensePicked == emptySlot) {
-                        onDrivingLicensePicked = new DrivingLicensePickedHandler(drivingLicenseState);
+                        onDrivingLicensePicked = new LicenceImageSetter(drivingLicenseState);
                         innerComposer.x(onDrivingLicensePicked);
                     }
                     innerComposer.D();
@@ -575,7 +575,7 @@ public final class DelegateRegisterScreen {
                     boolean carFrontChanged = innerComposer.I(carFrontState);
                     Object onCarFrontPicked = innerComposer.g();
                     if (carFrontChanged || onCarFrontPicked == emptySlot) {
-                        onCarFrontPicked = new CarFrontPickedHandler(carFrontState);
+                        onCarFrontPicked = new CarImageSetter(carFrontState);
                         innerComposer.x(onCarFrontPicked);
                     }
                     innerComposer.D();
@@ -590,7 +590,7 @@ public final class DelegateRegisterScreen {
                     boolean carBackChanged = innerComposer.I(carBackState);
                     Object onCarBackPicked = innerComposer.g();
                     if (carBackChanged || onCarBackPicked == emptySlot) {
-                        onCarBackPicked = new CarBackPickedHandler(carBackState);
+                        onCarBackPicked = new CarImageSetter(carBackState);
                         innerComposer.x(onCarBackPicked);
                     }
                     innerComposer.D();
@@ -637,7 +637,7 @@ public final class DelegateRegisterScreen {
             composerImpl.Q0(onBankNameChanged);
         }
         composerImpl.Y(false);
-        textfield.TextFieldKt.AppTextField(null, bankNameLabel, bankNameValue, bankNameHint, 0, bankIcon, null, 0L, true,
+        textfield.TextFieldKt.textField(null, bankNameLabel, bankNameValue, bankNameHint, 0, bankIcon, null, 0L, true,
                 false, null, (Function1) onBankNameChanged, composerImpl, 100663296, 0, 1745);
         String accountNameValue = (String) accountName.getValue();
         String accountNameLabel = s0_2.r0(R.string.account_name, composerImpl);
@@ -664,7 +664,7 @@ public final class DelegateRegisterScreen {
             composerImpl.Q0(onAccountNameChanged);
         }
         composerImpl.Y(false);
-        textfield.TextFieldKt.AppTextField(null, accountNameLabel, accountNameValue, accountNameHint, 0, accountNameIcon,
+        textfield.TextFieldKt.textField(null, accountNameLabel, accountNameValue, accountNameHint, 0, accountNameIcon,
                 null, 0L, true, false, null, (Function1) onAccountNameChanged, composerImpl, 100663296, 0, 1745);
         String accountNumberValue = (String) accountNumber.getValue();
         String accountNumberLabel = s0_2.r0(R.string.account_number, composerImpl);
@@ -691,7 +691,7 @@ public final class DelegateRegisterScreen {
             composerImpl.Q0(onAccountNumberChanged);
         }
         composerImpl.Y(false);
-        textfield.TextFieldKt.AppTextField(null, accountNumberLabel, accountNumberValue, accountNumberHint, 3,
+        textfield.TextFieldKt.textField(null, accountNumberLabel, accountNumberValue, accountNumberHint, 3,
                 accountNumberIcon, null, 0L, true, false, null, (Function1) onAccountNumberChanged, composerImpl,
                 100687872, 0, 1729);
         String accountIbanValue = (String) accountIban.getValue();
@@ -719,7 +719,7 @@ public final class DelegateRegisterScreen {
             composerImpl.Q0(onAccountIbanChanged);
         }
         composerImpl.Y(false);
-        textfield.TextFieldKt.AppTextField(null, accountIbanLabel, accountIbanValue, accountIbanHint, 0, accountIbanIcon, null,
+        textfield.TextFieldKt.textField(null, accountIbanLabel, accountIbanValue, accountIbanHint, 0, accountIbanIcon, null,
                 0L, true, false, null, (Function1) onAccountIbanChanged, composerImpl, 100663296, 0, 1745);
         // The checkbox only reflects the flag. Registration reads the same state object again when
         // the button is pressed.
@@ -758,7 +758,7 @@ public final class DelegateRegisterScreen {
                 return Unit.a;
             }
         }
-        w5.TermsCheckboxKt.TermsCheckbox(termsValue, (Function1) onTermsCheckedChanged, new OnTermsClicked(),
+        terms.TermsCheckboxKt.TermsCheckbox(termsValue, (Function1) onTermsCheckedChanged, new OnTermsClicked(),
                 composerImpl, 0);
         // Validates the form in order and shows the first problem as a toast; submits when everything is filled in.
         final class OnRegisterClicked extends Lambda implements Function0 {
@@ -908,11 +908,11 @@ public final class DelegateRegisterScreen {
                                     | innerComposer.I(sheetVisible);
                             Object onCountryPicked = innerComposer.g();
                             if (keysChanged || onCountryPicked == emptySlot) {
-                                onCountryPicked = new CountryPickedHandler(countryState, cityState, sheetVisible);
+                                onCountryPicked = new ResetFormHandler(countryState, cityState, sheetVisible);
                                 innerComposer.x(onCountryPicked);
                             }
                             innerComposer.D();
-                            app.country.CountryScreenKt.CountryCodePickerScreen(currentCountry, null, (Function1) onCountryPicked,
+                            app.country.CountryScreenKt.CountryPickerScreen((app.country.CountryCode) currentCountry, null, (Function1) onCountryPicked,
                                     innerComposer, 8, 2);
                         } else {
                             innerComposer.f(-1985426026);
@@ -925,11 +925,11 @@ public final class DelegateRegisterScreen {
                             boolean keysChanged = innerComposer.I(cityState) | innerComposer.I(sheetVisible);
                             Object onCityPicked = innerComposer.g();
                             if (keysChanged || onCityPicked == emptySlot) {
-                                onCityPicked = new CityPickedHandler(cityState, sheetVisible);
+                                onCityPicked = new UpdateFormHandler(cityState, sheetVisible);
                                 innerComposer.x(onCityPicked);
                             }
                             innerComposer.D();
-                            app.city.CitiesComponentKt.CitiesComponent(currentCity, currentCountry, null,
+                            app.city.CitiesComponent.CitiesComponent(currentCity, (app.country.CountryCode) currentCountry, null,
                                     (Function1) onCityPicked, innerComposer, 72, 4);
                         }
                         innerComposer.D();
@@ -1052,16 +1052,16 @@ public final class DelegateRegisterScreen {
                     Intrinsics.g(response, "response");
                     // The response is expected to be a UiState.Data holding a RegisterResponse.
                     // Any other shape fails this cast. Its message is shown as a short toast.
-                    String message = ((register.RegisterResponse) ((app.state.UiState.Data) response).value).message;
+                    String message = ((register.RegisterResult) ((app.state.UiState.Data) response).value).getMessage();
                     Toast.makeText(context, message, 0).show();
                     Unit unit = Unit.a;
-                    a1_2.e(unit, new RegisterSuccessEffect(null), innerComposer);
+                    a1_2.e(unit, new DelegateRegisterScreenEffect(null), innerComposer);
                     return unit;
                 }
             }
             // The success content is keyed 585212701, and the view model's navigatorCopy is handed
             // to the handler along with the current ui state.
-            paging2.UiStateHandlerKt.UiStateHandler((app.state.UiState) uiState.getValue(), resolvedViewModel.navigatorCopy, null,
+            paging2.PagingScreensKt.BaseStateContent((app.state.UiState) uiState.getValue(), resolvedViewModel.navigatorCopy, null,
                     false, null, null, null, null, r0.b_2.b(composerImpl, 585212701, new OnResponse()), composerImpl,
                     100666440, 244);
         }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import register.DocumentType;
 
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * Holds the picked licence image; the Uri is not checked and is stored as given, null included.

@@ -14,9 +14,9 @@ import register.DocumentType;
 
 import app.model.City;
 
-import app.country.CountryCode;
+import v9.CountryCode;
 
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * Runs when a country is picked: stores it, clears the city and turns the loading flag off.

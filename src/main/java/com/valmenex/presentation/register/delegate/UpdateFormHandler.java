@@ -14,7 +14,7 @@ import register.DocumentType;
 
 import app.model.City;
 
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * Runs when a city is picked: stores it in formData and turns the loading flag off.
