@@ -2,6 +2,10 @@ package app.coroutines
 
 /** The checks the forms run on their fields before sending them. */
 object InputValidator {
+    /** Compose's Path(), which the shapes reach under this name (DottedShape). */
+    @JvmStatic
+    fun createPath(): app.util.Path2 = app.util.Path2()
+
     private val email = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
 
     /** A phone number: digits only, at least 9 of them. */

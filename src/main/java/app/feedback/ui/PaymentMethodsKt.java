@@ -175,7 +175,7 @@ public final class PaymentMethodsKt {
             composer.Q0(dismissAction);
         }
         composer.Y(false);
-        ActionComponentsKt.ActionIconButton(com.aait.hala_app.R.drawable.ic_close, closeText, 0.0F, null,
+        ActionComponentsKt.ActionButton(com.aait.hala_app.R.drawable.ic_close, closeText, 0.0F, null,
                 (zf.a_2) dismissAction, composer, 0, 12);
         SmallLabelTextKt.SmallLabelText(s0_2.r0(com.aait.hala_app.R.string.please_select_order_payment_method, composer),
                 androidx.compose.foundation.layout.e_2.e(companion), 3, 0L, null, 0, composer, 48, 56);
@@ -405,12 +405,12 @@ public final class PaymentMethodsKt {
             unnamed.a_2.g(infoHash, composer, infoHash, setCompositeKeyHash);
         }
         c1_2.d(0, infoContent, new d3_2<>(composer), composer, 2058660585);
-        Integer iconRes = payment.iconRes;
+        Integer iconRes = payment.icon;
         ag.k_2.d(iconRes);
         // iconRes must be non-null; unboxing it to int throws otherwise. titleRes and
         // descriptionRes are also required below.
         int icon = iconRes;
-        Integer titleRes = payment.titleRes;
+        Integer titleRes = payment.title;
         ag.k_2.d(titleRes);
         ActionComponentsKt.ActionIcon(icon, 0L, s0_2.r0(titleRes, composer), null, composer, 0, 10);
         androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.d_2.f(
@@ -440,7 +440,7 @@ public final class PaymentMethodsKt {
         composer.f(2058660585);
         // The title uses the same resource that serves as the icon's description.
         LabelTextKt.LabelText(0, 0, 0, 61, 0L, 0L, composer, null, s0_2.r0(titleRes, composer));
-        Integer descriptionRes = payment.descriptionRes;
+        Integer descriptionRes = payment.description;
         ag.k_2.d(descriptionRes);
         String description = s0_2.r0(descriptionRes, composer);
         LabeledText.SecondaryText(0, 0, 0, 46, 0L, ColorTokens.secondaryText, composer, null, description);

@@ -38,8 +38,10 @@ import com.aait.hala_app.R
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import app.model2.Payment
-import app.product.view.ProductRow
+import app.product.view.ProductCards
 import app.ui.labels.SmallLabelTextKt.SmallLabelText
+import paging2.asJava
+import paging2.asJava1
 import paging2.asJavaSlot
 import app.ui.labels.TitleText
 import app.ui.buttons.AppButton
@@ -48,24 +50,26 @@ import app.ui.buttons.TextOnlyButton
 import ui.stacks.BoxItem
 import app.ui.items.CardItem
 import app.ui.items.ColumnItemNoPadding
-import app.dialogs.CancelReasonsContent
-import app.dialogs.HintDialog
-import app.shop.ProviderCard
-import app.feedback.RateType
-import app.feedback.ui.PaymentSelectionDialog
-import app.feedback.ui.RatingDialog
-import app.navigation.AllProducts
+import app.dialogs.CancelReasonsScreenKt.CancelReasonsScreen
+import app.dialogs.DialogsKt.showSuccessDialog
+import app.shop.ShopCardsKt.ProviderCard
+import app.common.Role
+import app.feedback.ui.PaymentMethodsKt.PaymentSelectionDialog
+import app.feedback.ui.RatingScreenKt.RatingScreen
+import app.navigation.Screen
 import app.navigation.navigate
-import app.network.Resource
-import app.network.ResultHandler
-import app.order.status.AppDivider
-import app.order.status.ModalBottomSheet
-import app.order.status.StepIndicator
+import app.state.UiState
+import paging2.BaseStateContent
+import app.order.status.DividerKt.AppDivider
+import app.order.status.ModalBottomSheetKt.ModalBottomSheet
+import app.order.status.StepIndicatorKt.StepIndicator
 import app.theme3.AppTheme
 import app.theme3.Dimens
 import app.util.JsonProvider
-import app.util.hasValue
-import call.AgentCallSection
+import app.text2.TextUtils2.hasText as hasValue
+import app.model.CancelReason
+import orderdetails.coroutines.rateOrder
+import call.CallScreenKt.AgentCallSection
 
 @Composable
 fun OrderDetailsContent(
@@ -138,11 +142,11 @@ fun OrderDetailsContent(
                     4, 9 -> 4
                     else -> 20
                 }
-                StepIndicator(currentStep = step)
+                StepIndicator(null, null, step, currentComposer, 0, 3)
             }
 
             orderDetails.provider?.let {
-                ProviderCard(provider = it)
+                ProviderCard(null, it, currentComposer, 0, 1)
             }
 
             ColumnItemNoPadding {
@@ -150,7 +154,7 @@ fun OrderDetailsContent(
                     text = stringResource(id = R.string.order_dataa),
                     style = AppTheme.typography.titleMedium
                 )
-                AppDivider()
+                AppDivider(null, currentComposer, 0, 1)
 
                 info.forEach { (title, value) ->
                     Column {
@@ -198,14 +202,14 @@ fun OrderDetailsContent(
 
             orderDetails.notes?.let { notes ->
                 SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, stringResource(R.string.notes))
-                BoxItem.boxItem(null, asJavaSlot {
+                BoxItem.boxItem(null, asJavaSlot<Any?> {
                     SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, notes)
                 }, currentComposer, 0, 1)
             }
 
             orderDetails.cancelReason?.let {
                 SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, stringResource(R.string.cancel_reason))
-                BoxItem.boxItem(null, asJavaSlot {
+                BoxItem.boxItem(null, asJavaSlot<Any?> {
                     SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, orderDetails.cancelReason.toString())
                 }, currentComposer, 0, 1)
             }
@@ -213,20 +217,20 @@ fun OrderDetailsContent(
             orderDetails.delegate?.let {
                 SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, stringResource(R.string.agent_info))
 
-                AppDivider()
+                AppDivider(null, currentComposer, 0, 1)
                 AgentCallSection(
                     it,
-                ) {
+                asJava<mf.z_2> {
                     androidx.compose.material3.i0_2.i(activity, it.phone)
-                }
+                }, currentComposer, 0)
             }
 
             orderDetails.items?.let {
                 TitleText(text = stringResource(R.string.products))
-                AppDivider()
+                AppDivider(null, currentComposer, 0, 1)
                 Column {
                     it.take(2).forEach {
-                        ProductRow(it)
+                        ProductCards.ProductRow(it, it.quantity ?: 1, it.price ?: 0.0, it.priceAfterDiscount ?: 0.0, null, null, null, currentComposer, 0, 0x70)
                     }
                 }
 
@@ -237,7 +241,7 @@ fun OrderDetailsContent(
                         text = stringResource(R.string.all_products),
                     ) {
                         model.navigator.navigate(
-                            AllProducts.route,
+                            Screen.AllProducts.INSTANCE.route,
                             JsonProvider.json.encodeToString(orderDetails)
                         )
                     }
@@ -283,13 +287,13 @@ fun OrderDetailsContent(
         // A title that matches no branch opens a sheet with no content.
         if (showDialog.value) {
             ModalBottomSheet(
-                content = {
+                asJavaSlot<Any?> {
                     when (dialogTitle.value) {
                         "PAYMENT" -> {
                             PaymentSelectionDialog(
                                 payment.value,
-                                { showDialog.value = false },
-                            ) {
+                                asJava { showDialog.value = false },
+                            asJava1<Payment, mf.z_2> {
                                 // The sheet closes before the request starts, so the payment sheet
                                 // cannot be confirmed again while it is in flight.
                                 scope.launch {
@@ -297,58 +301,58 @@ fun OrderDetailsContent(
                                     // A null id is passed as the text "null".
                                     model.payOrder(orderDetails.id.toString(), payment.value)
                                 }
-                            }
+                            }, currentComposer, 0)
                         }
 
                         "Hint" -> {
-                            HintDialog(
-                                onConfirm = {
+                            showSuccessDialog(null, null, 0, 0L, null,
+                                asJava<mf.z_2> {
                                     scope.launch {
                                         showDialog.value = false
                                         // Confirming the hint reloads the order so the screen
                                         // reflects the finished action.
                                         model.getOrderDetails()
                                     }
-                                }
+                                }, currentComposer, 0, 0x1f
                             )
                         }
 
                         "RATE" -> {
-                            RatingDialog(
-                                type = RateType.Order,
-                                providerName = orderDetails.provider?.name.toString(),
-                                delegateName = orderDetails.delegate?.name.toString(),
-                                onRate = { rating ->
+                            RatingScreen(null,
+                                Role.UserRole.instance,
+                                orderDetails.provider?.storeLogo.toString(),
+                                orderDetails.delegate?.image.toString(),
+                                object : zf.Function2<String, String, mf.Unit> { override fun invoke(rating: String, delegateRating: String): mf.Unit {
                                     scope.launch {
                                         showDialog.value = false
-                                        model.rateOrder(orderDetails.id.toString(), rating)
-                                    }
+                                        model.rateOrder(orderDetails.id.toString(), rating, delegateRating)
+                                    }; return mf.Unit.INSTANCE }
                                 },
-                                onSkip = {
+                                asJava {
                                     scope.launch {
                                         // Skipping a rating reloads the order just as the hint
                                         // sheet does.
                                         showDialog.value = false
                                         model.getOrderDetails()
                                     }
-                                }
+                                }, currentComposer, 0, 1
                             )
                         }
 
                         "CANCEL" -> {
-                            CancelReasonsContent(
-                                onDismiss = { showDialog.value = false },
-                                onConfirm = { reason ->
+                            CancelReasonsScreen(null,
+                                asJava { showDialog.value = false },
+                                asJava1<CancelReason, mf.Unit> { reason ->
                                     scope.launch {
                                         showDialog.value = false
                                         model.cancelOrder(orderDetails.id.toString(), reason)
                                     }
-                                }
+                                }, currentComposer, 0, 1
                             )
                         }
                     }
-                },
-                onDismiss = {
+                }, null,
+                asJava<Any?> {
                     if (dialogTitle.value == "Hint" || dialogTitle.value == "RATE") {
                         // Dismissing the hint or rating sheet refreshes the order, the same as
                         // confirming or skipping it. Other sheets close without reloading.
@@ -358,7 +362,7 @@ fun OrderDetailsContent(
                         }
                     }
                     showDialog.value = false
-                }
+                }, currentComposer, 0, 2
             )
         }
     }
@@ -371,14 +375,14 @@ fun OrderDetailsEntry(
     composer: ComposerApi? = null, changed: Int = 0, defaults: Int = 0
 ) {
     val model = model ?: viewModel<OrderDetailsViewModel>()
-    val currentOrderId by model.orderId.collectAsStateWithLifecycle()
+    val currentOrderId by model.orderIdFlow.collectAsStateWithLifecycle()
     // The argument only seeds the view model when it holds no id yet, so a later recomposition
     // never replaces an id already set.
     if (hasValue(orderId) && currentOrderId.isBlank()) {
         model.orderIdState.value = orderId ?: ""
     }
 
-    val result by model.resultState.collectAsStateWithLifecycle()
+    val result by model.uiState.collectAsStateWithLifecycle()
 
     // Held here rather than in the content so the result handler below can open follow-up sheets
     // through the same state.
@@ -397,10 +401,10 @@ fun OrderDetailsEntry(
 
     // This block assumes every handled result is a Success whose data is an OrderActionResponse;
     // any other type fails the casts.
-    ResultHandler(result, model.navigator, showLoading = false) { res ->
-        val response = (res as Resource.Success<*>).data as OrderActionResponse
+    BaseStateContent(result, model.navigator, loadingContent = { _, _ -> }, dataContent = { res, _, _ ->
+        val response = (res as UiState.Data<*>).value as OrderState
         // Opens the follow-up dialog that belongs to the finished action
-        when (response.action.ordinal) {
+        when (response.orderDetailsType.ordinal) {
             1 -> {
                 // Keyed on Unit, the state writes run once while this branch stays in composition,
                 // not on every recomposition of the handler.
@@ -426,5 +430,8 @@ fun OrderDetailsEntry(
 
             else -> {}
         }
-    }
+    })
 }
+
+/** The order a state holds now (the Java jobs read it when they run, not when they were made). */
+fun readState(state: k0.w3_2<app.order2.OrderDetails>): app.order2.OrderDetails = state.value

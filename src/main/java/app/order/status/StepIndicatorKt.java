@@ -318,7 +318,7 @@ public final class StepIndicatorKt {
                 composer.Y(false);
                 // The label is resolved from the step's titleRes, so each OrderStatus must carry a
                 // valid string resource.
-                String label = s0_2.r0(step.titleRes, composer);
+                String label = s0_2.r0(step.labelRes, composer);
                 SmallLabelTextKt.SmallLabelText(0, 0, 0, 52, 0L, TextStyles.label, composer,
                         androidx.compose.foundation.layout.d_2.j(companion, 0.0F, Dimens.spacingSmall, 0.0F, 0.0F, 13), label);
                 // These two calls close the column and the cell opened in this iteration. They

@@ -9,16 +9,16 @@ import lang.Lambda;
  */
 public final class ClickHandler extends Lambda implements Function0
 {
-    public final Function0<Unit> onClick;
+    public final kotlin.jvm.functions.Function0<?> onClick;
     
-    public ClickHandler(final Function0<Unit> onClick) {
+    public ClickHandler(final kotlin.jvm.functions.Function0<?> onClick) {
         super(0);
         this.onClick = onClick;
     }
     
     @Override
     public final Object invoke() {
-        final Function0<Unit> onClick = this.onClick;
+        final kotlin.jvm.functions.Function0<?> onClick = this.onClick;
         if (onClick != null) {
             onClick.invoke();
         }

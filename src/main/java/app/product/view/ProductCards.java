@@ -260,7 +260,7 @@ public final class ProductCards {
                     // empty. Otherwise the same instance is handed to the counter on every
                     // recomposition. A null callback is wrapped as well.
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new ProductRowClickAction(clickCallback);
+                        clickValue = new ClickHandler(clickCallback);
                         composer2.updateRememberedValue(clickValue);
                     }
                     composer2.endReplaceableGroup();
@@ -270,7 +270,7 @@ public final class ProductCards {
                     boolean wishlistChanged = composer2.changed(wishlistCallback);
                     Object wishlistValue = composer2.rememberedValue();
                     if (wishlistChanged || wishlistValue == empty) {
-                        wishlistValue = new ProductRowWishlistAction(wishlistCallback);
+                        wishlistValue = new ClickHandler(wishlistCallback);
                         composer2.updateRememberedValue(wishlistValue);
                     }
                     composer2.endReplaceableGroup();
@@ -519,13 +519,13 @@ public final class ProductCards {
                     }
                     ContentGroups.invokeContent(0, columnContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     Product item = product;
-                    String displayName = item.displayName;
+                    String displayName = item.name;
                     // displayName wins and productName is the fallback when it is null.
                     LabeledText.drawLabeledText(String.valueOf(displayName == null ? item.productName : displayName), null, 0, 0L, null, 0,
                             composer2, 0, 62);
                     // Concatenation gives e.g. "2/kg" for quantity 2 and unit "kg", and "null" for
                     // either part that is null.
-                    SmallLabelTextKt.SmallLabelText(0, 0, 0, 62, 0L, 0L, composer2, null, item.quantity + "/" + item.unit);
+                    SmallLabelTextKt.SmallLabelText(0, 0, 0, 62, 0L, 0L, composer2, null, item.quantity + "/" + item.sizeName);
                     v0.b_2.b_3 centerVertically = v0.a_2.a_3.j;
                     composer2.startReplaceableGroup(693286680);
                     d_2$i rowArrangement = u.d_2.a;
@@ -579,7 +579,7 @@ public final class ProductCards {
                     ContentGroups.invokeContent(0, counterContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     // No callbacks are passed here, unlike ProductRow; the counter only shows
                     // cartCount.
-                    QuantityCounterKt.QuantityCounter(null, null, null, String.valueOf(item.cartCount), composer2, 0, 7);
+                    QuantityCounterKt.QuantityCounter(null, null, null, String.valueOf(item.quantity), composer2, 0, 7);
                     composer2.endReplaceableGroup();
                     composer2.endNode();
                     composer2.endReplaceableGroup();
@@ -613,7 +613,7 @@ public final class ProductCards {
                     // null. With discount TRUE, discountPrice 8.0 and price 10.0 this gives "8.0"
                     // here and "10.0" on the old-price line. A null discountPrice renders as
                     // "null".
-                    String priceValue = String.valueOf(discounted ? (Object) item.discountPrice : price == null ? "0.0" : (Object) price);
+                    String priceValue = String.valueOf(discounted ? (Object) item.priceAfterDiscount : price == null ? "0.0" : (Object) price);
                     String currency = item.currency;
                     String priceText = priceValue + " " + currency;
                     long priceColor;
@@ -802,7 +802,7 @@ public final class ProductCards {
                     }
                     ContentGroups.invokeContent(0, columnContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     Product item = product;
-                    String displayName = item.displayName;
+                    String displayName = item.name;
                     // Falls back from displayName to productName, as ProductItem does.
                     TitleTextKt.TitleText(0, 0, 0, 61, 0L, 0L, composer2, null, String.valueOf(displayName == null ? item.productName : displayName));
                     v0.b_2.b_3 centerVertically = v0.a_2.a_3.j;
@@ -867,7 +867,7 @@ public final class ProductCards {
                     // priceValue stays null and StringBuilder.append writes "null", so a
                     // non-discounted null price shows "null <currency>".
                     if (discounted) {
-                        Double discountPrice = item.discountPrice;
+                        Double discountPrice = item.priceAfterDiscount;
                         priceValue = discountPrice != null ? s0_2.l0(discountPrice) : null;
                         builder = new StringBuilder();
                     } else {
@@ -923,7 +923,7 @@ public final class ProductCards {
                     IconText.draw(null, detailsText, null, AppTheme.getColorScheme(composer2).k(), 0L, 0.0F, 0L, iconTint, backIcon, composer2, 0, 117);
                     c1_2.e(composer2);
                     // summary wins and productDescription is the fallback when it is null.
-                    String summary = item.summary;
+                    String summary = item.description;
                     SmallLabelTextKt.SmallLabelText(0, 0, 0, 62, 0L, 0L, composer2, null,
                             String.valueOf(summary == null ? item.productDescription : summary));
                     c1_2.e(composer2);

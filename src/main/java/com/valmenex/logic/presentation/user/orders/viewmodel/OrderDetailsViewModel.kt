@@ -1,6 +1,13 @@
 package com.valmenex.logic.presentation.user.orders.viewmodel
 
 import app.common.DefaultLocation
+import app.common.compose.json
+import app.model.CancelReason
+import app.model2.Payment
+import app.navigation.Screen
+import app.navigation.navigate
+import app.order.PaymentType
+import kotlinx.serialization.encodeToString
 import app.model.Location2
 import app.navigation.NavigationController
 import app.order.UserOrderUseCases
@@ -102,5 +109,23 @@ class OrderDetailsViewModel(
                 }
             }
         }
+    }
+
+    /** Pays the order from the payment sheet: payment id 2 is the wallet, any other online. */
+    fun payOrder(orderId: String, payment: Payment) = onAction(
+        OrderAction2.PaymentAction(orderId, if (payment.id == 2) PaymentType.Wallet.INSTANCE else PaymentType.Online.INSTANCE)
+    )
+
+    /** Cancels the order with the chosen reason (its id is what the server takes). */
+    fun cancelOrder(orderId: String, reason: CancelReason) =
+        onAction(OrderAction2.CancelOrder(orderId, reason.id.toString()))
+
+    /** Loads the selected order again. */
+    suspend fun getOrderDetails() = loadOrderDetails(orderIdState.value, OrderAction.DETAILS)
+
+    /** Shows the location on the map screen, when one has been chosen. */
+    fun openMap(location: Location2) {
+        if (DefaultLocation.isValid(location))
+            navigator.navigate(Screen.ViewLocation.INSTANCE.route, json.encodeToString(location))
     }
 }
