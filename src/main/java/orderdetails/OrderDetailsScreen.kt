@@ -42,35 +42,36 @@ import buttons.TextOnlyButton
 import com.aait.hala_app.R
 import com.valmenex.logic.presentation.delegate.order.details.DelegateOrderDetailsVM
 import app.common.Role
-import components.AppBottomSheet
+import app.order.status.BottomSheetKt.AppBottomSheet
 import components.AppDivider
 import app.order.status.OrderStatus
-import components.StatusSteps
+import app.order.status.StepIndicatorKt.StepIndicator as StatusSteps
 import ui.stacks.BoxItem
 import containers.CardItem
 import containers.ColumnItemNoPadding
-import dialogs.HintDialog
+import app.dialogs.DialogsKt.showSuccessDialog
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import labels.LabelText
 import app.ui.labels.SmallLabelTextKt.SmallLabelText
+import paging2.asJava
 import paging2.asJavaSlot
-import app.navigation.AllProducts
+import app.navigation.Screen
 import app.navigation.navigate
 import app.order2.OrderDetails
-import products.ProductSummary
-import provider.ProviderCard
-import app.feedback.ui.RatingScreen
-import resource.Resource
+import app.product.view.ProductCards
+import app.shop.ShopCardsKt.ProviderCard
+import app.feedback.ui.RatingScreenKt.RatingScreen
+import app.state.UiState
 import serialization.AppJson
-import state.BaseStateContent
+import paging2.BaseStateContent
 import app.text2.TextUtils2
 import app.theme3.AppTheme
 import app.theme3.Dimens
-import tracking.OrderEvent
+import app.delegate.order.DelegateDetailsState
 import app.order.status.StepIndicator
-import tracking.TrackStep
-import user.UserCard
+import app.delegate.order.OrderDetailsScreen.OrderInfoRow
+import call.CallScreenKt.ClientCallSection
 
 /**
  * Renders a delegate's order. The caller owns showSheet and selection, so events raised outside
@@ -117,10 +118,10 @@ fun OrderDetailsContent(
         )
 
     val statuses = listOf(
-        OrderStatus.ReceiveLocation,
-        OrderStatus.DeliverLocation,
-        OrderStatus.WaitPayment,
-        OrderStatus.Finished,
+        OrderStatus.ReceiveLocation.INSTANCE,
+        OrderStatus.DeliverLocation.INSTANCE,
+        OrderStatus.WaitPayment.INSTANCE,
+        OrderStatus.Finished.INSTANCE,
     )
 
     // Statuses 2 and 3 show the status banner. Statuses 2, 3 and 5 hide the step bar, the tracking
@@ -160,12 +161,12 @@ fun OrderDetailsContent(
                         4 -> 4
                         else -> 0
                     }
-                    StatusSteps(steps = statuses, currentStep = currentStep)
+                    StatusSteps(null, statuses, currentStep, currentComposer, 0, 1)
                 }
             }
 
             orderState.value.provider?.let { provider ->
-                ProviderCard(provider = provider)
+                ProviderCard(null, provider, currentComposer, 0, 1)
             }
 
             ColumnItemNoPadding {
@@ -221,9 +222,9 @@ fun OrderDetailsContent(
                         // Passes the step position and the raw status code to each indicator,
                         // which decides how that step is drawn.
                         buildRatingInfo(currentOrder(orderState)).forEachIndexed { index, step ->
-                            TrackStep(step) {
+                            OrderInfoRow(step, null, { _: Any?, _: Any? ->
                                 StepIndicator(index, currentOrder(orderState).status)
-                            }
+                            }, currentComposer, 0, 2)
                         }
                     }
                 }
@@ -238,13 +239,13 @@ fun OrderDetailsContent(
                     val onCall: (() -> Unit)? = if (!clientCall) ({
                         activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${user.phone}")))
                     }) else null
-                    UserCard(user, onCall)
+                    ClientCallSection(user, onCall?.let { asJava(it) }, currentComposer, 0, 0)
                 }
             }
 
             orderState.value.notes?.let { notes ->
                 SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, stringResource(R.string.notes))
-                BoxItem.boxItem(null, asJavaSlot {
+                BoxItem.boxItem(null, asJavaSlot<Any?> {
                     SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, notes)
                 }, currentComposer, 0, 1)
             }
@@ -253,7 +254,7 @@ fun OrderDetailsContent(
             // gives the same value here.
             orderState.value.cancelReason?.let {
                 SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, stringResource(R.string.cancel_reason))
-                BoxItem.boxItem(null, asJavaSlot {
+                BoxItem.boxItem(null, asJavaSlot<Any?> {
                     SmallLabelText(0, 0, 0, 0x3d, 0L, 0L, currentComposer, null, currentOrder(orderState).cancelReason.toString())
                 }, currentComposer, 0, 1)
             }
@@ -267,7 +268,7 @@ fun OrderDetailsContent(
                     // argument.
                     products.forEachIndexed { index, product ->
                         if (index < 2)
-                            ProductSummary(product)
+                            ProductCards.ProductItem(product, currentComposer, 0)
                     }
                 }
 
@@ -276,7 +277,7 @@ fun OrderDetailsContent(
                         label = stringResource(R.string.all_products),
                         onClick = {
                             viewModel.navigator.navigate(
-                                AllProducts.route,
+                                Screen.AllProducts.INSTANCE.route,
                                 AppJson.json.encodeToString(currentOrder(orderState))
                             )
                         },
@@ -345,50 +346,50 @@ fun OrderDetailsContent(
         // empty sheet.
         if (showSheetState.value) {
             AppBottomSheet(
-                content = {
+                { _: Any?, _: Any? ->
                     when (selectionState.value) {
                         "RATE" -> {
-                            RatingScreen(
-                                role = Role.Delegate,
-                                title = currentOrder(orderState).provider?.name.toString(),
-                                subtitle = orderState.value.user?.name.toString(),
-                                onSend = { rating, comment ->
+                            RatingScreen(null,
+                                Role.DelegateRole.instance,
+                                currentOrder(orderState).provider?.storeLogo.toString(),
+                                orderState.value.user?.image.toString(),
+                                object : zf.Function2<String, String, mf.Unit> { override fun invoke(rating: String, comment: String): mf.Unit {
                                     scope.launch {
                                         // The sheet is closed before the rating call is made. Only
                                         // skip, confirm and dismiss call refresh, so sending a
                                         // rating relies on rateOrder for any reload.
                                         showSheetState.value = false
                                         viewModel.rateOrder(currentOrder(orderState), rating, comment)
-                                    }
+                                    }; return mf.Unit.INSTANCE }
                                 },
-                                onSkip = {
+                                asJava {
                                     scope.launch {
                                         showSheetState.value = false
                                         viewModel.refresh()
                                     }
-                                },
+                                }, currentComposer, 0, 1
                             )
                         }
 
                         "Hint" -> {
-                            HintDialog(
-                                onDismiss = { showSheetState.value = false },
-                                onConfirm = {
+                            showSuccessDialog(null, null, 0, 0L,
+                                asJava<mf.z_2> { showSheetState.value = false },
+                                asJava<mf.z_2> {
                                     scope.launch {
                                         showSheetState.value = false
                                         viewModel.refresh()
                                     }
-                                },
+                                }, currentComposer, 0, 0xf
                             )
                         }
                     }
-                },
-                onDismiss = {
+                }, null,
+                {
                     scope.launch {
                         showSheetState.value = false
                         viewModel.refresh()
                     }
-                },
+                }, currentComposer, 0, 2
             )
         }
     }
@@ -409,22 +410,21 @@ fun DelegateOrderDetailsScreen(
         viewModel.mutableSearchText.value = args
     }
 
-    val state = viewModel.state.collectAsState()
+    val state = viewModel.uiState.collectAsState()
     val selection = remember { mutableStateOf("") }
     val showSheet = remember { mutableStateOf(false) }
 
     OrderDetailsContent(viewModel = viewModel, showSheet = showSheet, selection = selection)
 
     BaseStateContent(
-        state = state.value,
-        navigationController = viewModel.navigator
-    ) { res ->
-        val event = (res as Resource.Success<*>).data as OrderEvent
-        Log.i("DelegateOrderDetails", "event: " + event.type.name)
+        state.value,
+        viewModel.navigator, dataContent = { res, _, _ ->
+        val event = (res as UiState.Data<*>).value as DelegateDetailsState
+        Log.i("DelegateOrderDetails", "event: " + event.responseType.name)
         // This dispatches on the enum ordinal, so reordering the event type's constants changes
         // which sheet opens. Ordinals 2–4 open the hint and 5 opens rating. LaunchedEffect(Unit)
         // fires once each time its branch enters the composition.
-        when (event.type.ordinal) {
+        when (event.responseType.ordinal) {
             2 -> LaunchedEffect(Unit) {
                 selection.value = "Hint"
                 showSheet.value = true
@@ -445,7 +445,7 @@ fun DelegateOrderDetailsScreen(
                 showSheet.value = true
             }
         }
-    }
+    })
 }
 
 private val selectionSaver = listSaver<String, String>(
@@ -466,8 +466,8 @@ fun currentOrder(state: State<OrderDetails>): OrderDetails {
  */
 fun buildRatingInfo(order: OrderDetails): List<Pair<OrderStatus, String>> {
     return listOf(
-        OrderStatus.Me to "",
-        OrderStatus.Receive to (order.pickupDistance ?: "0.0"),
-        OrderStatus.Deliver to (order.deliveryDistance ?: "0.0")
+        OrderStatus.Me.INSTANCE to "",
+        OrderStatus.Receive.INSTANCE to (order.pickupDistance ?: "0.0"),
+        OrderStatus.Deliver.INSTANCE to (order.deliveryDistance ?: "0.0")
     )
 }

@@ -48,7 +48,7 @@ public final class ProductItemContent extends Lambda implements Function4
         }
         else {
             final TraceHook tracer = ComposerGlobals.tracer;
-            ProductCards.ProductSummary((Product)this.items.get(n), composer, 8);
+            ProductCards.ProductItem((Product)this.items.get(n), composer, 8);
         }
         return Unit.INSTANCE;
     }

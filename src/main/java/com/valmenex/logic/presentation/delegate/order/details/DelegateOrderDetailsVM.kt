@@ -1,6 +1,10 @@
 package com.valmenex.logic.presentation.delegate.order.details
 
 import app.common.DefaultLocation
+import app.common.compose.json
+import app.navigation.Screen
+import app.navigation.navigate
+import kotlinx.serialization.encodeToString
 import app.delegate.order.DelegateDetailsState
 import app.delegate.order.DelegateOrderEvent
 import delegateorder.DetailsType
@@ -106,5 +110,30 @@ class DelegateOrderDetailsVM (
                 }
             }
         }
+    }
+
+    // The screen's actions on the order it shows: the next status goes to the server
+    // (5 -> 10 -> 7, 6 -> 9), an order at 9 is finished.
+    fun ignoreOrder(order: OrderDetails) = onEvent(DelegateOrderEvent.IgnoreOrder(order.id.toString()))
+
+    fun readyToDeliverOrder(order: OrderDetails) = onEvent(DelegateOrderEvent.ChangeStatus(order.id.toString(), "10"))
+
+    fun reachedReceiveLocation(order: OrderDetails) = onEvent(DelegateOrderEvent.ChangeStatus(order.id.toString(), "7"))
+
+    fun reachedDeliverLocation(order: OrderDetails) = onEvent(DelegateOrderEvent.ChangeStatus(order.id.toString(), "9"))
+
+    fun orderDelivered(order: OrderDetails) = onEvent(DelegateOrderEvent.FinishOrder(order.id.toString()))
+
+    /** Rates the client (rating) and the shop (comment), as the rating sheet sends them. */
+    fun rateOrder(order: OrderDetails, rating: String, comment: String) =
+        onEvent(DelegateOrderEvent.RateOrder(order.id.toString(), rating, comment))
+
+    /** Loads the shown order again. */
+    suspend fun refresh() = orderDetailsCoroutine(orderId = searchText.value, responseType = DetailsType.DETAILS)
+
+    /** Shows the location on the map screen, when one has been chosen. */
+    fun openLocation(location: Location2) {
+        if (DefaultLocation.isValid(location))
+            navigator.navigate(Screen.ViewLocation.INSTANCE.route, json.encodeToString(location))
     }
 }
