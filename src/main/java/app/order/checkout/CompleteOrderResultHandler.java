@@ -5,7 +5,7 @@ import com.valmenex.logic.presentation.user.orders.viewmodel.OrderDetailsViewMod
 import k0.t1_2;
 import k0.w3_2;
 
-import ordermodels.OrderDetails;
+import app.order2.OrderDetails;
 import app.model2.Payment;
 
 /**

@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.address2.Address2;
 import app.ui.buttons.ButtonComponents;
-import cards.ProviderCardsKt;
+import app.shop.ShopCardsKt;
 import app.order.status.DividerKt;
 import app.order.status.ModalBottomSheetKt;
 import coroutines.Launcher;
@@ -130,7 +130,7 @@ public final class CompleteOrderScreenKt {
                     // below also swallows, leaving savedState unchanged. Args without text skip
                     // the write entirely.
                     Integer id = Integer.parseInt(args);
-                    model.savedState.put(id, "provider_id");
+                    model.savedState.set("provider_id", id);
                 }
             } catch (Throwable unused) {
             }
@@ -236,15 +236,15 @@ public final class CompleteOrderScreenKt {
         // currency label.
         List summaryRows = t8_2.w(new Pair[]{
                 new Pair<>(Backgrounds.stringResource(R.string.order_amount, composerImpl),
-                        ((Summary) summary.getValue()).orderAmount != null ? String.valueOf(((Summary) summary.getValue()).orderAmount) : ""),
+                        ((Summary) summary.getValue()).totalPrice != null ? String.valueOf(((Summary) summary.getValue()).totalPrice) : ""),
                 new Pair<>(Backgrounds.stringResource(R.string.delivery_fees, composerImpl),
-                        ((Summary) summary.getValue()).deliveryFees != null ? String.valueOf(((Summary) summary.getValue()).deliveryFees) : ""),
+                        ((Summary) summary.getValue()).deliveryPrice != null ? String.valueOf(((Summary) summary.getValue()).deliveryPrice) : ""),
                 new Pair<>(Backgrounds.stringResource(R.string.discount, composerImpl),
-                        ((Summary) summary.getValue()).discount != null ? String.valueOf(((Summary) summary.getValue()).discount) : ""),
+                        ((Summary) summary.getValue()).discountPrice != null ? String.valueOf(((Summary) summary.getValue()).discountPrice) : ""),
                 new Pair<>(Backgrounds.stringResource(R.string.vat, composerImpl),
-                        ((Summary) summary.getValue()).vat != null ? String.valueOf(((Summary) summary.getValue()).vat) : ""),
+                        ((Summary) summary.getValue()).vatAmount != null ? String.valueOf(((Summary) summary.getValue()).vatAmount) : ""),
                 new Pair<>(Backgrounds.stringResource(R.string.total_amount, composerImpl),
-                        ((Summary) summary.getValue()).totalAmount != null ? String.valueOf(((Summary) summary.getValue()).totalAmount) : "")});
+                        ((Summary) summary.getValue()).finalTotal != null ? String.valueOf(((Summary) summary.getValue()).finalTotal) : "")});
         Modifier applyModifier = MathUtils.applyModifier(e_2.d(modifier2), MathUtils.defaultModifier(composerImpl));
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         float spacing = Dimens.defaultSpacing;
@@ -306,7 +306,7 @@ public final class CompleteOrderScreenKt {
         }
         materialize2.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
-        ProviderCardsKt.ProviderDetailCard(null, (ProviderDetails) orderDetails.getValue(), composerImpl, 64, 1);
+        ShopCardsKt.ProviderDetailCard(null, (ProviderDetails) orderDetails.getValue(), composerImpl, 64, 1);
         String orderDataTitle = Backgrounds.stringResource(R.string.order_data, composerImpl);
         TitleTextKt.TitleText(orderDataTitle, null, 0, 0L, null, 0, composerImpl, 0, 62);
         DividerKt.AppDivider(null, composerImpl, 0, 1);
@@ -410,7 +410,7 @@ public final class CompleteOrderScreenKt {
         // stringResource closes whichever one was opened.
         if (((Payment) payment.getValue()).id != null) {
             composerImpl.startReplaceableGroup(-252316002);
-            Integer nameRes = ((Payment) payment.getValue()).nameRes;
+            Integer nameRes = ((Payment) payment.getValue()).title;
             Intrinsics.checkNotNull(nameRes);
             paymentRes = nameRes;
         } else {
@@ -446,9 +446,9 @@ public final class CompleteOrderScreenKt {
                 // the text "null".
                 if (((String) couponCode.getValue()).length() > 0) {
                     Summary orderSummary;
-                    CompleteOrderEvent.CheckCoupon event = new CompleteOrderEvent.CheckCoupon((String) couponCode.getValue(),
-                            String.valueOf((orderSummary = ((ProviderDetails) orderDetails.getValue()).summary) != null ? orderSummary.orderAmount : null));
-                    model.onEvent(event);
+                    CompleteOrderEvent.CouponEvent event = new CompleteOrderEvent.CouponEvent((String) couponCode.getValue(),
+                            String.valueOf((orderSummary = ((ProviderDetails) orderDetails.getValue()).summary) != null ? orderSummary.totalPrice : null));
+                    model.onAction(event);
                 }
                 return Unit.INSTANCE;
             }
@@ -461,7 +461,7 @@ public final class CompleteOrderScreenKt {
                 return Unit.INSTANCE;
             }
         };
-        CouponCodeFieldKt.CouponCodeField(null, couponValue, onApplyCoupon, onCouponChange, composerImpl, 0, 1);
+        CouponCodeFieldKt.couponCodeField(null, couponValue, onApplyCoupon, onCouponChange, composerImpl, 0, 1);
         String orderSummaryTitle = Backgrounds.stringResource(R.string.order_summary, composerImpl);
         TitleTextKt.TitleText(orderSummaryTitle, null, 0, 0L, null, 0, composerImpl, 0, 62);
         DividerKt.AppDivider(null, composerImpl, 0, 1);
@@ -552,7 +552,7 @@ public final class CompleteOrderScreenKt {
                     // CheckoutClick is built with the model, every field's state and both sheet
                     // states. A new form field must be passed here for the checkout to see it.
                     ButtonComponents.PrimaryButton(buttonModifier, Backgrounds.stringResource(R.string.checkout, composer2), null, 0L, 0L, null,
-                            new CheckoutClick(model, deliveryDate, step, showSheetState, deliveryTime, address, payment, orderDetails, notes, couponCode),
+                            new CompleteOrderSubmitAction(model, (k0.w3_2) deliveryDate, (k0.t1_2) step, (k0.t1_2) showSheetState, (k0.w3_2) deliveryTime, (k0.w3_2) address, (k0.w3_2) payment, (k0.w3_2) orderDetails, (k0.w3_2) notes, (k0.w3_2) couponCode),
                             composer2, dirty & 0xe, 60);
                     c1_2.e(composer2);
                 }
@@ -584,7 +584,7 @@ public final class CompleteOrderScreenKt {
                                     break;
                                 }
                                 composer2.startReplaceableGroup(-252311721);
-                                AddressScreenKt.AddressScreen(null, new AddressSelected(model, showSheetState), composer2, 0, 1);
+                                AddressScreenKt.AddressScreen(null, new SelectAddressAction(model, (k0.t1_2) showSheetState), composer2, 0, 1);
                                 break;
                             case -68698650: {
                                 if (!currentStep.equals("PAYMENT")) {
@@ -600,11 +600,11 @@ public final class CompleteOrderScreenKt {
                                 boolean dismissChanged = composer2.changed(showSheetState);
                                 Object paymentDismiss = composer2.rememberedValue();
                                 if (dismissChanged || paymentDismiss == Composer.Companion.getEmpty()) {
-                                    paymentDismiss = new PaymentDismiss(showSheetState);
+                                    paymentDismiss = new CloseDialogAction((k0.t1_2) showSheetState);
                                     composer2.updateRememberedValue(paymentDismiss);
                                 }
                                 composer2.endReplaceableGroup();
-                                PaymentMethodsKt.PaymentMethods(selectedPayment, (Function0) paymentDismiss, new PaymentSelected(model, showSheetState), composer2, 8);
+                                PaymentMethodsKt.PaymentSelectionDialog(selectedPayment, (zf.a_2) paymentDismiss, new SetPaymentAction(model, (k0.t1_2) showSheetState), composer2, 8);
                                 break;
                             }
                             case 2090926:
@@ -613,7 +613,7 @@ public final class CompleteOrderScreenKt {
                                     break;
                                 }
                                 composer2.startReplaceableGroup(-252311506);
-                                DatePickerKt.DatePicker(new DateSelected(model, showSheetState), composer2, 0);
+                                DatePickerKt.DatePickerScreen(new SetDeliveryDateAction(model, (k0.t1_2) showSheetState), composer2, 0);
                                 break;
                             case 2575053:
                                 if (!currentStep.equals("TIME")) {
@@ -621,7 +621,7 @@ public final class CompleteOrderScreenKt {
                                     break;
                                 }
                                 composer2.startReplaceableGroup(-252311285);
-                                TimePickerKt.TimePicker(new TimeSelected(model, showSheetState), composer2, 0);
+                                TimePickerKt.TimePicker(new SetNotesAction(model, (k0.t1_2) showSheetState), composer2, 0);
                                 break;
                             case 745205338: {
                                 if (!currentStep.equals("ORDER_COMPLETED")) {
@@ -630,8 +630,8 @@ public final class CompleteOrderScreenKt {
                                 }
                                 composer2.startReplaceableGroup(-252312843);
                                 OrderSuccessScreenKt.OrderSuccessScreen(null,
-                                        new OrderCompletedAction(coroutineScope, model, showSheetState, completedOrder),
-                                        new OrderCompletedClose(coroutineScope, model, showSheetState), composer2, 0, 1);
+                                        new CompleteOrderLaunchAction((ri.d0_2) coroutineScope, model, (k0.t1_2) showSheetState, (k0.w3_2) completedOrder),
+                                        new OrderLaunchAction((ri.d0_2) coroutineScope, model, (k0.t1_2) showSheetState), composer2, 0, 1);
                                 break;
                             }
                             default:
@@ -650,7 +650,7 @@ public final class CompleteOrderScreenKt {
                     // remembered scope. Every other step just hides the sheet here.
                     boolean completed = Intrinsics.areEqual((String) step.getValue(), "ORDER_COMPLETED");
                     if (completed) {
-                        CloseCompletedOrder closeTask = new CloseCompletedOrder(model, showSheetState, completedOrder, null);
+                        CompleteOrderSubmit closeTask = new CompleteOrderSubmit(model, showSheetState, completedOrder, null);
                         Launcher.launch(coroutineScope, null, 0, closeTask, 3);
                     } else {
                         CompleteOrderScreenKt.setBooleanState(showSheetState, false);
@@ -685,7 +685,7 @@ public final class CompleteOrderScreenKt {
      */
     public static final void ShowCouponResult(final CompleteOrderViewModel model, final MutableState<String> sheetStep, final MutableState<Boolean> showSheet, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(380562839);
-        State result = Backgrounds.collectAsState(model.resultState, composerImpl);
+        State result = Backgrounds.collectAsState(model.uiState, composerImpl);
         final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Function3 content = new Function3() {
             @Override
@@ -695,24 +695,24 @@ public final class CompleteOrderScreenKt {
                 ((Number) obj3).intValue();
                 // These casts require a UiState.Data carrying a CompleteOrderResult. Any other
                 // state or data type throws ClassCastException here.
-                CompleteOrderResult data = (CompleteOrderResult) ((UiState.Data) uiState).value;
-                ResultType type = data.type;
+                CompleteOrderState data = (CompleteOrderState) ((UiState.Data) uiState).value;
+                OrderEffectType type = data.event;
                 // For SENT, the effect object is remembered and rebuilt only when either state
                 // instance changes. It is built with both sheet states.
-                if (type == ResultType.SENT) {
+                if (type == OrderEffectType.SENT) {
                     Unit unit = Unit.INSTANCE;
                     composer2.startReplaceableGroup(511388516);
                     boolean stepChanged = composer2.changed(sheetStep);
                     boolean anyChanged = stepChanged | composer2.changed(showSheet);
                     Object sentEffect = composer2.rememberedValue();
                     if (anyChanged || sentEffect == Composer.Companion.getEmpty()) {
-                        sentEffect = new OrderSentEffect(sheetStep, showSheet, null);
+                        sentEffect = new CompleteOrderCompletedEffect((k0.t1_2) sheetStep, (k0.t1_2) showSheet, null);
                         composer2.updateRememberedValue(sentEffect);
                     }
                     composer2.endReplaceableGroup();
                     EffectsKt.e(unit, (Function2) sentEffect, composer2);
-                } else if (type == ResultType.COUPON) {
-                    String message = data.message;
+                } else if (type == OrderEffectType.COUPON) {
+                    String message = data.msg;
                     // The toast appears only when TextUtils2.hasText accepts the message. 0 is
                     // Toast.LENGTH_SHORT. Result types other than SENT and COUPON do nothing here.
                     if (TextUtils2.hasText(message)) {
@@ -722,7 +722,7 @@ public final class CompleteOrderScreenKt {
                 return Unit.INSTANCE;
             }
         };
-        PagingScreensKt.BaseStateContent((UiState) result.getValue(), model.resultHandler, null, false, null, null, null, null,
+        PagingScreensKt.BaseStateContent((UiState) result.getValue(), model.getNavigator(), null, false, null, null, null, null,
                 ComposableLambdaKt.b(composerImpl, -15266857, content), composerImpl, 100666440, 244);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

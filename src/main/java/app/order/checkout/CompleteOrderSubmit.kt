@@ -5,15 +5,19 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.model.OrderId
 import app.navigation.Screen
+import kotlinx.coroutines.CoroutineScope
 import app.util.appJson
 import com.valmenex.logic.presentation.user.orders.viewmodel.CompleteOrderViewModel
 import kotlinx.serialization.encodeToString
 
-internal suspend fun CompleteOrderSubmit(
-    viewModel: CompleteOrderViewModel,
-    loading: MutableState<Boolean>,
-    note: State<String>
-) {
+/** Launched as a block by the screen's Java handlers. */
+class CompleteOrderSubmit(
+    private val viewModel: CompleteOrderViewModel,
+    private val loading: MutableState<Boolean>,
+    private val note: State<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Cleared before navigateAndWait suspends, so loading does not stay true while navigation is
     // awaited.
     loading.value = false
@@ -24,4 +28,5 @@ internal suspend fun CompleteOrderSubmit(
         inclusive = true,
         launchSingleTop = true
     )
+}
 }

@@ -3,12 +3,16 @@ package app.order.checkout
 import app.navigation.navigateAndWaitWithOptions
 import androidx.compose.runtime.MutableState
 import app.navigation.Screen
+import kotlinx.coroutines.CoroutineScope
 import com.valmenex.logic.presentation.user.orders.viewmodel.OrderDetailsViewModel
 
-internal suspend fun OrderDetailsRefresh(
-    loading: MutableState<Boolean>,
-    viewModel: OrderDetailsViewModel
-) {
+/** Launched as a block by the screen's Java handlers. */
+class OrderDetailsRefresh(
+    private val loading: MutableState<Boolean>,
+    private val viewModel: OrderDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Reset before the suspending call; setting it afterwards would keep loading true until
     // navigation returns.
     loading.value = false
@@ -18,4 +22,5 @@ internal suspend fun OrderDetailsRefresh(
         inclusive = true,
         launchSingleTop = true
     )
+}
 }

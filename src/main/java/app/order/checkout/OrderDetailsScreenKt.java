@@ -75,7 +75,7 @@ public final class OrderDetailsScreenKt {
                     // an exception keeps the current value.
                     if (orderJson != null) {
                         kotlinx.serialization.json.Json json = app.common.compose.JsonKt.json;
-                        orderId = (OrderId) json.decodeFromString(a1.s0_2.m0(json.getSerializersModule(), ag.ag.z_2.d(OrderId.class)), orderJson);
+                        orderId = (OrderId) json.decodeFromString(a1.s0_2.m0(json.getSerializersModule(), ag.z_2.d(OrderId.class)), orderJson);
                         if (orderId != null) {
                             break decode;
                         }
@@ -94,6 +94,7 @@ public final class OrderDetailsScreenKt {
             // A new handler is made only when selectedTab changes or nothing is cached yet.
             // Otherwise the cached one is reused.
             if (tabChanged || onTabSelected == k0.j_2.a_2.a) {
+                final OrderViewModel tabViewModel = orderViewModel;
                 final class TabSelectionHandler extends ag.Lambda implements zf.Function1 {
                     TabSelectionHandler() {
                         super(1);
@@ -105,6 +106,7 @@ public final class OrderDetailsScreenKt {
                         ag.Intrinsics.g(orderStatus, "it");
                         // The tab is stored as the status code, not as a list position.
                         selectedTab.h(orderStatus.code);
+                        tabViewModel.setSelectedTab(orderStatus.code);
                         return mf.Unit.INSTANCE;
                     }
                 }
@@ -165,7 +167,7 @@ public final class OrderDetailsScreenKt {
      * Each parameter has three flag bits: modifier 14, selectedTab 112, onTabSelected 896, content
      * 7168. Bits 1, 2, 4 and 8 of defaults mark them as defaulted.
      */
-    public static final void OrderTabsRow(androidx.compose.ui.e_2 modifier, int selectedTab, zf.Function1<? super OrderStatus, mf.Unit> onTabSelected, zf.Function2<? super k0.j_2, ? super Integer, mf.Unit> content, k0.j_2 parentComposer, int changed, int defaults) {
+    public static final void OrderTabsRow(androidx.compose.ui.e_2 modifier, int selectedTab, zf.Function1<? super OrderStatus, mf.Unit> onTabSelected, kotlin.jvm.functions.Function2<? super k0.j_2, ? super Integer, ?> content, k0.j_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         k0.k_2 composer = parentComposer.v(-1304735393);
         int modifierDefault = defaults & 1;
@@ -251,7 +253,7 @@ public final class OrderDetailsScreenKt {
                     List<OrderStatus> list = tabs;
                     int selected = selectedTab;
                     zf.Function1<? super OrderStatus, mf.Unit> callback = onTabSelected;
-                    r0.a_2 itemContent = r0.b_2.c(427886794, new OrderTabItem(weight, selected, tabModifier, list, callback), true);
+                    r0.a_2 itemContent = r0.b_2.c(427886794, new StatusTabItems(weight, selected, tabModifier, list, callback), true);
                     rowScope.d(size, null, v.g0_2.y, itemContent);
                     return mf.Unit.INSTANCE;
                 }

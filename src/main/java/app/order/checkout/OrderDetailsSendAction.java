@@ -6,7 +6,7 @@ import app.common.DefaultLocation;
 import app.model.Location2;
 import app.navigation.NavigationController;
 import app.navigation.Screen;
-import serialization.JsonConfig;
+import serialization.AppJson;
 
 public final class OrderDetailsSendAction extends ag.l_2 implements zf.a_2 {
     public final OrderDetailsViewModel viewModel;
@@ -31,8 +31,8 @@ public final class OrderDetailsSendAction extends ag.l_2 implements zf.a_2 {
             Location2 value = state.getValue();
             // The location is serialized with the shared JsonConfig.json instance and passed along
             // with the route.
-            kotlinx.serialization.json.Json json = JsonConfig.json;
-            l9.d_2.j(navigator, route, json.encodeToString(a1.s0_2.m0(json.getSerializersModule(), ag.z_2.d(Location2.class)), value), null, false, 28);
+            kotlinx.serialization.json.Json json = AppJson.json;
+            app.navigation.NavigationKt.navigate(navigator, route, json.encodeToString(a1.s0_2.m0(json.getSerializersModule(), ag.z_2.d(Location2.class)), value), null, false, false);
         }
         return mf.z_2.a;
     }

@@ -2,7 +2,7 @@ package app.order.checkout;
 
 import com.valmenex.logic.presentation.user.orders.viewmodel.CompleteOrderViewModel;
 
-public final class SetNotesAction extends ag.l_2 implements zf.l_2 {
+public final class SetNotesAction extends ag.l_2 implements zf.Function1 {
     public final CompleteOrderViewModel viewModel;
     public final k0.t1_2<Boolean> showDialog;
 

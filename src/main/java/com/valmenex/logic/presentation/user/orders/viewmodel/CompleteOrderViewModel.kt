@@ -24,13 +24,13 @@ import orderdetails.coroutines.completeOrderCoroutine
 
 class CompleteOrderViewModel(
     val navigator: NavigationController,
-    private val savedStateHandle: SavedStateHandle,
+    @JvmField val savedState: SavedStateHandle,
     val userCheckCouponUseCase: CheckCouponUseCase,
     val userCompleteOrderUseCase: CompleteOrderUseCase,
     val userShowCartProviderUseCase: ShowCartProviderUseCase
 ) : BaseViewModel<UiState<CompleteOrderState>,CompleteOrderEvent>() {
     // providerId arrives from the navigation arguments.
-    val providerIdFlow: StateFlow<Int> = savedStateHandle.getStateFlow("provider_id", 0)
+    val providerIdFlow: StateFlow<Int> = savedState.getStateFlow("provider_id", 0)
     /**
      * getStateFlow yields 0 when the "provider_id" key is absent and follows later changes to that
      * key.
@@ -48,18 +48,32 @@ class CompleteOrderViewModel(
      */
     val couponCodeState = MutableStateFlow("")
     private val couponCodeFlow = couponCodeState.asStateFlow()
-    private val couponState = MutableStateFlow(Address2())
+    @JvmField val couponState = MutableStateFlow(Address2())
     private val couponStateFlow = couponState.asStateFlow()
     private val cardNumberState = MutableStateFlow("")
     private val cardNumberFlow = cardNumberState.asStateFlow()
-    private val cardHolderState = MutableStateFlow("")
+    @JvmField val cardHolderState = MutableStateFlow("")
     private val cardHolderFlow = cardHolderState.asStateFlow()
-    private val expiryState = MutableStateFlow("")
+    @JvmField val expiryState = MutableStateFlow("")
     private val expiryFlow = expiryState.asStateFlow()
     private val cvvState = MutableStateFlow("")
     private val cvvFlow = cvvState.asStateFlow()
-    private val billingState = MutableStateFlow(Payment())
+    @JvmField val billingState = MutableStateFlow(Payment())
     private val billingFlow = billingState.asStateFlow()
+
+    // The states as the screen (CompleteOrderScreenKt) reads them: the provider with its cart, the
+    // sent order's id, the form's fields as they are chosen or typed, and the order's summary.
+    @JvmField val orderDetails = paymentStepFlow
+    @JvmField val completedOrder = couponCodeFlow
+    @JvmField val address = couponStateFlow
+    @JvmField val couponCode = cardNumberFlow
+    @JvmField val couponCodeInput = cardNumberState
+    @JvmField val deliveryDate = cardHolderFlow
+    @JvmField val deliveryTime = expiryFlow
+    @JvmField val notes = cvvFlow
+    @JvmField val notesInput = cvvState
+    @JvmField val payment = billingFlow
+    @JvmField val summary = paymentMethodFlow
 
     // Load the provider whenever a positive provider id arrives.
     init {

@@ -1,6 +1,10 @@
 package com.valmenex.logic.presentation.user.orders.viewmodel
 
 import paging.n1_2
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
+import app.order.checkout.OrderStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -15,13 +19,17 @@ import app.viewmodel.MvvmViewModel
 import app.viewmodel.launch
 
 class OrderViewModel(
-    private val navigator: NavigationController,
-    private val orderUseCase: OrderFilterPager,
+    @JvmField val navigator: NavigationController,
+    @JvmField val orderUseCase: OrderFilterPager,
     preferenceUseCase: PreferenceUseCase
 ) : MvvmViewModel(){
 
-    private val pendingJob = n1_2()
+    @JvmField val pagingConfig = n1_2()
     private val _selectedOrder = MutableStateFlow(OrderId())
+    /** The order picked in the list (the screen sets it from its argument); opens its details. */
+    @JvmField val orderId = _selectedOrder
+    /** The status code of the tab whose orders are listed (a state, so the list follows a change). */
+    var selectedTab by mutableIntStateOf(OrderStatus.New.INSTANCE.code)
     val orderState = _selectedOrder.asStateFlow()
 
     init {
