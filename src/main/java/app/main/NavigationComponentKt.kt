@@ -72,8 +72,8 @@ fun AppNavHost(modifier: Modifier, navHostController: NavHostController, baseRou
             ScreenRoutes.SupportChatRoute)
         composable(Screen.More.INSTANCE,
             ScreenRoutes.AboutRoute)
-        composable(Screen.Orders.INSTANCE) { OrdersScreenContent(args, 0) }
-        composable(Screen.OrderDetails.INSTANCE) { FaqScreenContent(args, 0) }
+        composable(Screen.Orders.INSTANCE) { FaqScreenContent(args, 0) }
+        composable(Screen.OrderDetails.INSTANCE) { OrdersScreenContent(args, 0) }
         composable(Screen.ShopDetails.INSTANCE) { ShopsScreenContent(args, 0) }
         composable(Screen.SelectLanguage.INSTANCE,
             ScreenRoutes.LanguageRoute)

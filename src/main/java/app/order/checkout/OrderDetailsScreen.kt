@@ -294,6 +294,7 @@ fun OrderDetailsContent(
                                 payment.value,
                                 asJava { showDialog.value = false },
                             asJava1<Payment, mf.z_2> {
+                                payment.value = it
                                 // The sheet closes before the request starts, so the payment sheet
                                 // cannot be confirmed again while it is in flight.
                                 scope.launch {
