@@ -4,6 +4,9 @@ import app.orders.product.Product
 import app.product.view.CartChangeType
 import app.product.view.UserCartState
 import app.state.UiState
+import app.response.ApiResponse
+import kotlinx.coroutines.flow.Flow
+import result.Resource
 import com.valmenex.logic.presentation.user.cart.shop.CartShopVm
 
 suspend fun CartShopVm.cartShopAddToCartEffect(viewModel: CartShopVm, item: Product, quantity: Int) {
@@ -11,9 +14,9 @@ suspend fun CartShopVm.cartShopAddToCartEffect(viewModel: CartShopVm, item: Prod
     // with an empty Product().
     execute({ response ->
         val newData = UserCartState(
-            product = response.data ?: Product(),
-            types = CartChangeType.ADD
+            response.data ?: Product(),
+            CartChangeType.ADD, null, 0xCF
         )
         viewModel.setState(UiState.Data(newData))
-    }, cartUseCases.addToCartUseCase.addToCart(item.productId.toString(), quantity.toString()))
+    }, cartUseCases.userAddToCartUseCase.addToCart(item.productId.toString(), quantity.toString()) as Flow<Resource<ApiResponse<Product>>>)
 }

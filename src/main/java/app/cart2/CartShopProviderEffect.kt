@@ -13,9 +13,9 @@ suspend fun CartShopVm.cartShopProviderEffect(viewModel: CartShopVm, provider_id
         // the reply has no data.
         viewModel.resultState.value = stateData
         val newData = UserCartState(
-            types = CartChangeType.DEFAULT,
-            providerDetails = stateData
+            null, CartChangeType.DEFAULT,
+            stateData, 0x9F
         )
         viewModel.setState(UiState.Data(newData))
-    }, cartUseCases.showCartProviderUseCase.loadProviders(provider_id))
+    }, cartUseCases.userShowCartProviderUseCase.loadProviders(provider_id))
 }

@@ -4,6 +4,9 @@ import app.orders.product.Product
 import app.product.view.CartChangeType
 import app.product.view.UserCartState
 import app.state.UiState
+import app.response.ApiResponse
+import kotlinx.coroutines.flow.Flow
+import result.Resource
 import com.valmenex.logic.presentation.user.cart.shop.CartShopVm
 
 suspend fun CartShopVm.cartShopRemoveEffect(viewModel: CartShopVm, item: Product) {
@@ -11,9 +14,9 @@ suspend fun CartShopVm.cartShopRemoveEffect(viewModel: CartShopVm, item: Product
     // while adding uses productId.
     execute({ _ ->
         val newData = UserCartState(
-            product = item,
-            types = CartChangeType.REMOVE
+            item,
+            CartChangeType.REMOVE, null, 0xCF
         )
         viewModel.setState(UiState.Data(newData))
-    }, cartUseCases.deleteFromCartUseCase.deleteFromCart(item.id.toString()))
+    }, cartUseCases.userDeleteFromCartUseCase.deleteFromCart(item.id.toString()) as Flow<Resource<ApiResponse<Any?>>>)
 }

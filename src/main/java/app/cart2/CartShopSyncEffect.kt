@@ -11,7 +11,7 @@ suspend fun CartShopVm.cartShopSyncEffect(itemState: w3_2<ProviderDetails>, view
     // Navigates only when providerId is non-null; its string form becomes the CompleteOrder route
     // argument.
     itemState.value.providerId?.run {
-        viewModel.routeNavigator.navigateAndWaitWithOptions(
+        viewModel.navigationController.navigateAndWaitWithOptions(
             Screen.CompleteOrder.INSTANCE.route,
             itemState.value.providerId.toString()
         )

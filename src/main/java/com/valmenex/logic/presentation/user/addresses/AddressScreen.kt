@@ -175,3 +175,6 @@ fun Component(
         }
     }
 }
+
+/** The value of a collected location state, as SaveAddressAction reads it when clicked. */
+fun currentLocation(state: androidx.compose.runtime.State<Location2>): Location2 = state.value

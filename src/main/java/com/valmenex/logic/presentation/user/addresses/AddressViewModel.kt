@@ -63,7 +63,7 @@ class AddressViewModel @Inject constructor(
     }
 
     private val _selectedAddressState = MutableStateFlow(Address2())
-    private val _selectedAddressFlow: StateFlow<Address2?> = _selectedAddressState.asStateFlow()
+    val selectedAddressFlow: StateFlow<Address2> = _selectedAddressState.asStateFlow()
 
     /**
      * cachedIn keeps loaded pages for the life of viewModelScope, so re-collecting the flow reuses

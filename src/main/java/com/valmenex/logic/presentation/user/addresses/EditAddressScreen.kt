@@ -178,3 +178,6 @@ fun EditAddressScreen(
         showDialog.value = true
     })
 }
+
+/** The value of a collected location state, as SubmitAddressAction reads it when clicked. */
+fun getLocation(state: androidx.compose.runtime.State<Location2>): Location2 = state.value

@@ -1,6 +1,9 @@
 package com.valmenex.logic.presentation.user.cart.shop
 
 import app.cart.CartProviderPager
+import app.cart2.cartShopAddToCartEffect
+import app.cart2.cartShopProviderEffect
+import app.cart2.cartShopRemoveEffect
 import app.cart.UserCartUseCases
 import app.navigation.NavigationController
 import app.orders.product.Product
@@ -60,7 +63,7 @@ class CartShopVm(
             mutableArgs.collectLatest { providerId ->
                 if (providerId.hasText()) {
                     // Started through launch, so the collector is ready for the next id at once.
-                    this@CartShopVm.launch { loadProvider(providerId) }
+                    this@CartShopVm.launch { cartShopProviderEffect(this@CartShopVm, providerId) }
                 }
             }
         }
@@ -68,44 +71,12 @@ class CartShopVm(
 
     override fun onEvent(event: CartIntent) {
         when (event) {
-            is CartIntent.ShowProvider -> launch { loadProvider(mutableArgs.value) }
-            is CartIntent.AddToCart -> launch { addToCart(event.product, event.quantity) }
-            is CartIntent.RemoveProduct -> launch { removeProduct(event.product) }
+            is CartIntent.ShowProvider -> launch { cartShopProviderEffect(this@CartShopVm, mutableArgs.value) }
+            is CartIntent.AddToCart -> launch { cartShopAddToCartEffect(this@CartShopVm, event.product, event.quantity) }
+            is CartIntent.RemoveProduct -> launch { cartShopRemoveEffect(this@CartShopVm, event.product) }
         }
     }
 
     /** The screens send their intents here; the same as onEvent. */
     fun onIntent(intent: CartIntent) = onEvent(intent)
-
-    /** The shop's details; an empty ProviderDetails when the answer carries none. */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun loadProvider(providerId: String) {
-        execute(cartUseCases.userShowCartProviderUseCase.loadProviders(providerId)) { response ->
-            val details = response.data ?: ProviderDetails()
-            resultState.value = details
-            // 0xBF: every field default except providerDetails.
-            setState(UiState.Data(UserCartState(null, null, details, 0xBF)))
-        }
-    }
-
-    /** Sets the product's quantity in the cart (product id and quantity sent as text). */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun addToCart(product: Product, quantity: Int) {
-        val flow = cartUseCases.userAddToCartUseCase.addToCart(product.productId.toString(), quantity.toString())
-            as Flow<Resource<ApiResponse<Product>>>
-        execute(flow) { response ->
-            // 0xCF: every field default except product (the server's copy) and types.
-            setState(UiState.Data(UserCartState(response.data ?: Product(), ProductType.ADD, null, 0xCF)))
-        }
-    }
-
-    /** Removes the product's cart line (by its id); the REMOVE state carries the removed product. */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun removeProduct(product: Product) {
-        val flow = cartUseCases.userDeleteFromCartUseCase.deleteFromCart(product.id.toString())
-            as Flow<Resource<ApiResponse<Any?>>>
-        execute(flow) {
-            setState(UiState.Data(UserCartState(product, ProductType.REMOVE, null, 0xCF)))
-        }
-    }
 }
