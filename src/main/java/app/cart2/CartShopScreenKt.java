@@ -21,7 +21,7 @@ import com.valmenex.logic.presentation.user.cart.shop.CartShopVm;
 
 import app.dialogs.DialogsKt;
 
-import header.CartShopHeaderKt;
+import app.shop.ShopCardsKt;
 
 import k0.a1_2;
 import k0.d3_2;
@@ -266,7 +266,7 @@ public final class CartShopScreenKt {
         innerContent.i0(new d3_2<>(group), group, 0);
         group.f(2058660585);
         // The header reads providerState, so it redraws whenever vm.providerDetails emits.
-        CartShopHeaderKt.CartShopHeader(null, (ProviderDetails) providerState.getValue(), group, 64, 1);
+        ShopCardsKt.ProviderDetailCard(null, (ProviderDetails) providerState.getValue(), group, 64, 1);
         NavigationController navigationController = vm.navigationController;
         androidx.compose.ui.e_2 listModifier = hh.a_2.g(modifier);
         final class ProductItem extends ag.l_2 implements q_2 {
@@ -304,7 +304,7 @@ public final class CartShopScreenKt {
                 itemComposer.f(-492369756);
                 Object finalPriceSlot = itemComposer.g();
                 if (finalPriceSlot == emptySlot) {
-                    Double finalPrice = product.finalPrice;
+                    Double finalPrice = product.priceAfterDiscount;
                     double initialFinalPrice = finalPrice != null ? finalPrice.doubleValue() : 0.0;
                     int stateFlags = k0.b_2.a_5;
                     finalPriceSlot = new x1_2(initialFinalPrice);
@@ -315,7 +315,7 @@ public final class CartShopScreenKt {
                 itemComposer.f(-492369756);
                 Object stockSlot = itemComposer.g();
                 if (stockSlot == emptySlot) {
-                    Integer stock = product.stock;
+                    Integer stock = product.quantityLimit;
                     stockSlot = o_2.B(stock != null ? stock.intValue() : 1);
                     itemComposer.x(stockSlot);
                 }
@@ -339,7 +339,7 @@ public final class CartShopScreenKt {
         group.Y(true);
         group.Y(false);
         group.Y(false);
-        final class CompleteOrderClick extends ag.l_2 implements zf.a_2 {
+        final class CompleteOrderClick extends ag.l_2 implements functions.Releasable {
             public CompleteOrderClick() {
                 super(0);
             }
@@ -348,8 +348,8 @@ public final class CartShopScreenKt {
             public final Object a() {
                 // Every click launches a new CartShopSyncEffect with the current providerState and
                 // vm. Repeated taps launch repeated coroutines.
-                CartShopSyncEffect effect = new CartShopSyncEffect(providerState, vm, null);
-                i1.c_2.B(scope, null, 0, effect, 3);
+                i1.c_2.B(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
+                        CartShopSyncEffectKt.cartShopSyncEffect(vm, providerState, vm, (kotlin.coroutines.Continuation) c), 3);
                 return z_2.a;
             }
         }
@@ -381,7 +381,7 @@ public final class CartShopScreenKt {
                         zf.a_2 onDismiss = (zf.a_2) dismissSlot;
                         // The product to remove is not passed here. ConfirmRemoveLambda reads it
                         // from selectedProduct when the user confirms.
-                        DialogsKt.ConfirmDialog(null, message, com.aait.hala_app.R.drawable.ic_close, onDismiss,
+                        DialogsKt.showConfirmDialog(null, message, com.aait.hala_app.R.drawable.ic_close, onDismiss,
                                 new ConfirmRemoveLambda(selectedProduct, showDialog, vm, scope), dialogComposer, 0, 1);
                     }
                     return z_2.a;

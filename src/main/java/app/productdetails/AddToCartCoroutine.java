@@ -18,7 +18,7 @@ import functions.Function2;
 
 import kotlincore.Unit;
 
-import productmodel.ProductDetails;
+import app.orders.product.ProductDetails;
 
 import runtime.State;
 

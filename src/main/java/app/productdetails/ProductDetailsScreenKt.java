@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.home.model.Attachment;
 
-import basestate.BaseStateContentKt;
+import app.base.BaseStateContentKt;
 
 import app.cart.ui.CartAction;
 
@@ -69,9 +69,9 @@ import node.ComposeUiNode$Companion$SetResolvedCompositionLocals;
 
 import pager.PagerStateKt;
 
-import productmodel.ProductDetails;
+import app.orders.product.ProductDetails;
 
-import providercard.ProviderCardKt;
+import app.shop.ShopCardsKt;
 
 import app.model2.Provider;
 
@@ -237,7 +237,7 @@ public final class ProductDetailsScreenKt {
         composerImpl.startReplaceableGroup(-882337991);
         // The provider card appears only when the details carry a provider.
         if (provider != null) {
-            ProviderCardKt.ProviderCard(null, provider, composerImpl, 64, 1);
+            ShopCardsKt.ProviderCard(null, provider, composerImpl, 64, 1);
         }
         composerImpl.end(false);
 
@@ -270,13 +270,13 @@ public final class ProductDetailsScreenKt {
         composerImpl.startReplaceableGroup(2058660585);
 
         // String.valueOf renders a null title as the text "null".
-        String title = String.valueOf(((ProductDetails) detailsState.getValue()).title);
+        String title = String.valueOf(((ProductDetails) detailsState.getValue()).name);
         TextStyle captionStyle = AppTheme.typography(composerImpl).caption;
         LabelTextKt.LabelText(title, null, 0, 0L, captionStyle, 0, composerImpl, 0, 46);
         // Category and subcategory are joined with a space, a backslash and a space, for example
         // "Food \ Snacks".
-        String categories = Strings.concat(((ProductDetails) detailsState.getValue()).category, " \\ ",
-                ((ProductDetails) detailsState.getValue()).subCategory);
+        String categories = Strings.concat(((ProductDetails) detailsState.getValue()).sizeName, " \\ ",
+                ((ProductDetails) detailsState.getValue()).size);
         LabeledTextKt.LabeledText(0, 0, 0, 46, 0L, ColorTokens.accent, composerImpl, null, categories);
 
         // Rating Bar
@@ -365,8 +365,8 @@ public final class ProductDetailsScreenKt {
                 ? ComposeUtils.formatPrice(Double.valueOf(((Number) originalTotalState.getValue()).doubleValue()))
                 : null;
         // A null minOrder is shown as "null".
-        String minOrderText = String.valueOf(((ProductDetails) detailsState.getValue()).minOrder);
-        final class DecreaseQuantity extends Lambda implements Function0 {
+        String minOrderText = String.valueOf(((ProductDetails) detailsState.getValue()).currency);
+        final class DecreaseQuantity extends Lambda implements functions.Releasable {
             public DecreaseQuantity() {
                 super(0);
             }
@@ -381,7 +381,7 @@ public final class ProductDetailsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        final class IncreaseQuantity extends Lambda implements Function0 {
+        final class IncreaseQuantity extends Lambda implements functions.Releasable {
             public IncreaseQuantity() {
                 super(0);
             }
@@ -397,7 +397,7 @@ public final class ProductDetailsScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        final class AddToCartClick extends Lambda implements Function0 {
+        final class AddToCartClick extends Lambda implements functions.Releasable {
             public AddToCartClick() {
                 super(0);
             }
@@ -512,7 +512,7 @@ public final class ProductDetailsScreenKt {
                 public final Object invoke() {
                     // A refresh requests details again for the id currently held in
                     // productIdState.
-                    CartAction.ProductDetails action = new CartAction.ProductDetails(productIdState.getValue());
+                    CartAction.ProductDetails action = new CartAction.ProductDetails((String) productIdState.getValue());
                     screenViewModel.handleEvent(action);
                     return Unit.INSTANCE;
                 }

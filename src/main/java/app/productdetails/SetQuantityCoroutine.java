@@ -17,7 +17,7 @@ import kotlinrt.Intrinsics;
 
 import kotlinx.coroutines.flow.e1_2;
 
-import productmodel.ProductDetails;
+import app.orders.product.ProductDetails;
 
 /**
  * Stores the new quantity and recomputes both totals from the current details. With price 10,

@@ -17,7 +17,7 @@ import app.model2.Filter;
  * Called by the brand picker with the chosen Brand. It stores the brand in the filter and closes
  * the bottom sheet.
  */
-public final class BrandSelectionHandler extends Lambda implements Function1 {
+public final class BrandSelectionHandler extends Lambda implements functions.Consumer {
     public final FilterViewModel viewModel;
     public final w3_2<Filter> state;
     public final t1_2<Boolean> dropdownVisible;

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.brand.ui.BrandPickerKt;
-import citypicker.CityPickerKt;
+import app.city.CitiesComponent;
 
 import com.aait.hala_app.R;
 import com.valmenex.logic.presentation.user.filter.FilterViewModel;
@@ -51,13 +51,13 @@ import p1.e_2$a_2$d;
 import p1.e_2$a_2$f;
 
 import serialization.JsonConfig;
-import sheet.AppBottomSheetKt;
+import app.order.status.BottomSheetKt;
 import app.model2.Filter;
 import app.text2.TextUtils2;
 import app.theme3.AppTheme;
 import app.theme3.Dimens;
 import toggle.SwitchRowKt;
-import topbar.FilterTopBarContentKt;
+import app.ui.buttons.ButtonComponents;
 
 import u.d_2$i;
 import u.p_2;
@@ -321,20 +321,20 @@ public final class FilterScreenKt {
                     FilterViewModel model = viewModel;
                     // Reset is offered only while some filter is set.
                     if (topRated || state.getValue().brand.id != null || state.getValue().city.id != null) {
-                        FilterTopBarContentKt.FilterButton(null, Backgrounds.stringResource(R.string.reset, innerComposer), null, Colors.buttonBackground,
+                        ButtonComponents.IconTextButton(null, Backgrounds.stringResource(R.string.reset, innerComposer), null, Colors.buttonBackground,
                                 AppTheme.colors(innerComposer).t(), null, new ResetFiltersAction(model), innerComposer, 3072, 37);
                     }
                     innerComposer.D();
                     // The button gets the live state object rather than a snapshot, so a press
                     // sends whatever is set at that moment.
-                    FilterTopBarContentKt.FilterButton(null, Backgrounds.stringResource(R.string.filter, innerComposer), null, 0L, 0L, null,
+                    ButtonComponents.IconTextButton(null, Backgrounds.stringResource(R.string.filter, innerComposer), null, 0L, 0L, null,
                             new SearchFilterAction(state, model), innerComposer, 0, 61);
                     c1_2.e(innerComposer);
                 }
                 return Unit.INSTANCE;
             }
         }
-        FilterTopBarContentKt.FilterTopBar(null, r0.b_2.b($this$FilterScreen_u24lambda_u240, -603102086, new FilterTopBarContent()), $this$FilterScreen_u24lambda_u240, 0x30, 1);
+        ButtonComponents.Card(null, r0.b_2.b($this$FilterScreen_u24lambda_u240, -603102086, new FilterTopBarContent()), $this$FilterScreen_u24lambda_u240, 0x30, 1);
         $this$FilterScreen_u24lambda_u240.f(-499215652);
         // The sheet and both pickers exist only while this flag is true; setting it to false
         // removes them from the tree.
@@ -360,7 +360,7 @@ public final class FilterScreenKt {
                             innerComposer.f(2002836733);
                             // Both handlers get the sheet flag, so choosing an item closes the
                             // sheet.
-                            CityPickerKt.CityPicker(readState(state).city, null, null, new CitySelectionHandler(model, state, cityVisible$delegate), innerComposer, 8, 6);
+                            CitiesComponent.CitiesComponent(readState(state).city, null, null, new CitySelectionHandler(model, state, cityVisible$delegate), innerComposer, 8, 6);
                         } else {
                             innerComposer.f(2002836980);
                             BrandPickerKt.BrandPicker(readState(state).brand, null, new BrandSelectionHandler(model, state, cityVisible$delegate), (runtime.Composer) innerComposer, 8, 2);
@@ -395,7 +395,7 @@ public final class FilterScreenKt {
                 value$iv = it5;
             }
             $this$FilterScreen_u24lambda_u240.Y(false);
-            AppBottomSheetKt.AppBottomSheet(sheetContent$iv, brandSheetState, (Function0) value$iv, $this$FilterScreen_u24lambda_u240, 6, 0);
+            BottomSheetKt.AppBottomSheet(sheetContent$iv, brandSheetState, (Function0) value$iv, $this$FilterScreen_u24lambda_u240, 6, 0);
         }
         ModifierUtils.endGroups($this$FilterScreen_u24lambda_u240, false, false, true, false);
         $this$FilterScreen_u24lambda_u240.Y(false);

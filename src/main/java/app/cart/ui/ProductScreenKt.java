@@ -56,7 +56,7 @@ public final class ProductScreenKt {
         // The caller's modifier reaches the grid only. The surrounding column always uses its own
         // fill modifier.
         androidx.compose.ui.e_2 screenModifier = (defaults & 2) != 0 ? emptyModifier : modifier;
-        e4.a_2 products = e4.e_2.a(FlowLifecycleKt.collectWithLifecycle(viewModel.getProducts(), startedComposer), startedComposer);
+        e4.a_2 products = e4.e_2.a(FlowLifecycleKt.collectWhenStarted(viewModel.getProducts(), startedComposer), startedComposer);
         String searchHint = s0_2.r0(com.aait.hala_app.R.string.search_for_a_product, startedComposer);
         w3_2 searchQuery = y3.b_2.a(viewModel.searchQuery, startedComposer);
         t1_2 filter = y3.b_2.a(viewModel.filter, startedComposer);
@@ -122,7 +122,7 @@ public final class ProductScreenKt {
                 return Unit.a;
             }
         }
-        SearchBarKt.SearchBar(androidx.compose.foundation.layout.d_2.f(emptyModifier, Dimens.spacingMedium), null, query, searchHint, false, 0L, 0L, new OpenFilter(), false,
+        SearchBarKt.SearchField(androidx.compose.foundation.layout.d_2.f(emptyModifier, Dimens.spacingMedium), null, query, searchHint, false, 0L, 0L, new OpenFilter(), false,
                 new UpdateQuery(), startedComposer, 0, 370);
         NavigationController navigator = viewModel.navigator;
         androidx.compose.ui.e_2 gridModifier = screenModifier;

@@ -55,7 +55,7 @@ public final class LocationSelectionEffect extends i_2 implements p_2 {
         if (DefaultLocation.isDefault(location) && !DefaultLocation.isDefault(SelectLocationScreenKt.getLocation(this.locationState))) {
             // The only write this effect makes; when the check fails, the view model is left
             // untouched.
-            this.viewModel.selectedLocation.setValue(location);
+            this.viewModel.getLocationState().setValue(location);
         }
         return z_2.a;
     }

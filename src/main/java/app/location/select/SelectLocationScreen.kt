@@ -169,3 +169,6 @@ private fun Component(
         )
     }
 }
+
+/** The value of a collected location state, as LocationSelectionEffect reads it. */
+fun getLocation(state: androidx.compose.runtime.State<Location2>): Location2 = state.value

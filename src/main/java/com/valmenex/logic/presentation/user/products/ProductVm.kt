@@ -22,21 +22,25 @@ import app.viewmodel.MvvmViewModel
 import app.viewmodel.launch
 
 class ProductVm(
-    private val navigator: NavigationController,
+    @JvmField val navigator: NavigationController,
     private val productUseCase: UserProductsPager,
     private val repository: LocationRepository,
 ) : MvvmViewModel() {
 
     val requestKey = n1_2()
-    private val _searchQuery = MutableStateFlow("")
+    @JvmField
+    val mutableSearchQuery = MutableStateFlow("")
     @OptIn(FlowPreview::class)
-    val searchQueryFlow = _searchQuery.asStateFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "")
+    @JvmField
+    val searchQuery = mutableSearchQuery.asStateFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(), "")
 
     private val selectedCategory = MutableStateFlow(City())
     val selectedCategoryFlow = selectedCategory.asStateFlow()
 
-    private val filterState = MutableStateFlow(Filter())
-    val filterStateFlow = filterState.asStateFlow()
+    @JvmField
+    val mutableFilter = MutableStateFlow(Filter())
+    @JvmField
+    val filter = mutableFilter.asStateFlow()
 
     init {
         launch {
@@ -50,10 +54,10 @@ class ProductVm(
      * rebuild the list.
      */
     @OptIn(FlowPreview::class, ExperimentalCoroutinesApi::class)
-    val products = searchQueryFlow
+    val products = searchQuery
         .debounce(800.milliseconds)
         .flatMapLatest { query ->
-            val currentFilter = filterState.value
+            val currentFilter = mutableFilter.value
             // A city in the filter wins over the selected category. With neither id set, an empty
             // string is sent.
             val city = if (currentFilter.city.id != null){

@@ -16,10 +16,10 @@ import app.navigation.IntrinsicMeasureKt;
 import app.orders.product.Product;
 import paging2.PagingScreensKt;
 import app.product.view.ProductCards;
-import app.repository.ShopRepository;
+import app.providers.UserProductsPager;
 import app.shop.LoadProviderDetails;
 import app.shop.ShopCardsKt;
-import app.shopdetails.ShopDetails;
+import app.provider.ProviderDetails;
 import app.state.UiState;
 import app.text2.TextUtils2;
 import app.theme3.AppTheme;
@@ -106,9 +106,9 @@ public final class ShopDetailsScreenKt {
         materializer.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.f(2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        String storeLogo = ((ShopDetails) shopDetailsState.getValue()).storeLogo;
+        String storeLogo = ((ProviderDetails) shopDetailsState.getValue()).storeLogo;
         // A null logo is replaced before Uri.parse, so the parser is never given null.
-        PhotoImageKt.showUriImage(null, Uri.parse(storeLogo == null ? "" : storeLogo), 0.0f, String.valueOf(((ShopDetails) shopDetailsState.getValue()).storeName), composerImpl, 64, 5);
+        PhotoImageKt.showUriImage(null, Uri.parse(storeLogo == null ? "" : storeLogo), 0.0f, String.valueOf(((ProviderDetails) shopDetailsState.getValue()).storeName), composerImpl, 64, 5);
         float screenPadding = Dimens.screenPadding;
         Modifier fillModifier = boxScope.a(androidx.compose.foundation.layout.d_2.f(companion, screenPadding), topStart);
         e1.d_2 icon = g0.b_2.a;
@@ -208,7 +208,7 @@ public final class ShopDetailsScreenKt {
                 Intrinsics.checkNotNullParameter(product, "it");
                 w1_2 unusedKey = e0_2.a;
                 // Each card opens product details for its own product through CallShopAction.
-                ProductCards.ProductCard(product, new CallShopAction(shopDetailsViewModel, product), itemComposer, 8);
+                ProductCards.ProductDetailsCard(product, new CallShopAction(shopDetailsViewModel, product), itemComposer, 8);
                 return Unit.INSTANCE;
             }
 
@@ -222,8 +222,8 @@ public final class ShopDetailsScreenKt {
         // caller's flags pass through. For example, i = 6 gives 0xc0604e.
         PagingScreensKt.PagingContent(items, shopDetailsViewModel.navigatorCopy, null, null, true, false, null, itemContent, composerImpl, 0xc06048 | i & 0xe, 108);
         hh.a_2.d(composerImpl, false, true, false, false);
-        ShopDetails shopDetails = (ShopDetails) shopDetailsState.getValue();
-        ShopCardsKt.ShopInfoCard(androidx.compose.foundation.layout.d_2.f(companion, screenPadding), shopDetails, composerImpl, 64, 0);
+        ProviderDetails shopDetails = (ProviderDetails) shopDetailsState.getValue();
+        ShopCardsKt.ProviderDetailCard(androidx.compose.foundation.layout.d_2.f(companion, screenPadding), shopDetails, composerImpl, 64, 0);
         // Keep this run of Y calls matched in count and order with the nested layout blocks opened
         // above; adding or removing a block changes it.
         composerImpl.Y(false);
@@ -310,9 +310,9 @@ public final class ShopDetailsScreenKt {
                 mutableStateFlow.setValue(providerId);
             }
             // The params read the flow after seeding, so a seeded id is already part of this load.
-            ShopRepository.ProviderParams params = new ShopRepository.ProviderParams((String) mutableStateFlow.getValue());
+            UserProductsPager.Params params = new UserProductsPager.Params((String) mutableStateFlow.getValue());
             // getShopProducts is called again each time this branch runs.
-            e4.LazyPagingItems pagingItems = e4.e_2.a(FlowLifecycleKt.safeEmit(g_2.a(v1_2.v(viewModel.shopRepository.getShopProducts(params)), s0_2.R(viewModel)), composerImpl), composerImpl);
+            e4.LazyPagingItems pagingItems = e4.e_2.a(FlowLifecycleKt.collectWhenStarted(g_2.a(v1_2.v(viewModel.shopRepository.pagingFlow(params)), s0_2.R(viewModel)), composerImpl), composerImpl);
             int stable = e4.LazyPagingItems.f;
             // The flags are fixed at 72; ShopDetailsContent forwards only 72 & 0xe, which is 8.
             ShopDetailsContent(pagingItems, viewModel, composerImpl, 72);
