@@ -943,6 +943,8 @@ public final class Backend {
             Product x = byId(products, p[0], "product");
             Map<String, Object> j = productJson(x, me == null ? 0 : cart(me).getOrDefault(x.id, 0), null);
             j.keySet().removeIf(k -> k.startsWith("product_") || k.equals("image") || k.equals("discount_amount"));
+            // The product page reads quantity as the most that can be ordered (its stock).
+            j.put("quantity", x.limit);
             return j;
         });
         on("GET", "providers", PUBLIC, (r, p, me) -> {
