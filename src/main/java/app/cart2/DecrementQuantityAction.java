@@ -10,7 +10,7 @@ import mf.z_2;
 
 import app.orders.product.Product;
 
-public final class DecrementQuantityAction extends ag.l_2 implements zf.a_2 {
+public final class DecrementQuantityAction extends ag.l_2 implements zf.Function0 {
     public final CartShopVm $viewModel;
     public final Product $product;
     public final s1_2 $quantity;

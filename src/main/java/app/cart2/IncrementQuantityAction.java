@@ -13,7 +13,7 @@ import mf.z_2;
 
 import app.orders.product.Product;
 
-public final class IncrementQuantityAction extends ag.l_2 implements zf.a_2 {
+public final class IncrementQuantityAction extends ag.l_2 implements zf.Function0 {
     public final CartShopVm $viewModel;
     public final Product $product;
     public final s1_2 $stockQuantity;

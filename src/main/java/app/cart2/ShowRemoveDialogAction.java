@@ -6,7 +6,7 @@ import mf.z_2;
 
 import app.orders.product.Product;
 
-public final class ShowRemoveDialogAction extends ag.l_2 implements zf.a_2 {
+public final class ShowRemoveDialogAction extends ag.l_2 implements zf.Function0 {
     public final Product $product;
     public final t1_2<Boolean> $showDialog;
     public final t1_2<Product> $productState;
