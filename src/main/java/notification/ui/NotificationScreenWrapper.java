@@ -28,7 +28,7 @@ public final class NotificationScreenWrapper extends Lambda implements Function2
         ((Number) obj2).intValue();
         // Bit 1 is OR-ed into the saved value before p_2.y; e.g. 0 becomes 1, 6 becomes 7.
         int $changed = androidx.activity.p_2.y(this.$$changed | 1);
-        NotificationScreenKt.NotificationContent(this.$state, this.$model, $composer, $changed);
+        NotificationScreenKt.Component(this.$state, this.$model, (k0.Composer) $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,17 @@ import zf.q_2;
 
 public final class ColumnItem {
 
+  /** column with a plain composable lambda content(scope, composer, changed), as ComposableLambdaKt makes. */
+  public static void column(e_2 modifier, d_2.k_2 verticalArrangement, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, j_2 composer, int changed, int defaults) {
+    column(modifier, verticalArrangement, new q_2<r_2, j_2, Integer, z_2>() {
+      @Override
+      public z_2 i0(r_2 scope, j_2 c, Integer ch) {
+        content.invoke(scope, c, ch);
+        return z_2.a;
+      }
+    }, composer, changed, defaults);
+  }
+
   /**
    * Lays out content in a column using verticalArrangement. The caller's modifier goes through
    * d_2.f with Dimens.padding before the theme background and surface are applied.

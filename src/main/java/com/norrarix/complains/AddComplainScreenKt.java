@@ -15,7 +15,7 @@ import androidx.lifecycle.k0_2;
 
 import app.ui.buttons.ButtonComponents;
 import buttons.ImagePickerButtonKt;
-import dialogs.ConfirmationDialogKt;
+import app.dialogs.ShowDialogKt;
 import ui.image.OptionalImageKt;
 import labels.AppTextKt;
 import app.ui.labels.LabelKt;
@@ -26,8 +26,8 @@ import app.state.UiState;
 import app.compose.state.ArrayToStateList;
 import app.compose.state.ListToStateList;
 import app.compose.state.StateListSaver;
-import textfield.TextAreaKt;
-import textfield.TextInputKt;
+import textfield.FilledTextFieldKt;
+import textfield.OutlinedTextFieldKt;
 import app.theme3.AppTheme;
 import app.theme3.Dimens;
 import app.order.status.ActionComponentsKt;
@@ -146,8 +146,7 @@ public final class AddComplainScreenKt {
 
                 @Override
                 public final Object a() {
-                    DialogConfirmedSuspendAction action = new DialogConfirmedSuspendAction(currentViewModel, null);
-                    i1.c_2.B(scope, null, 0, action, 3);
+                    i1.c_2.B(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PopUpCoroutineKt.popUpCoroutine(currentViewModel, (kotlin.coroutines.Continuation) c), 3);
                     return z_2.a;
                 }
             }
@@ -158,12 +157,11 @@ public final class AddComplainScreenKt {
 
                 @Override
                 public final Object a() {
-                    DialogDismissedSuspendAction action = new DialogDismissedSuspendAction(currentViewModel, null);
-                    i1.c_2.B(scope, null, 0, action, 3);
+                    i1.c_2.B(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> PopUpAgainCoroutineKt.popUpAgainCoroutine(currentViewModel, (kotlin.coroutines.Continuation) c), 3);
                     return z_2.a;
                 }
             }
-            ConfirmationDialogKt.ConfirmationDialog(showDialog, new ConfirmClick(), new DismissClick(), composerImpl, 6, 0);
+            ShowDialogKt.ShowDialog(showDialog, new ConfirmClick(), new DismissClick());
             // Emits no UI; only its write to showDialog matters. Because it sets the flag each
             // time it runs, any recomposition of this slot makes the flag true again.
             final class SuccessContent extends ag.l_2 implements q_2 {
@@ -183,7 +181,7 @@ public final class AddComplainScreenKt {
                     return z_2.a;
                 }
             }
-            PagingScreensKt.BaseStateContent((UiState) uiState.getValue(), viewModel.uiEvents, null, false, null, null,
+            PagingScreensKt.BaseStateContent((UiState) uiState.getValue(), viewModel.getNavigator(), null, false, null, null,
                     null, null, r0.b_2.b(composerImpl, 1209278995, new SuccessContent()), composerImpl, 100666440, 244);
         }
         // Reruns ComplainScreen with the same defaults and the view model resolved above.
@@ -352,8 +350,8 @@ public final class AddComplainScreenKt {
                         itemComposer.x(titleCallback);
                     }
                     itemComposer.D();
-                    TextInputKt.TextInput(null, titleLabel, titleValue, titleHint, 0, null, false,
-                            (zf.l_2) titleCallback, itemComposer, 0, 113);
+                    OutlinedTextFieldKt.OutlinedTextField(null, titleLabel, titleValue, titleHint, 0, null, false,
+                            (zf.Function1) titleCallback, itemComposer, 0, 113);
                     t1_2<String> details = detailsState;
                     String detailsValue = details.getValue();
                     String detailsLabel = s0_2.r0(com.aait.hala_app.R.string.case_details, itemComposer);
@@ -367,7 +365,7 @@ public final class AddComplainScreenKt {
                         itemComposer.x(detailsCallback);
                     }
                     itemComposer.D();
-                    TextAreaKt.TextArea(null, detailsLabel, detailsValue, detailsHint, false,
+                    FilledTextFieldKt.FilledTextField(null, detailsLabel, detailsValue, detailsHint, false,
                             (zf.l_2) detailsCallback, itemComposer, 0, 17);
                     // The row holds the picker button first, then the flow of chosen thumbnails.
                     v0.b_2.b_3 rowAlignment = v0.a_2.a_3.j;
@@ -405,7 +403,7 @@ public final class AddComplainScreenKt {
                     // nothing.
                     ImagePickerButtonKt.ImagePickerButton(null, 0L, null, 0,
                             s0_2.r0(com.aait.hala_app.R.string.add_images, itemComposer), Dimens.pickerButtonSize,
-                            null, new ImagePickedHandler(scope, imageList = images), itemComposer, 0, 79);
+                            null, new ImagePickedHandler(scope, imageList = images), (k0.Composer) itemComposer, 0, 79);
                     itemComposer.f(1098475987);
                     d_2$j flowArrangement = u.d_2.c;
                     u.t_2.e_2 flowAlignment = u.k0_2.a;
@@ -489,9 +487,9 @@ public final class AddComplainScreenKt {
                         String imageName = String.valueOf(uri.getLastPathSegment());
                         OptionalImageKt.OptionalImage(null, uri, Dimens.thumbnailSize, imageName, null, false,
                                 itemComposer, 64, 49);
-                        ActionComponentsKt.IconAction(com.aait.hala_app.R.drawable.ic_close,
+                        ActionComponentsKt.ActionButton(com.aait.hala_app.R.drawable.ic_close,
                                 s0_2.r0(com.aait.hala_app.R.string.delete, itemComposer), 0.0F, null,
-                                new RemoveImageAction(imageList, uri), itemComposer, 0, 12);
+                                new RemoveImageAction(imageList, uri), (androidx.compose.runtime.Composer) itemComposer, 0, 12);
                         c1_2.e(itemComposer);
                     }
                     // These D() and E() calls close, in reverse order, the groups and nodes opened

@@ -47,7 +47,7 @@ this.$category = str;
         if (p_2.z(this.$context, requiredFields)) {
             kotlinx.coroutines.scheduling.c_2 defaultDispatcher = o0_2.a;
             p1_2 mainDispatcher = kotlinx.coroutines.internal.m_2.a;
-            SubmitComplainSuspendAction submitAction = new SubmitComplainSuspendAction(this.$images, this.$viewModel, this.$category, this.$context, this.$titleState, this.$detailsState, null);
+            kotlin.jvm.functions.Function2<Object, Object, Object> submitAction = (s, c) -> UploadImagesCoroutineKt.uploadImagesCoroutine(this.$viewModel, this.$images, this.$category, this.$context, this.$titleState, this.$detailsState, (kotlin.coroutines.Continuation) c);
             // The submit block runs on $scope with the dispatcher held in mainDispatcher. If the
             // check fails, nothing is launched.
             i1.c_2.B(this.$scope, mainDispatcher, 0, submitAction, 2);

@@ -7,7 +7,7 @@ import mf.z_2;
 /**
  * Stores each new title text in $titleState exactly as given, untrimmed.
  */
-public final class TitleChangeHandler extends ag.l_2 implements zf.l_2 {
+public final class TitleChangeHandler extends ag.l_2 implements zf.Function1 {
     public final t1_2<String> $titleState;
 
     public TitleChangeHandler(t1_2<String> titleState) {

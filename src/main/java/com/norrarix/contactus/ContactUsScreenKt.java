@@ -55,8 +55,8 @@ import app.country.CountryScreenKt;
 import app.order.status.ModalBottomSheetKt;
 import app.theme3.Dimens;
 import app.country.CountryCode;
-import dialog.ActionDialogKt;
-import screenstate.StatesKt;
+import app.dialogs.ShowDialogKt;
+import paging2.PagingScreensKt;
 import app.state.UiState;
 
 public final class ContactUsScreenKt {
@@ -178,7 +178,7 @@ public final class ContactUsScreenKt {
         Object onCountryClick = composer.i0();
         // Same caching rule as the name handler, keyed on showCountryPicker.
         if (pickerStateChanged || onCountryClick == empty) {
-            final class OpenCountryPicker extends Lambda implements Function0 {
+            final class OpenCountryPicker extends Lambda implements zf.Function0 {
                 public OpenCountryPicker() {
                     super(0);
                 }
@@ -201,7 +201,7 @@ public final class ContactUsScreenKt {
         Object onPhoneChange = composer.i0();
         // Same caching rule as the name handler, keyed on phoneState.
         if (phoneStateChanged || onPhoneChange == empty) {
-            final class UpdatePhone extends Lambda implements Function1 {
+            final class UpdatePhone extends Lambda implements zf.Function1 {
                 public UpdatePhone() {
                     super(1);
                 }
@@ -218,7 +218,7 @@ public final class ContactUsScreenKt {
             composer.Q0(onPhoneChange);
         }
         composer.Y(false);
-        PhoneNumberFieldKt.phoneInput(phone, countryCode, true, false, openCountryPicker, (Function1) onPhoneChange, composer, 448, 8);
+        PhoneNumberFieldKt.phoneInput(phone, countryCode, true, false, (zf.Function0) openCountryPicker, (zf.Function1) onPhoneChange, composer, 448, 8);
 
         String title = titleState.getValue();
         String titleLabel = s0_2.r0(com.aait.hala_app.R.string.message_title, composer);
@@ -459,8 +459,7 @@ public final class ContactUsScreenKt {
                 public final Object invoke() {
                     // Each dialog action launches its own coroutine in the route's scope. Neither
                     // action hides the dialog here.
-                    ContactUsNavigateEffect effect = new ContactUsNavigateEffect(model, null);
-                    i1.c_2.B(scope, null, 0, effect, 3);
+                    i1.c_2.B(scope, null, 0, (Function2<Object, Object, Object>) (s, c) -> ContactUsNavigateEffectKt.ContactUsNavigateEffect(model, (kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             }
@@ -471,12 +470,11 @@ public final class ContactUsScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    ContactUsSendEffect effect = new ContactUsSendEffect(model, null);
-                    i1.c_2.B(scope, null, 0, effect, 3);
+                    i1.c_2.B(scope, null, 0, (Function2<Object, Object, Object>) (s, c) -> ContactUsSendEffectKt.ContactUsSendEffect(model, (kotlin.coroutines.Continuation) c), 3);
                     return Unit.INSTANCE;
                 }
             }
-            ActionDialogKt.ActionDialog(showDialog, new NavigateAction(), new SendAction(), composer, 6, 0);
+            ShowDialogKt.ShowDialog(showDialog, new NavigateAction(), new SendAction());
             final class StateContent extends Lambda implements Function3 {
                 public StateContent() {
                     super(3);
@@ -496,7 +494,7 @@ public final class ContactUsScreenKt {
                 }
             }
             // Both the current UI state and the view model's events stream go to BaseStateContent.
-            StatesKt.BaseStateContent((UiState) uiState.getValue(), resolvedViewModel.events, null, false, null, null, null, null,
+            PagingScreensKt.BaseStateContent((UiState) uiState.getValue(), resolvedViewModel.getNavigator(), null, false, null, null, null, null,
                     r0.b_2.b(composer, 1661348010, new StateContent()), composer, 100666440, 244);
         }
         n2_2 recomposeScope = composer.b0();

@@ -16,7 +16,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.country.CountryCode;
-import contactrequest.SubmitContactUs;
 
 @DebugMetadata(c = "com.norrarix.contactus.ContactUsScreenKt$Component$1$6$1", f = "ContactUsScreen.kt", l = {}, m = "invokeSuspend")
 public final class SendContactUsRequest extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -66,7 +65,7 @@ public final class SendContactUsRequest extends SuspendLambda implements Functio
         String content = request.content;
         // This only hands the work to launchRequest. The outcome of the submission is not awaited
         // here.
-        model.launchRequest(new SubmitContactUs(model, name, countryCode, phone, title, content, null));
+        model.onEvent(request);
         return Unit.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ import app.navigation.NavigationController;
 
 import model.notification.Notification2;
 
-import notificationui.ActionType;
 import notification.ui.CloseDialogAction;
 import notification.ui.ComposableSingletons;
 import notification.ui.NotificationListItemContent;
 import notification.ui.NotificationScreenWrapper;
 import notification.ui.NotificationState;
 import notification.ui.RemoveConfirmContent;
+import notification.ui.ResponseState;
 
 import paging2.PagingScreensKt;
 
@@ -184,8 +184,8 @@ public final class NotificationScreenKt {
                     NotificationState data = (NotificationState) ((UiState.Data) res).value;
                     MutableState<NotificationState> current = notificationState;
                     current.setValue(data);
-                    ActionType actionType = data.actionType;
-                    ActionType delete = ActionType.DELETE;
+                    ResponseState actionType = data.responseState;
+                    ResponseState delete = ResponseState.DELETE;
                     NotificationViewModel model = vm;
                     // A DELETE result draws nothing here. The list is requested again instead.
                     if (actionType == delete) {
@@ -198,7 +198,7 @@ public final class NotificationScreenKt {
             }
 
             PagingScreensKt.BaseStateContent((UiState) uiState.getValue(), viewModel2.navController, null, false, null,
-                    ComposableSingletons.defaultContent, new RefreshNotifications(), null,
+                    ComposableSingletons.contentLambda, new RefreshNotifications(), null,
                     ComposableLambdaKt.b(composer2, -192103019, new ContentHandler()), composer2, 100859976, 156);
         }
         RecomposeScopeImpl scope = composer2.b0();
@@ -266,7 +266,7 @@ public final class NotificationScreenKt {
         NavigationController navigationController = notificationViewModel.navController;
         SelectNotificationsAction selectNotificationsAction = new SelectNotificationsAction(notificationViewModel);
 
-        NotificationListItemContent content = new NotificationListItemContent(dialogVisible, selected, notificationViewModel);
+        NotificationListItemContent content = new NotificationListItemContent((k0.t1_2) dialogVisible, (k0.t1_2) selected, notificationViewModel);
         ComposableLambda itemContent = ComposableLambdaKt.b(composer2, 483412827, content);
         int i3 = LazyPagingItems.f;
 
@@ -275,7 +275,7 @@ public final class NotificationScreenKt {
 
         // The confirm sheet and its callbacks exist only while dialogVisible is true.
         if (((Boolean) dialogVisible.getValue()).booleanValue()) {
-            RemoveConfirmContent removeContent = new RemoveConfirmContent(dialogVisible, selected, notificationViewModel, coroutineScope);
+            RemoveConfirmContent removeContent = new RemoveConfirmContent((k0.t1_2) dialogVisible, (k0.t1_2) selected, notificationViewModel, (ri.d0_2) coroutineScope);
             ComposableLambda confirmContent = ComposableLambdaKt.b(composer2, -1172416810, removeContent);
 
             composer2.f(1157296644);

@@ -7,6 +7,7 @@ import notification.ui.ResponseState
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -63,6 +64,11 @@ class NotificationViewModel(
     @JvmField
     val messageState = mutableMessage.asStateFlow()
 
+    /** The stored account type ("user" or "delegate"; empty when signed out), read by a notification's click. */
+    private val userType = MutableStateFlow("")
+    @JvmField
+    val userToken = userType.asStateFlow()
+
     /** The saved "is_notified" setting: whether the user receives notifications. */
     private val notifiedState = MutableStateFlow(false)
     @JvmField
@@ -89,12 +95,16 @@ class NotificationViewModel(
     /** The screens send their actions here; the same as onEvent. */
     fun onAction(action: NotificationAction) = onEvent(action)
 
+    /** Runs a screen's task (a notification's click) in the view model's scope. */
+    fun launchTask(task: suspend CoroutineScope.() -> Unit) = launch(task)
+
     init {
         launch {
             call(preferenceRepository.observeMessages()) { notified ->
                 notifiedState.value = notified
             }
         }
+        launch { call(preferenceRepository.observeType()) { userType.value = it } }
     }
 
     /** The saved "is_notified" setting, read once (the settings screen seeds its switch with it). */
@@ -128,7 +138,7 @@ class NotificationViewModel(
         val flow = notificationUseCases.notificationDeleteUseCase.delete(notifyId) as Flow<Resource<ApiResponse<String>>>
         execute(flow) { response ->
             mutableMessage.value = response.msg ?: ""
-            loadNotifications(ResponseState.SUCCESS)
+            loadNotifications(ResponseState.DELETE)
         }
     }
 }

@@ -13,22 +13,22 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.q0_2;
 import androidx.lifecycle.k0_2;
 
-import cities.CityListKt;
+import app.city.CitiesComponent;
 
 import com.aait.hala_app.R;
 
-import countries.CountryListKt;
+import app.country.CountryScreenKt;
 
 import app.country.CountryCode;
 
 import profile.DocumentType;
 
-import handler.UiStateHandlerKt;
+import paging2.PagingScreensKt;
 
-import image.ProfileImageKt;
+import ui.image.AvatarPickerKt;
 
-import input.PhoneInputKt;
-import input.TextInputKt;
+import textfield.PhoneNumberFieldKt;
+import textfield.TextFieldKt;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ import n1.t_2;
 
 import p1.e_2$a_2$a;
 
-import picker.SelectFieldKt;
+import app.ui.rating.DropdownFieldKt;
 
 import ri.d0_2;
 
@@ -60,15 +60,15 @@ import app.theme3.Dimens;
 import typography.BodyTextKt;
 import typography.TitleTextKt;
 
-import ui.BottomSheetKt;
-import ui.ScreenSizeKt;
+import app.order.status.BottomSheetKt;
+import app.order.status.ScreenFractionKt;
 
 import app.state.UiState;
 
-import validation.TextChecks;
+import app.text2.TextUtils2;
 
-import widget.ImagePickerKt;
-import widget.PrimaryButtonKt;
+import buttons.ImagePickerButtonKt;
+import app.ui.buttons.ButtonComponents;
 
 public final class DelegateProfileScreenKt {
     /**
@@ -163,7 +163,7 @@ public final class DelegateProfileScreenKt {
             // The value is seeded once, from the user present when the slot is first empty, and is
             // not re-seeded while the slot holds a value, so typed text is kept. A null username
             // becomes "" so the text field always receives a string.
-            String name = ProfileContent$currentState(userState).username;
+            String name = ProfileContent$currentState(userState).name;
             if (name == null) {
                 name = "";
             }
@@ -229,7 +229,7 @@ public final class DelegateProfileScreenKt {
         composer.f(-492369756);
         Object carPlateSlot = composer.i0();
         if (carPlateSlot == empty) {
-            String plate = ProfileContent$currentState(userState).carPlate;
+            String plate = ProfileContent$currentState(userState).carPlateNumber;
             if (plate == null) {
                 plate = "";
             }
@@ -254,7 +254,7 @@ public final class DelegateProfileScreenKt {
         composer.f(-492369756);
         Object ibanSlot = composer.i0();
         if (ibanSlot == empty) {
-            String userIban = ProfileContent$currentState(userState).iban;
+            String userIban = ProfileContent$currentState(userState).ibanNumber;
             if (userIban == null) {
                 userIban = "";
             }
@@ -364,7 +364,7 @@ public final class DelegateProfileScreenKt {
         composer.f(2058660585);
         // ProfileImage is given the stored avatar, not avatarUri; a newly picked image reaches
         // avatarUri only through the callback.
-        Uri uri = Uri.parse(((User) userState.getValue()).avatar);
+        Uri uri = Uri.parse(((User) userState.getValue()).image);
         composer.f(1157296644);
         // The callback is rebuilt only when I(avatarUri) returns true or the slot is still empty;
         // otherwise the cached one is reused.
@@ -375,7 +375,7 @@ public final class DelegateProfileScreenKt {
             composer.Q0(onAvatarPicked);
         }
         composer.Y(false);
-        ProfileImageKt.ProfileImage(uri, (zf.l_2) onAvatarPicked, composer, 8, 0);
+        AvatarPickerKt.showAvatarPicker(uri, (zf.l_2) onAvatarPicked, composer, 8, 0);
         String userNameValue = (String) userName.getValue();
         String userNameLabel = s0_2.r0(R.string.username, composer);
         String userNameHint = s0_2.r0(R.string.please_enter_username, composer);
@@ -400,7 +400,7 @@ public final class DelegateProfileScreenKt {
             composer.Q0(onUserNameChange);
         }
         composer.Y(false);
-        TextInputKt.TextInput(null, userNameLabel, userNameValue, userNameHint, 0, userIcon, null, 0L, true, false, null, (zf.l_2) onUserNameChange, composer, 100663296, 0, 1745);
+        TextFieldKt.textField(null, userNameLabel, userNameValue, userNameHint, 0, userIcon, null, 0L, true, false, null, (zf.l_2) onUserNameChange, composer, 100663296, 0, 1745);
         String phoneValue = (String) userPhone.getValue();
         CountryCode selectedCountry = (CountryCode) country.getValue();
         composer.f(511388516);
@@ -448,7 +448,7 @@ public final class DelegateProfileScreenKt {
         }
         composer.Y(false);
         zf.l_2 onPhoneChange = (zf.l_2) phoneChangeSlot;
-        PhoneInputKt.PhoneInput(phoneValue, selectedCountry, true, false, onCountryClick, onPhoneChange, composer, 3520, 0);
+        PhoneNumberFieldKt.phoneInput(phoneValue, selectedCountry, true, false, onCountryClick, onPhoneChange, composer, 3520, 0);
         String emailValue = (String) email.getValue();
         String emailLabel = s0_2.r0(R.string.email, composer);
         String emailHint = s0_2.r0(R.string.please_enter_email, composer);
@@ -473,7 +473,7 @@ public final class DelegateProfileScreenKt {
             composer.Q0(onEmailChange);
         }
         composer.Y(false);
-        TextInputKt.TextInput(null, emailLabel, emailValue, emailHint, 6, mailIcon, null, 0L, true, false, null, (zf.l_2) onEmailChange, composer, 100687872, 0, 1729);
+        TextFieldKt.textField(null, emailLabel, emailValue, emailHint, 6, mailIcon, null, 0L, true, false, null, (zf.l_2) onEmailChange, composer, 100687872, 0, 1729);
         String cityLabel = s0_2.r0(R.string.available_city_for_delivery, composer);
         String selectedCityName = ((City) cityState.getValue()).name;
         composer.f(465009301);
@@ -504,7 +504,7 @@ public final class DelegateProfileScreenKt {
         }
         composer.Y(false);
         zf.a_2 onCityClick = (zf.a_2) cityClickSlot;
-        SelectFieldKt.SelectField(false, cityText, cityLabel, cityIcon, 0L, false, onCityClick, composer, 0, 49);
+        DropdownFieldKt.DropdownField(false, cityText, cityLabel, cityIcon, 0L, false, onCityClick, composer, 0, 49);
         String carPlateValue = (String) carPlate.getValue();
         String carPlateLabel = s0_2.r0(R.string.car_plate_data, composer);
         String carPlateHint = s0_2.r0(R.string.please_enter_your_car_plate_data, composer);
@@ -529,7 +529,7 @@ public final class DelegateProfileScreenKt {
             composer.Q0(onCarPlateChange);
         }
         composer.Y(false);
-        TextInputKt.TextInput(null, carPlateLabel, carPlateValue, carPlateHint, 0, carIcon, null, 0L, false, false, null, (zf.l_2) onCarPlateChange, composer, 0, 0, 2001);
+        TextFieldKt.textField(null, carPlateLabel, carPlateValue, carPlateHint, 0, carIcon, null, 0L, false, false, null, (zf.l_2) onCarPlateChange, composer, 0, 0, 2001);
         float spacing = Dimens.itemSpacing;
         // image pickers for the four documents; a picked image wins over the stored one
         final class DocumentImages extends ag.l_2 implements zf.p_2 {
@@ -548,7 +548,7 @@ public final class DelegateProfileScreenKt {
                     // With no picked image, the stored URL is parsed. A null URL is replaced by an
                     // empty string first, so Uri.parse is never given null.
                     if (nationalIdUri == null) {
-                        String nationalIdImage = DelegateProfileScreenKt.ProfileContent$currentState(userState).personalIdImage;
+                        String nationalIdImage = DelegateProfileScreenKt.ProfileContent$currentState(userState).idImage;
                         if (nationalIdImage == null) {
                             nationalIdImage = "";
                         }
@@ -556,7 +556,7 @@ public final class DelegateProfileScreenKt {
                     }
                     // All four pickers use the same 0.4 screen-width fraction, so they share one
                     // size.
-                    float nationalIdWidth = ScreenSizeKt.screenWidthFraction(0.4F, innerComposer);
+                    float nationalIdWidth = ScreenFractionKt.screenWidthFraction(0.4F, innerComposer);
                     i2.e_2 nationalIdSize = new i2.e_2(nationalIdWidth);
                     innerComposer.f(1157296644);
                     boolean nationalIdInvalid = innerComposer.I(nationalId);
@@ -566,71 +566,71 @@ public final class DelegateProfileScreenKt {
                         // Built from nationalId and reused until I(nationalId) returns true or the
                         // slot is empty. The other three pickers repeat this with their own
                         // holders.
-                        onNationalIdPicked = new PersonalIdSetter(nationalId);
+                        onNationalIdPicked = new UriStateSetterOne(nationalId);
                         innerComposer.x(onNationalIdPicked);
                     }
                     innerComposer.D();
-                    ImagePickerKt.ImagePicker(null, 0L, nationalIdSize, 0, personalIdLabel, 0.0F, nationalIdUri, (zf.l_2) onNationalIdPicked, innerComposer, 2097152, 43);
+                    ImagePickerButtonKt.ImagePickerButton(null, 0L, nationalIdSize, 0, personalIdLabel, 0.0F, nationalIdUri, (kotlin.jvm.functions.Function1) onNationalIdPicked, (k0.Composer) innerComposer, 2097152, 43);
                     String licenseLabel = s0_2.r0(R.string.driving_license, innerComposer);
                     Uri licenseUri = (Uri) drivingLicence.getValue();
                     if (licenseUri == null) {
-                        String drivingLicenceImage = DelegateProfileScreenKt.ProfileContent$currentState(userState).drivingLicenseImage;
+                        String drivingLicenceImage = DelegateProfileScreenKt.ProfileContent$currentState(userState).licenceImage;
                         if (drivingLicenceImage == null) {
                             drivingLicenceImage = "";
                         }
                         licenseUri = Uri.parse(drivingLicenceImage);
                     }
-                    float licenseWidth = ScreenSizeKt.screenWidthFraction(0.4F, innerComposer);
+                    float licenseWidth = ScreenFractionKt.screenWidthFraction(0.4F, innerComposer);
                     i2.e_2 licenseSize = new i2.e_2(licenseWidth);
                     innerComposer.f(1157296644);
                     boolean licenseInvalid = innerComposer.I(drivingLicence);
                     Object onLicensePicked = innerComposer.g();
                     if (licenseInvalid || onLicensePicked == emptySlot) {
-                        onLicensePicked = new LicenseSetter(drivingLicence);
+                        onLicensePicked = new UriStateSetterTwo(drivingLicence);
                         innerComposer.x(onLicensePicked);
                     }
                     innerComposer.D();
-                    ImagePickerKt.ImagePicker(null, 0L, licenseSize, 0, licenseLabel, 0.0F, licenseUri, (zf.l_2) onLicensePicked, innerComposer, 2097152, 43);
+                    ImagePickerButtonKt.ImagePickerButton(null, 0L, licenseSize, 0, licenseLabel, 0.0F, licenseUri, (kotlin.jvm.functions.Function1) onLicensePicked, (k0.Composer) innerComposer, 2097152, 43);
                     String carFrontLabel = s0_2.r0(R.string.car_front, innerComposer);
                     Uri carFrontUri = (Uri) carFrontImage.getValue();
                     if (carFrontUri == null) {
-                        String storedCarFront = DelegateProfileScreenKt.ProfileContent$currentState(userState).carFrontImage;
+                        String storedCarFront = DelegateProfileScreenKt.ProfileContent$currentState(userState).frontCarImage;
                         if (storedCarFront == null) {
                             storedCarFront = "";
                         }
                         carFrontUri = Uri.parse(storedCarFront);
                     }
-                    float carFrontWidth = ScreenSizeKt.screenWidthFraction(0.4F, innerComposer);
+                    float carFrontWidth = ScreenFractionKt.screenWidthFraction(0.4F, innerComposer);
                     i2.e_2 carFrontSize = new i2.e_2(carFrontWidth);
                     innerComposer.f(1157296644);
                     boolean carFrontInvalid = innerComposer.I(carFrontImage);
                     Object onCarFrontPicked = innerComposer.g();
                     if (carFrontInvalid || onCarFrontPicked == emptySlot) {
-                        onCarFrontPicked = new CarFrontSetter(carFrontImage);
+                        onCarFrontPicked = new UriStateSetterThree(carFrontImage);
                         innerComposer.x(onCarFrontPicked);
                     }
                     innerComposer.D();
-                    ImagePickerKt.ImagePicker(null, 0L, carFrontSize, 0, carFrontLabel, 0.0F, carFrontUri, (zf.l_2) onCarFrontPicked, innerComposer, 2097152, 43);
+                    ImagePickerButtonKt.ImagePickerButton(null, 0L, carFrontSize, 0, carFrontLabel, 0.0F, carFrontUri, (kotlin.jvm.functions.Function1) onCarFrontPicked, (k0.Composer) innerComposer, 2097152, 43);
                     String carBackLabel = s0_2.r0(R.string.car_back, innerComposer);
                     Uri carBackUri = (Uri) carBackImage.getValue();
                     if (carBackUri == null) {
-                        String storedCarBack = DelegateProfileScreenKt.ProfileContent$currentState(userState).carBackImage;
+                        String storedCarBack = DelegateProfileScreenKt.ProfileContent$currentState(userState).backCarImage;
                         if (storedCarBack == null) {
                             storedCarBack = "";
                         }
                         carBackUri = Uri.parse(storedCarBack);
                     }
-                    float carBackWidth = ScreenSizeKt.screenWidthFraction(0.4F, innerComposer);
+                    float carBackWidth = ScreenFractionKt.screenWidthFraction(0.4F, innerComposer);
                     i2.e_2 carBackSize = new i2.e_2(carBackWidth);
                     innerComposer.f(1157296644);
                     boolean carBackInvalid = innerComposer.I(carBackImage);
                     Object onCarBackPicked = innerComposer.g();
                     if (carBackInvalid || onCarBackPicked == emptySlot) {
-                        onCarBackPicked = new CarBackSetter(carBackImage);
+                        onCarBackPicked = new UriStateSetterFour(carBackImage);
                         innerComposer.x(onCarBackPicked);
                     }
                     innerComposer.D();
-                    ImagePickerKt.ImagePicker(null, 0L, carBackSize, 0, carBackLabel, 0.0F, carBackUri, (zf.l_2) onCarBackPicked, innerComposer, 2097152, 43);
+                    ImagePickerButtonKt.ImagePickerButton(null, 0L, carBackSize, 0, carBackLabel, 0.0F, carBackUri, (kotlin.jvm.functions.Function1) onCarBackPicked, (k0.Composer) innerComposer, 2097152, 43);
                 } else {
                     innerComposer.e();
                 }
@@ -666,7 +666,7 @@ public final class DelegateProfileScreenKt {
             composer.Q0(onBankNameChange);
         }
         composer.Y(false);
-        TextInputKt.TextInput(null, bankNameLabel, bankNameValue, bankNameHint, 0, bankIcon, null, 0L, true, false, null, (zf.l_2) onBankNameChange, composer, 100663296, 0, 1745);
+        TextFieldKt.textField(null, bankNameLabel, bankNameValue, bankNameHint, 0, bankIcon, null, 0L, true, false, null, (zf.l_2) onBankNameChange, composer, 100663296, 0, 1745);
         String accountNameValue = (String) accountName.getValue();
         String accountNameLabel = s0_2.r0(R.string.account_name, composer);
         String accountNameHint = s0_2.r0(R.string.please_enter_your_account_name, composer);
@@ -691,7 +691,7 @@ public final class DelegateProfileScreenKt {
             composer.Q0(onAccountNameChange);
         }
         composer.Y(false);
-        TextInputKt.TextInput(null, accountNameLabel, accountNameValue, accountNameHint, 0, accountNameIcon, null, 0L, true, false, null, (zf.l_2) onAccountNameChange, composer, 100663296, 0, 1745);
+        TextFieldKt.textField(null, accountNameLabel, accountNameValue, accountNameHint, 0, accountNameIcon, null, 0L, true, false, null, (zf.l_2) onAccountNameChange, composer, 100663296, 0, 1745);
         String accountNumberValue = (String) accountNumber.getValue();
         String accountNumberLabel = s0_2.r0(R.string.account_number, composer);
         String accountNumberHint = s0_2.r0(R.string.please_enter_your_account_number, composer);
@@ -716,7 +716,7 @@ public final class DelegateProfileScreenKt {
             composer.Q0(onAccountNumberChange);
         }
         composer.Y(false);
-        TextInputKt.TextInput(null, accountNumberLabel, accountNumberValue, accountNumberHint, 3, numberIcon, null, 0L, true, false, null, (zf.l_2) onAccountNumberChange, composer, 100687872, 0, 1729);
+        TextFieldKt.textField(null, accountNumberLabel, accountNumberValue, accountNumberHint, 3, numberIcon, null, 0L, true, false, null, (zf.l_2) onAccountNumberChange, composer, 100687872, 0, 1729);
         String ibanValue = (String) iban.getValue();
         String ibanLabel = s0_2.r0(R.string.account_iban, composer);
         String ibanHint = s0_2.r0(R.string.please_enter_your_account_iban, composer);
@@ -741,7 +741,7 @@ public final class DelegateProfileScreenKt {
             composer.Q0(onIbanChange);
         }
         composer.Y(false);
-        TextInputKt.TextInput(null, ibanLabel, ibanValue, ibanHint, 0, cardIcon, null, 0L, true, false, null, (zf.l_2) onIbanChange, composer, 100663296, 0, 1745);
+        TextFieldKt.textField(null, ibanLabel, ibanValue, ibanHint, 0, cardIcon, null, 0L, true, false, null, (zf.l_2) onIbanChange, composer, 100663296, 0, 1745);
         // validates the form in order and shows the first error, or sends the request
         final class SubmitClicked extends ag.l_2 implements zf.a_2 {
             public SubmitClicked() {
@@ -755,7 +755,7 @@ public final class DelegateProfileScreenKt {
                 // most one toast. The order is country code, city, email, phone, car plate, bank
                 // name, account name, account number, IBAN. The username and the four document
                 // images are not checked here.
-                boolean countryCodeMissing = TextChecks.isEmpty(((CountryCode) country.getValue()).code);
+                boolean countryCodeMissing = TextUtils2.isEmpty(((CountryCode) country.getValue()).code);
                 if (countryCodeMissing) {
                     // Every message is the mandatory string followed directly by the
                     // field-specific one. No separator is added in code, so any spacing has to
@@ -791,7 +791,7 @@ public final class DelegateProfileScreenKt {
                             if (!pi.l_2.H0((String) iban.getValue())) {
                                 // The state holders themselves are handed over, not their current
                                 // values; the trailing null is passed as is.
-                                SubmitRequest request = new SubmitRequest(viewModel, context, userName, country, userPhone, email, cityState, avatarUri, carPlate, nationalId, drivingLicence, carFrontImage, carBackImage, bankName, accountName, accountNumber, iban, null);
+                                kotlin.jvm.functions.Function2<Object, Object, Object> request = (s, c) -> ProfileSubmitCoroutineKt.submitProfile(viewModel, context, userName, country, userPhone, email, cityState, avatarUri, carPlate, nationalId, drivingLicence, carFrontImage, carBackImage, bankName, accountName, accountNumber, iban, (kotlin.coroutines.Continuation) c);
                                 // The request runs on the scope kept in a slot near the top of
                                 // ProfileContent.
                                 i1.c_2.B(scope, null, 0, request, 3);
@@ -808,7 +808,7 @@ public final class DelegateProfileScreenKt {
         }
         // The submit handler is created anew on every composition instead of being cached in a
         // slot like the field callbacks.
-        PrimaryButtonKt.PrimaryButton(null, s0_2.r0(R.string.send_request, composer), null, 0L, 0L, null, new SubmitClicked(), composer, 0, 61);
+        ButtonComponents.IconTextButton(null, s0_2.r0(R.string.send_request, composer), null, 0L, 0L, null, new SubmitClicked(), composer, 0, 61);
         composer.f(1942791875);
         // The sheet is composed only while sheetVisible is true. Setting it false on dismiss stops
         // composing this whole branch.
@@ -836,11 +836,11 @@ public final class DelegateProfileScreenKt {
                             boolean selectInvalid = innerComposer.I(country) | innerComposer.I(sheetVisible);
                             Object onCountrySelected = innerComposer.g();
                             if (selectInvalid || onCountrySelected == emptySlot) {
-                                onCountrySelected = new CountrySelected(country, sheetVisible);
+                                onCountrySelected = new ProfileResultUpdater(country, sheetVisible);
                                 innerComposer.x(onCountrySelected);
                             }
                             innerComposer.D();
-                            CountryListKt.CountryList(currentCountry, null, (zf.l_2) onCountrySelected, innerComposer, 8, 2);
+                            CountryScreenKt.CountryPickerScreen(currentCountry, null, (kotlin.jvm.functions.Function1) onCountrySelected, innerComposer, 8, 2);
                         } else {
                             innerComposer.f(-810851688);
                             City currentCity = (City) cityState.getValue();
@@ -850,11 +850,11 @@ public final class DelegateProfileScreenKt {
                             boolean selectInvalid = innerComposer.I(cityState) | innerComposer.I(sheetVisible);
                             Object onCitySelected = innerComposer.g();
                             if (selectInvalid || onCitySelected == emptySlot) {
-                                onCitySelected = new CitySelected(cityState, sheetVisible);
+                                onCitySelected = new SelectionResultUpdater(cityState, sheetVisible);
                                 innerComposer.x(onCitySelected);
                             }
                             innerComposer.D();
-                            CityListKt.CityList(currentCity, currentCountry, null, (zf.l_2) onCitySelected, innerComposer, 72, 4);
+                            CitiesComponent.CitiesComponent(currentCity, currentCountry, null, (kotlin.jvm.functions.Function1) onCitySelected, innerComposer, 72, 4);
                         }
                         innerComposer.D();
                     }
@@ -883,7 +883,7 @@ public final class DelegateProfileScreenKt {
                 composer.Q0(onDismiss);
             }
             composer.Y(false);
-            BottomSheetKt.BottomSheet(bottomSheetContent, sheetState, (zf.a_2) onDismiss, composer, 6, 0);
+            BottomSheetKt.AppBottomSheet(bottomSheetContent, sheetState, (zf.a_2) onDismiss, (androidx.compose.runtime.Composer) composer, 6, 0);
         }
         hh.a_2.d(composer, false, false, true, false);
         composer.Y(false);
@@ -990,7 +990,7 @@ public final class DelegateProfileScreenKt {
             DelegateProfileScreenKt.ProfileContent(viewModel, null, composer, 8, 2);
             // UiStateHandler gets the latest uiState value and the view model's navigator on every
             // composition.
-            UiStateHandlerKt.UiStateHandler((UiState) uiState.getValue(), viewModel.getNavigator(), null, false, null, null, null, null, null, composer, 3144, 500);
+            PagingScreensKt.BaseStateContent((UiState) uiState.getValue(), viewModel.getNavigator(), null, false, null, null, null, null, null, composer, 3144, 500);
         }
         n2_2 restartScope = composer.b0();
         if (restartScope == null) {

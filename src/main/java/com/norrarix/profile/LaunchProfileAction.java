@@ -38,7 +38,7 @@ public final class LaunchProfileAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The state holders themselves are passed, not snapshots of their current values.
-        SubmitProfileCoroutine coroutine = new SubmitProfileCoroutine(viewModel, activity, imageUriState, textStateOne, textStateTwo, cityState, null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> coroutine = (sc, c) -> SubmitProfileCoroutineKt.submitProfile(viewModel, activity, imageUriState, textStateOne, textStateTwo, cityState, (kotlin.coroutines.Continuation) c);
         c_2.B(scope, null, 0, coroutine, 3);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ProfileViewModelResultSetter extends Lambda implements Functi
         // On a null viewModel, getClass throws here, before mutableSettings or loadingState is
         // written.
         profileViewModel.getClass();
-        profileViewModel.mutableSettings.setValue(user);
+        profileViewModel.getMutableSettings().setValue(user);
         this.loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public final class WalletScreen {
                 walletViewModel2 = walletViewModel;
             }
             composerImpl.Z();
-            w3_2 uiState = s0_2.w(walletViewModel2.uiStateFlow, composerImpl);
+            w3_2 uiState = s0_2.w(walletViewModel2.uiState, composerImpl);
             // Defaults mask 2 makes WalletContent fall back to the empty modifier, since (2 & 2)
             // != 0 there.
             WalletScreen.WalletContent(walletViewModel2, null, composerImpl, 8, 2);
@@ -114,8 +114,7 @@ public final class WalletScreen {
                 public final Object a() {
                     // The work runs as a job in coroutineScope, not inside the click callback
                     // itself.
-                    DialogConfirmJob job = new DialogConfirmJob(model, null);
-                    i1.c_2.B(coroutineScope, null, 0, job, 3);
+                    i1.c_2.B(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> WalletNavigateCoroutineKt.walletNavigate(model, (kotlin.coroutines.Continuation) c), 3);
                     return z_2.a;
                 }
             }
@@ -126,12 +125,11 @@ public final class WalletScreen {
 
                 @Override
                 public final Object a() {
-                    DialogDismissJob job = new DialogDismissJob(model, null);
-                    i1.c_2.B(coroutineScope, null, 0, job, 3);
+                    i1.c_2.B(coroutineScope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> WalletRouteCoroutineKt.walletRoute(model, (kotlin.coroutines.Continuation) c), 3);
                     return z_2.a;
                 }
             }
-            dialog.SettlementDialog.show(showDialog, new ConfirmCallback(), new DismissCallback(), composerImpl, 6, 0);
+            app.dialogs.ShowDialogKt.ShowDialog(showDialog, new ConfirmCallback(), new DismissCallback());
             // shows the dialog once a settlement result arrives
             final class ResultContent extends l_2 implements q_2 {
                 public ResultContent() {
@@ -140,19 +138,19 @@ public final class WalletScreen {
 
                 @Override
                 public final Object i0(Object o3, Object o4, Object o5) {
-                    result.ResultState res = (result.ResultState) o3;
+                    app.state.UiState res = (app.state.UiState) o3;
                     w1_2 trace = e0_2.a;
                     // The result is cast to Success with no check, so only Success states may
                     // reach this block. Only the Settlement event type raises the dialog; other
                     // types leave the flag unchanged.
-                    if (((payment.PaymentResult) ((result.ResultState.Success) res).data).eventType
+                    if (((payment.PaymentResult) ((app.state.UiState.Data) res).value).eventType
                             == payment.PaymentEventType.Settlement) {
                         showDialog.setValue(Boolean.TRUE);
                     }
                     return z_2.a;
                 }
             }
-            screen.StateHandler.handle((result.ResultState) uiState.getValue(), walletViewModel2.getNavigator(), null, false,
+            paging2.PagingScreensKt.BaseStateContent((app.state.UiState) uiState.getValue(), walletViewModel2.getNavigator(), null, false,
                     null, null, null, null, r0.b_2.b(composerImpl, 948812536, new ResultContent()), composerImpl,
                     100663368, 252);
         }
@@ -269,7 +267,7 @@ public final class WalletScreen {
         composerImpl.Y(false);
         androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.e_2.e(emptyModifier);
         final androidx.compose.ui.e_2 finalModifier = actualModifier;
-        image.AppImage.show(imageModifier, com.aait.hala_app.R.drawable.im_wallet, imageHeight, composerImpl, 6, 0);
+        ui.image.ResourceIconKt.showResourceIcon(imageModifier, com.aait.hala_app.R.drawable.im_wallet, imageHeight, composerImpl, 6, 0);
         a1.q0_2[] gradientColors = new a1.q0_2[2];
         long startColor = app.theme3.AppTheme.colors(composerImpl).gradientStart();
         gradientColors[0] = new a1.q0_2(startColor);
@@ -316,13 +314,13 @@ public final class WalletScreen {
             unnamed.a_2.g(cardKey, composerImpl, cardKey, setKeyHash);
         }
         c1_2.d(0, cardContent, new d3_2<>(composerImpl), composerImpl, 2058660585);
-        text.AppText.show(s0_2.r0(com.aait.hala_app.R.string.current_amount, composerImpl), null, 0,
+        app.ui.labels.AppTextKt.AppText(s0_2.r0(com.aait.hala_app.R.string.current_amount, composerImpl), null, 0,
                 app.theme3.AppTheme.colors(composerImpl).onGradient(), null, 0, composerImpl, 0, 54);
-        text.AppText.show(String.valueOf(((state.WalletState) walletState.getValue()).amount), null, 3,
+        app.ui.labels.AppTextKt.AppText(String.valueOf(((app.wallet.model.Wallet) walletState.getValue()).balance), null, 3,
                 app.theme3.AppTheme.colors(composerImpl).onGradient(), app.theme3.AppTheme.typography(composerImpl).headline, 0,
                 composerImpl, 0, 34);
         String currency = s0_2.r0(com.aait.hala_app.R.string.sar, composerImpl);
-        text.LabelText.show(0, 0, 0, 54, app.theme3.AppTheme.colors(composerImpl).onGradient(), 0L, composerImpl, null,
+        app.ui.labels.LabelTextKt.LabelText(0, 0, 0, 54, app.theme3.AppTheme.colors(composerImpl).onGradient(), 0L, composerImpl, null,
                 currency);
         hh.a_2.d(composerImpl, false, true, false, false);
         hh.a_2.d(composerImpl, false, true, false, false);
@@ -345,7 +343,7 @@ public final class WalletScreen {
                     if ((flags & 0x5b) == 18 && itemComposer.z()) {
                         itemComposer.e();
                     } else {
-                        button.ButtonBar.button(itemModifier,
+                        app.ui.buttons.ButtonComponents.IconTextButton(itemModifier,
                                 s0_2.r0(com.aait.hala_app.R.string.settlement_request, itemComposer), null, 0L, 0L,
                                 null, new SettlementAction(viewModel), itemComposer, flags & 0xe, 60);
                     }
@@ -356,7 +354,7 @@ public final class WalletScreen {
                     super(3);
                 }
             }
-            button.ButtonBar.container(null, r0.b_2.b(composerImpl, -9826538, new SettlementButton()), composerImpl, 48, 1);
+            app.ui.buttons.ButtonComponents.Card(null, r0.b_2.b(composerImpl, -9826538, new SettlementButton()), composerImpl, 48, 1);
         }
         hh.a_2.d(composerImpl, false, false, true, false);
         composerImpl.Y(false);
