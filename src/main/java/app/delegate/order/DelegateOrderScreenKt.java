@@ -9,14 +9,14 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.k0_2;
 
 import app.approval.ui.WaitingAdminApprovalKt;
-import app.common.compose.FlowStateKt;
+import app.common.compose.FlowLifecycleKt;
 import app.common.compose.JsonKt;
 import app.model.Location2;
 import app.model.OrderId;
 import app.model.User;
 import app.navigation.NavigationController;
-import app.orders.request.DelegateOrderStatus;
-import app.orders.request.OrdersRequest;
+import app.orders.delegate.DelegateOrderPager;
+import app.orders.delegate.OrderStatusFilter;
 import paging2.PagingScreensKt;
 import app.selector.SelectorRowKt;
 
@@ -102,7 +102,7 @@ public final class DelegateOrderScreenKt {
                 model.getClass();
                 // This runs on every pass that is not skipped, not only the first, so orderId is
                 // written again each time.
-                model.orderId.setValue(order);
+                model.getMutableOrder().setValue(order);
             } catch (Throwable e) {}
             // selectedTab is remembered across passes and starts at the index InitialTabIndex
             // gives.
@@ -189,20 +189,20 @@ public final class DelegateOrderScreenKt {
             modifier1 = modifier;
         }
         // Every index other than CurrentTab's index maps to Completed.
-        DelegateOrderStatus status = selectedTabIndex == DeliveryTab.CurrentTab.INSTANCE.index
-                ? DelegateOrderStatus.Current.INSTANCE
-                : DelegateOrderStatus.Completed.INSTANCE;
+        OrderStatusFilter status = selectedTabIndex == DeliveryTab.CurrentTab.INSTANCE.index
+                ? OrderStatusFilter.Current.INSTANCE
+                : OrderStatusFilter.Completed.INSTANCE;
         viewModel.getClass();
         ag.k_2.g(status, "case");
-        e1_2 locationFlow;
+        kotlinx.coroutines.flow.StateFlow locationFlow;
         // currentYear and the location are read at composition time. A later change to
         // selectedLocation takes effect only when this function runs again.
-        OrdersRequest.Delegate request = new OrdersRequest.Delegate(viewModel.currentYear,
-                ((Location2) (locationFlow = viewModel.selectedLocation).getValue()).latitude,
-                ((Location2) locationFlow.getValue()).longitude, status);
-        e4.a_2 pagingItems = e4.e_2.a(FlowStateKt.rememberFlow(
-                d4.g_2.a(v1_2.v(viewModel.getRepository().getOrders(request)), s0_2.R(viewModel)), composer2), composer2);
-        w3_2 userState = y3.b_2.a(viewModel.user, composer2);
+        DelegateOrderPager.Params request = new DelegateOrderPager.Params(viewModel.pagingConfig,
+                ((Location2) (locationFlow = viewModel.getEffects()).getValue()).lat,
+                ((Location2) locationFlow.getValue()).lng, status);
+        e4.a_2 pagingItems = e4.e_2.a(FlowLifecycleKt.collectWhenStarted(
+                d4.g_2.a(v1_2.v(viewModel.getDataSource().F0(request)), s0_2.R(viewModel)), composer2), composer2);
+        w3_2 userState = y3.b_2.a(viewModel.getState(), composer2);
         androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.e_2.d(modifier1);
         composer2.f(-483455358);
         c0_2 measurePolicy = u.p_2.a(u.d_2.c, v0.a_2.a_3.l, composer2);
@@ -231,7 +231,7 @@ public final class DelegateOrderScreenKt {
         content.i0(new d3_2<>(composer2), composer2, 0);
         composer2.f(2058660585);
         // Delegates not yet approved see the waiting screen instead of their orders
-        if (ag.k_2.b(((User) userState.getValue()).approved, Boolean.FALSE)) {
+        if (ag.k_2.b(((User) userState.getValue()).isApproved, Boolean.FALSE)) {
             composer2.f(350862763);
             WaitingAdminApprovalKt.WaitingAdminApproval(null, 0, composer2, 0, 3);
         } else {

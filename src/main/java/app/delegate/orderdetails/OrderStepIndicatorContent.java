@@ -3,7 +3,7 @@ package app.delegate.orderdetails;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import app.delegate.order.OrderDetailsComponents;
+import app.delegate.order.OrderDetailsScreen;
 import app.order2.OrderDetails;
 
 import k0.e0_2;
@@ -32,10 +32,10 @@ public final class OrderStepIndicatorContent extends Lambda implements Function2
             w1_2 providableCompositionLocal = e0_2.a;
             // With 3 items lastIndex is 2, so steps 0 and 1 get a separator. With no items
             // lastIndex is -1, and every step gets one.
-            int lastIndex = OrderDetailsScreen.itemsOf(OrderDetailsScreen.orderOf(stepsState)).size() - 1;
+            int lastIndex = orderdetails.OrderDetailsScreenKt.buildRatingInfo(orderdetails.OrderDetailsScreenKt.currentOrder(stepsState)).size() - 1;
             // Every step but the last is followed by a separator.
             if (stepIndex != lastIndex)
-                OrderDetailsComponents.OrderSeparator($composer, 0);
+                OrderDetailsScreen.OrderSeparator($composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class RatingConfirmAction extends Lambda implements Function0 {
      * captured scope. This class changes no state itself.
      */
     public final Object invoke() {
-        i1.c_2.B(scope, null, 0, new ComponentLoadCoroutine(loadingState, viewModel, null), 3);
+        i1.c_2.B(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ComponentLoadCoroutineKt.componentLoadCoroutine(loadingState, viewModel, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ReviewPromptAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Hands a new ComponentActionCoroutine holding loadingState and viewModel to i1.c_2.B with
         // the captured scope. This class changes no state itself.
-        i1.c_2.B(scope, null, 0, new ComponentActionCoroutine(loadingState, viewModel, null), 3);
+        i1.c_2.B(scope, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ComponentActionCoroutineKt.componentActionCoroutine(loadingState, viewModel, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

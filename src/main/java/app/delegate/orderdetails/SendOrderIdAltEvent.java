@@ -24,7 +24,7 @@ public final class SendOrderIdAltEvent extends Lambda implements Function0 {
     public final Object invoke() {
         // The order is read from state when invoked, so the current id is sent, as a string, in an
         // AcceptOrder event.
-        DelegateOrderEvent event = new DelegateOrderEvent.AcceptOrder(String.valueOf((OrderDetailsScreen.orderOf(orderState)).id));
+        DelegateOrderEvent event = new DelegateOrderEvent.AcceptOrder(String.valueOf((orderdetails.OrderDetailsScreenKt.currentOrder(orderState)).id));
         viewModel.onEvent(event);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class SendOrderIdEvent extends Lambda implements Function0 {
     public final Object invoke() {
         // The order is read from state when invoked, so the current id is sent, as a string, in an
         // IgnoreOrder event.
-        DelegateOrderEvent event = new DelegateOrderEvent.IgnoreOrder(String.valueOf((OrderDetailsScreen.orderOf(orderState)).id));
+        DelegateOrderEvent event = new DelegateOrderEvent.IgnoreOrder(String.valueOf((orderdetails.OrderDetailsScreenKt.currentOrder(orderState)).id));
         viewModel.onEvent(event);
         return Unit.INSTANCE;
     }

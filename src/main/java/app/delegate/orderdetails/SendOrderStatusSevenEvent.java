@@ -24,7 +24,7 @@ public final class SendOrderStatusSevenEvent extends Lambda implements Function0
     public final Object invoke() {
         // The current order id and the fixed status 7 both go as strings in a ChangeStatus event.
         // The order is read when invoked.
-        DelegateOrderEvent event = new DelegateOrderEvent.ChangeStatus(String.valueOf((OrderDetailsScreen.orderOf(orderState)).id), String.valueOf(7));
+        DelegateOrderEvent event = new DelegateOrderEvent.ChangeStatus(String.valueOf((orderdetails.OrderDetailsScreenKt.currentOrder(orderState)).id), String.valueOf(7));
         viewModel.onEvent(event);
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class SubmitRatingCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(result);
                     // The order id is read when the coroutine runs, not when it is created.
                     // Argument order is id, userStars, providerStars.
-                    viewModel.onEvent((DelegateOrderEvent)(new DelegateOrderEvent.RateOrder(String.valueOf((OrderDetailsScreen.orderOf(orderState)).id), userStars, providerStars)));
+                    viewModel.onEvent((DelegateOrderEvent)(new DelegateOrderEvent.RateOrder(String.valueOf((orderdetails.OrderDetailsScreenKt.currentOrder(orderState)).id), userStars, providerStars)));
                     return Unit.INSTANCE;
             }
 }

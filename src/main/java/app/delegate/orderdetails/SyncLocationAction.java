@@ -34,7 +34,6 @@ public final class SyncLocationAction extends Lambda implements Function0 {
      * action does nothing.
      */
     public final Object invoke() {
-        int i = OrderDetailsScreen.defaultIndex;
         if (DefaultLocation.isValid(locationState.getValue())) {
             NavigationController navigationController = viewModel.getNavigator();
             String str = Screen.ViewLocation.INSTANCE.route;

@@ -33,7 +33,6 @@ public final class SyncLocationFallbackAction extends Lambda implements Function
     }
 
     public final Object invoke() {
-        int i = OrderDetailsScreen.defaultIndex;
         // An invalid location returns without navigating and leaves the screen unchanged.
         if (DefaultLocation.isValid(locationState.getValue())) {
             NavigationController navigationController = viewModel.getNavigator();

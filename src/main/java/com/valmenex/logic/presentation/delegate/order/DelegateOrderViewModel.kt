@@ -25,6 +25,9 @@ class DelegateOrderViewModel(
 ) : BaseViewModel<UiState<Any>, Any>() {
 
     val actionQueue = EventChannel()
+    /** The paging of the orders list (DelegateOrderPager.Params takes it). */
+    @JvmField
+    val pagingConfig = paging.n1_2()
     /**
      * The starting OrderId(null) fails the hasText check below, so creating the view model never
      * navigates.
