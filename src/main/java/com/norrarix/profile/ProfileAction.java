@@ -262,5 +262,23 @@ public abstract class ProfileAction {
         }
     }
 
+    /** The country picked in the profile's sheet; it becomes the phone's country code. */
+    public static final class SelectCountry extends ProfileAction {
+        public final app.country.CountryCode country;
+
+        public SelectCountry(app.country.CountryCode country) {
+            this.country = country;
+        }
+    }
+
+    /** The city picked in the profile's sheet. */
+    public static final class SelectCity extends ProfileAction {
+        public final app.model.City city;
+
+        public SelectCity(app.model.City city) {
+            this.city = city;
+        }
+    }
+
     public ProfileAction() {}
 }

@@ -31,6 +31,7 @@ import app.city.CitiesComponent
 import app.country.CountryScreenKt.CountryPickerScreen
 import app.order.status.BottomSheetKt.AppBottomSheet
 import app.model.User
+import app.component.extension.CompressExtension.copyUriToTempFile
 import app.state.UiState
 import app.sync.SyncResult
 import app.sync.SyncType
@@ -97,7 +98,7 @@ fun Component(
                 name.toString(),
                 stringResource(R.string.please_enter_username), 0,
                 R.drawable.ic_person, null, 0L, false, false, null,
-                asJava1 { model.mutableName.value = it }, currentComposer, 0, 0, 0x7d1
+                asJava1<String, Unit> { model.mutableName.value = it }, currentComposer, 0, 0, 0x7d1
             )
 
             // The country click is the field's click action; it has no error flag.
@@ -105,8 +106,8 @@ fun Component(
                 phone.toString(),
                 settings,
                 false, true,
-                asJava { showSheet.value = true; oldPhoneVerified.value = true },
-                asJava1 { model.mutablePhone.value = it }, currentComposer, 0, 4
+                asJava<Unit> { showSheet.value = true; oldPhoneVerified.value = true },
+                asJava1<String, Unit> { model.mutablePhone.value = it }, currentComposer, 0, 4
             )
 
             SmallLabelText(0, 0, 0, 0x38,
@@ -131,7 +132,7 @@ fun Component(
                 stringResource(R.string.please_enter_email),
                 KeyboardType.Email,
                 R.drawable.ic_mail, null, 0L, false, false, null,
-                asJava1 { model.mutableEmail.value = it }, currentComposer, 0, 0, 0x7c1
+                asJava1<String, Unit> { model.mutableEmail.value = it }, currentComposer, 0, 0, 0x7c1
             )
 
             // A city with no name shows the select-city prompt instead.
@@ -139,7 +140,7 @@ fun Component(
                 contactInfo.name ?: stringResource(R.string.please_select_city),
                 stringResource(R.string.city),
                 R.drawable.city, 0L, false,
-                asJava { showSheet.value = true; oldPhoneVerified.value = false }, currentComposer, 0, 0x31
+                asJava<Unit> { showSheet.value = true; oldPhoneVerified.value = false }, currentComposer, 0, 0x31
             )
         }
 
@@ -148,18 +149,17 @@ fun Component(
             TextButton(
                 buttonModifier,
                 stringResource(R.string.save), null, 0L, 0L,
-                asJava {
+                asJava<Unit> {
                     scope.launch {
                         // The image stays null until an avatar is picked, so a save without a new
                         // pick sends no image. Name, email and city are the values collected at
                         // the moment of the click.
                         model.onEvent(
                             ProfileAction.UpdateProfile(
-                                activity = activity,
-                                image = imageUri.value,
-                                name = name,
-                                email = email,
-                                city = contactInfo
+                                imageUri.value?.let { copyUriToTempFile(it, activity) },
+                                name,
+                                email,
+                                contactInfo.id.toString()
                             )
                         )
                     }
@@ -176,7 +176,7 @@ fun Component(
                     if (oldPhoneVerified.value) {
                         CountryPickerScreen(
                             settings, null,
-                            asJava1 { country ->
+                            asJava1<app.country.CountryCode, mf.z_2> { country ->
                                 showSheet.value = false
                                 model.onEvent(ProfileAction.SelectCountry(country))
                             }, currentComposer, 0, 2

@@ -72,6 +72,8 @@ class ProfileViewModel(
                     eventType.file,
                 )
             }
+            is ProfileAction.SelectCountry -> mutableSettings.value = eventType.country
+            is ProfileAction.SelectCity -> mutableContactInfo.value = eventType.city
             is ProfileAction.UpdateDelegate -> launch {
                 // Every delegate field goes through, including null image values, which are
                 // forwarded unchanged.
