@@ -106,8 +106,8 @@ fun Component(
                 phone.toString(),
                 settings,
                 false, true,
-                asJava<Unit> { showSheet.value = true; oldPhoneVerified.value = true },
-                asJava1<String, Unit> { model.mutablePhone.value = it }, currentComposer, 0, 4
+                asJava { showSheet.value = true; oldPhoneVerified.value = true },
+                asJava1 { model.mutablePhone.value = it }, currentComposer, 0, 4
             )
 
             SmallLabelText(0, 0, 0, 0x38,
