@@ -1,0 +1,101 @@
+package jobs
+
+import app.common.compose.json
+import app.model.User
+import app.navigation.NavigationAction
+import app.state.BaseViewModel
+import app.state.UiState
+import auth.AuthApi
+import backend.BackendServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.encodeToString
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * A test's app: the stand-in backend on a free port and the app's graph pointed at it. A plain
+ * Application hosts it, so the graph is the test's own (HalaApplication would build another).
+ */
+@org.robolectric.annotation.Config(application = android.app.Application::class)
+open class JobsTest {
+    lateinit var w: Wiring
+    val navigated = CopyOnWriteArrayList<NavigationAction>()
+
+    @org.junit.Before
+    fun startApp() {
+        BackendServer.start(0)
+        System.setProperty("hala.baseUrl", BackendServer.baseUrl())
+        w = Wiring(RuntimeEnvironment.getApplication())
+        // The navigation host's side: every action the view models send, in order.
+        CoroutineScope(Dispatchers.IO).launch { w.nav.backStackFlow().collect { navigated.add(it) } }
+    }
+
+    @org.junit.After
+    fun stopApp() {
+        System.clearProperty("hala.baseUrl")
+        BackendServer.stop()
+    }
+
+    /** Runs the main looper (view model coroutines, their delays) until done() holds; fails after 10 s. */
+    fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) // delays pass too
+            Thread.sleep(5)
+        }
+    }
+
+    /** The route of the last navigation, once one came. */
+    fun lastRoute(): String {
+        until("a navigation") { navigated.isNotEmpty() }
+        return (navigated.last() as NavigationAction.NavigateTo).route
+    }
+
+    /** The data of a view model's state once it holds Data. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> data(vm: BaseViewModel<*, *>): T {
+        until("data in ${vm.javaClass.simpleName}") { vm.uiState.value is UiState.Data<*> }
+        return (vm.uiState.value as UiState.Data<*>).value as T
+    }
+
+    fun <T> blocking(block: suspend () -> T): T = runBlocking { block() }
+
+    /** A customer (or delegate, type "delegate" approved) signed up and activated, stored as the app stores it. */
+    fun signedIn(phone: String, name: String = "Sara"): User {
+        val auth = w.api<AuthApi>()
+        blocking { auth.signUp(name, "966", phone, "1", "$phone@example.com") }
+        val user = blocking { auth.activate(BackendServer.backend().codeFor("966", phone), "966", phone, "d1", "android", "put") }.data!!
+        store(user)
+        return user
+    }
+
+    /** A delegate signed up (multipart, with images), activated and approved, stored as the app stores it. */
+    fun signedInDelegate(phone: String): User {
+        val png = java.io.File.createTempFile("image", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }.path
+        val t = app.request.RequestBodies::text
+        val image = { name: String -> app.request.RequestBodies.part(png, name) }
+        blocking { w.api<auth.SignUpApi>().signUp(t("Omar"), t("966"), t(phone), t("1"), null, image("image"), t("ABC 123"),
+            image("id_image"), image("licence_image"), image("front_car_image"), image("back_car_image"), t("Hala Bank"),
+            t("Omar"), t("123"), t("SA00")) }
+        val user = blocking { w.api<AuthApi>().activate(BackendServer.backend().codeFor("966", phone), "966", phone, "d2", "android", "put") }.data!!
+        BackendServer.backend().approveDelegate("966", phone)
+        store(user)
+        return user
+    }
+
+    fun store(user: User) = blocking {
+        w.prefs.saveToken(user.token!!)
+        w.prefs.saveIsLoggedIn(true)
+        w.prefs.saveUserType(user.type!!)
+        w.prefs.saveUser(json.encodeToString(user))
+        w.prefs.setFirstLaunch(false)
+    }
+}
