@@ -3,6 +3,7 @@
 // a is its context, d its components (d.a(class) gives one, Crashlytics here), a() checks it is live.
 package cd;
 
+import android.app.ActivityThread;
 import android.content.Context;
 
 import java.util.HashMap;
@@ -33,6 +34,11 @@ public final class e_2 {
     /** getInstance(): the default app. */
     public static e_2 b() {
         synchronized (LOCK) {
+            if (defaultApp == null && ActivityThread.currentApplication() != null) {
+                // A host that makes content providers only on first use (Robolectric) has not run
+                // FirebaseInitProvider before the application's onCreate: the app is made here.
+                return initializeApp(ActivityThread.currentApplication());
+            }
             if (defaultApp == null) {
                 throw new IllegalStateException("Default FirebaseApp is not initialized in this process. Make sure to"
                         + " call FirebaseApp.initializeApp(Context) first.");

@@ -110,9 +110,9 @@ fun <T> collectAsState(flow: StateFlow<T>, composer: ComposerApi): k0.b2_2<T> =
 
 fun <T> collectAsState(flow: Flow<T>, initial: T, composer: ComposerApi): k0.b2_2<T> {
     composer.startReplaceableGroup(-1439883919)
-    val invalid = composer.changed(flow)
+    // As produceState: the state is remembered once; a new flow only restarts the collection.
     var slot = composer.rememberedValue()
-    if (invalid || slot === SlotComposer.EMPTY) {
+    if (slot === SlotComposer.EMPTY) {
         slot = k0.b2_2(initial)
         composer.updateRememberedValue(slot)
     }
