@@ -1,7 +1,7 @@
 package app.locals
 
 import app.util.AppUtils
-import app.util.FlowUtils
+import o0.MutabilityOwnership
 import k0.CompositionLocal
 import k0.State
 import k0.g2_2
@@ -21,7 +21,7 @@ class CompositionLocalMap(node: TrieNode<CompositionLocal<Any?>, State<Any?>>, s
             if (node !== map.node) {
                 // A fresh owner token stops later edits from mutating nodes the returned map now
                 // holds.
-                ownership = FlowUtils()
+                ownership = MutabilityOwnership()
                 // Stored so a second build without edits returns this same instance.
                 map = CompositionLocalMap(node, size)
             }
