@@ -1371,9 +1371,10 @@ public final class Backend {
         });
 
         // app/network/api/SettingsApi (MoreApi)
-        on("GET", "terms", PUBLIC, (r, p, me) -> texts.get("terms"));
-        on("GET", "privacy", PUBLIC, (r, p, me) -> texts.get("privacy"));
-        on("GET", "usage-privacy", PUBLIC, (r, p, me) -> texts.get("usage"));
+        // The text is the answer's msg too: the More screens show the msg of these answers.
+        on("GET", "terms", PUBLIC, (r, p, me) -> ok(texts.get("terms"), texts.get("terms")));
+        on("GET", "privacy", PUBLIC, (r, p, me) -> ok(texts.get("privacy"), texts.get("privacy")));
+        on("GET", "usage-privacy", PUBLIC, (r, p, me) -> ok(texts.get("usage"), texts.get("usage")));
         on("POST", "contact-us", PUBLIC, (r, p, me) -> {
             contactMessages.add(obj("name", need(r, "name"), "country_code", need(r, "country_code"),
                     "phone", need(r, "phone"), "title", need(r, "title"), "content", need(r, "content"), "date", now()));
