@@ -74,12 +74,15 @@ class NotificationViewModel(
     @JvmField
     val notifiedFlow = notifiedState.asStateFlow()
 
-    /** The pages of notifications, kept for the life of viewModelScope and shared by every screen. */
-    private val pages: q0_2<PagingData<Notification2>> = SharedPages(
+    /** A pager of the notifications, cached in viewModelScope and shared by every screen. */
+    private fun newPages(): q0_2<PagingData<Notification2>> = SharedPages(
         FlowUtils.toFlow<Notification2>(notificationSettings.F0(NotificationsPagingUseCase.PagingParams(n1_2())))
             .cachedIn(viewModelScope)
             .shareIn(viewModelScope, SharingStarted.Lazily, 1)
     )
+
+    /** Loaded anew after a delete, so the list no longer shows the deleted notification. */
+    private var pages = newPages()
 
     /**
      * Each action is handed to its own launch call without waiting for earlier ones to finish.
@@ -138,6 +141,7 @@ class NotificationViewModel(
         val flow = notificationUseCases.notificationDeleteUseCase.delete(notifyId) as Flow<Resource<ApiResponse<String>>>
         execute(flow) { response ->
             mutableMessage.value = response.msg ?: ""
+            pages = newPages()
             loadNotifications(ResponseState.DELETE)
         }
     }
