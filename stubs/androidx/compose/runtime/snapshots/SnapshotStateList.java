@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SnapshotStateList<T> extends AbstractList<T> implements java.util.RandomAccess {
+public class SnapshotStateList<T> extends AbstractList<T> implements java.util.RandomAccess, t0.u_2<T> {
     private final ArrayList<T> items = new ArrayList<>();
 
     @Override
@@ -66,5 +66,27 @@ public class SnapshotStateList<T> extends AbstractList<T> implements java.util.R
 
     public synchronized List<T> toList() {
         return new ArrayList<>(items);
+    }
+
+    /** The list's iterator under the StateListIterator type the files cast it to (t0.a0_2). */
+    @Override
+    public t0.a0_2<T> listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public t0.a0_2<T> listIterator(int index) {
+        java.util.ListIterator<T> it = super.listIterator(index);
+        return new t0.a0_2<T>() {
+            public boolean hasNext() { return it.hasNext(); }
+            public T next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public T previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+            public void remove() { it.remove(); }
+            public void set(T e) { it.set(e); }
+            public void add(T e) { it.add(e); }
+        };
     }
 }
