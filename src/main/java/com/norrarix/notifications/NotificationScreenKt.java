@@ -288,7 +288,7 @@ public final class NotificationScreenKt {
                 composer2.Q0(obj4);
             }
             composer2.Y(false);
-            ModalBottomSheetKt.ModalBottomSheet(confirmContent, null, (Function0) obj4, composer2, 6, 2);
+            ModalBottomSheetKt.ModalBottomSheet(confirmContent, null, (kotlin.jvm.functions.Function0) obj4, composer2, 6, 2);
         }
 
         RecomposeScopeImpl scope = composer2.b0();
