@@ -364,7 +364,7 @@ public final class DelegateProfileScreenKt {
         composer.f(2058660585);
         // ProfileImage is given the stored avatar, not avatarUri; a newly picked image reaches
         // avatarUri only through the callback.
-        Uri uri = Uri.parse(((User) userState.getValue()).image);
+        Uri uri = Uri.parse(java.util.Objects.toString(((User) userState.getValue()).image, ""));
         composer.f(1157296644);
         // The callback is rebuilt only when I(avatarUri) returns true or the slot is still empty;
         // otherwise the cached one is reused.
