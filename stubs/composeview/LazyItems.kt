@@ -10,6 +10,20 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.ComposerApi
 import androidx.compose.ui.Modifier
 
+/**
+ * A composable lambda as a function of 3 or 4 arguments. A ComposableLambdaImpl is Function2 to
+ * Function8 at once, which Kotlin's function-type cast (it checks the first arity) refuses.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun fn3(f: Any?): (Any?, Any?, Any?) -> Any? =
+    if (f is androidx.compose.runtime.internal.ComposableLambdaImpl) { a, b, c -> f.invoke(a, b, c) }
+    else f as (Any?, Any?, Any?) -> Any?
+
+@Suppress("UNCHECKED_CAST")
+internal fun fn4(f: Any?): (Any?, Any?, Any?, Any?) -> Any? =
+    if (f is androidx.compose.runtime.internal.ComposableLambdaImpl) { a, b, c, d -> f.invoke(a, b, c, d) }
+    else f as (Any?, Any?, Any?, Any?) -> Any?
+
 /** The item scope of every list and grid name. */
 object ItemScope : lazy.LazyItemScope, w.LazyGridItemScope, v.c_2
 
@@ -33,14 +47,14 @@ class LazyCollector : lazy.LazyListScope, w.LazyGridScope, lazylist.i0_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, contentType: Any?, content: Any?) {
-        val f = content as (Any?, Any?, Any?) -> Any?
+        val f = fn3(content)
         entries.add(Entry(key) { c -> f(ItemScope, c, 0) })
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         val keyOf = key as? (Any?) -> Any?
-        val f = itemContent as (Any?, Any?, Any?, Any?) -> Any?
+        val f = fn4(itemContent)
         for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i)) { c -> f(ItemScope, i, c, 0) })
     }
 
@@ -56,14 +70,14 @@ class LazyCollector : lazy.LazyListScope, w.LazyGridScope, lazylist.i0_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, span: Any?, contentType: Any?, content: Any?) {
-        val f = content as (Any?, Any?, Any?) -> Any?
+        val f = fn3(content)
         entries.add(Entry(key) { c -> f(ItemScope, c, 0) })
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any?) {
         val keyOf = key as? (Any?) -> Any?
-        val f = itemContent as (Any?, Any?, Any?, Any?) -> Any?
+        val f = fn4(itemContent)
         for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i)) { c -> f(ItemScope, i, c, 0) })
     }
 }

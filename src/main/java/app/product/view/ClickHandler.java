@@ -7,7 +7,7 @@ import lang.Lambda;
 /**
  * Wraps an optional click callback. Invoking it does nothing when onClick is null.
  */
-public final class ClickHandler extends Lambda implements Function0
+public final class ClickHandler extends Lambda implements Function0, zf.Function0
 {
     public final kotlin.jvm.functions.Function0<?> onClick;
     
