@@ -534,7 +534,7 @@ public final class Backend {
                 "car_plate_number", u.carPlate, "city_id", u.cityId, "city_name", c == null ? null : c.name,
                 "country_code", u.countryCode, "email", u.email, "front_car_image", u.frontCarImage,
                 "full_phone", "+" + normPhone(u.countryCode) + normPhone(u.phone), "iban_number", u.iban, "id", u.id,
-                "id_image", u.idImage, "image", u.image, "is_approved", u.approved, "is_notify", u.notify,
+                "id_image", u.idImage, "image", u.image != null ? u.image : defaultAvatar, "is_approved", u.approved, "is_notify", u.notify,
                 "lang", u.lang, "lat", u.lat, "licence_image", u.licenceImage, "lng", u.lng, "map_desc", u.mapDesc,
                 "name", u.name, "phone", u.phone, "token", withToken ? u.token : null, "type", u.type,
                 "wallet_balance", money(u.wallet));
@@ -1797,9 +1797,13 @@ public final class Backend {
         nextId = 100;
     }
 
+    /** The picture of a user who uploaded none (the backend gives every user an image URL). */
+    String defaultAvatar;
+
     /** Turns the seed's image names into PNG files under /storage/, once the host is known. */
     void images() {
         Color[] colors = {new Color(0x1E88E5), new Color(0x43A047), new Color(0xFB8C00), new Color(0x8E24AA)};
+        defaultAvatar = host + image("avatar", new Color(0x9E9E9E));
         for (Slide s : intros) {
             s.image = host + image(s.image, colors[s.id % 4]);
         }
