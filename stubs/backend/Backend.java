@@ -189,6 +189,8 @@ public final class Backend {
     final Random random = new Random();
     final Map<String, Raw> files = new LinkedHashMap<>();
     final List<Named> countries = new ArrayList<>();
+    /** The country (id) of each city (id). */
+    final Map<Integer, Integer> cityCountry = new LinkedHashMap<>();
     final List<Named> cities = new ArrayList<>();
     final List<Named> brands = new ArrayList<>();
     final List<Named> categories = new ArrayList<>();
@@ -914,8 +916,10 @@ public final class Backend {
             }
             return out;
         });
-        on("GET", "cities", PUBLIC, (r, p, me) -> namedJson(cities.stream() // name: ApiService.cityByName's search
-                .filter(c -> c.name.toLowerCase().contains(opt(r, "name").toLowerCase())).collect(Collectors.toList()), true));
+        // name: ApiService.cityByName's search, by a city's name or, as the city picker sends it, a country's id
+        on("GET", "cities", PUBLIC, (r, p, me) -> namedJson(cities.stream()
+                .filter(c -> c.name.toLowerCase().contains(opt(r, "name").toLowerCase())
+                        || String.valueOf(cityCountry.get(c.id)).equals(opt(r, "name"))).collect(Collectors.toList()), true));
         on("GET", "brands", PUBLIC, (r, p, me) -> namedJson(brands, false));
         on("GET", "categories", PUBLIC, (r, p, me) -> namedJson(categories, false));
         on("GET", "cancel-reasons", PUBLIC, (r, p, me) -> namedJson(cancelReasons, false));
@@ -1701,6 +1705,10 @@ public final class Backend {
         cities.add(new Named(2, "Jeddah", 20));
         cities.add(new Named(3, "Dammam", 18));
         cities.add(new Named(4, "Cairo", 10));
+        cityCountry.put(1, 1);
+        cityCountry.put(2, 1);
+        cityCountry.put(3, 1);
+        cityCountry.put(4, 2);
         brands.add(new Named(1, "Hala Water", 0));
         brands.add(new Named(2, "Nova", 0));
         brands.add(new Named(3, "Berain", 0));

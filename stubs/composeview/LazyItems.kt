@@ -33,15 +33,13 @@ class LazyCollector : lazy.LazyListScope, w.LazyGridScope, lazylist.i0_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, contentType: Any?, content: Any?) {
-        val f = content as (Any?, Any?, Any?) -> Any?
-        entries.add(Entry(key) { c -> f(ItemScope, c, 0) })
+        entries.add(Entry(key) { c -> Calls.call3(content, ItemScope, c, 0) })
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         val keyOf = key as? (Any?) -> Any?
-        val f = itemContent as (Any?, Any?, Any?, Any?) -> Any?
-        for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i)) { c -> f(ItemScope, i, c, 0) })
+        for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i)) { c -> Calls.call4(itemContent, ItemScope, i, c, 0) })
     }
 
     override fun item(key: Any?, span: Any?, contentType: Any?, content: LazyGridItemScope.() -> Unit) {
@@ -56,15 +54,13 @@ class LazyCollector : lazy.LazyListScope, w.LazyGridScope, lazylist.i0_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, span: Any?, contentType: Any?, content: Any?) {
-        val f = content as (Any?, Any?, Any?) -> Any?
-        entries.add(Entry(key) { c -> f(ItemScope, c, 0) })
+        entries.add(Entry(key) { c -> Calls.call3(content, ItemScope, c, 0) })
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun items(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any?) {
         val keyOf = key as? (Any?) -> Any?
-        val f = itemContent as (Any?, Any?, Any?, Any?) -> Any?
-        for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i)) { c -> f(ItemScope, i, c, 0) })
+        for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i)) { c -> Calls.call4(itemContent, ItemScope, i, c, 0) })
     }
 }
 

@@ -118,9 +118,11 @@ public final class Material {
         if (value instanceof c2.d0_2) edit.wrap = ((c2.d0_2) value)::typed;
         // The inner text field is handed to the decoration box, which may call it under the
         // obfuscated Function2 name (zf.p_2.j0) or as a plain Function2.
+        boolean[] shown = {false};
         zf.p_2<Object, Object, Object> inner = new zf.p_2<Object, Object, Object>() {
             @Override
             public Object j0(Object k, Object ch) {
+                shown[0] = true;
                 Nodes.emit((ComposerApi) k, edit, ModifierChain.with(Modifier.Companion, Mods.Size.fill(1f, Float.NaN)), null);
                 return kotlin.Unit.INSTANCE;
             }
@@ -132,7 +134,9 @@ public final class Material {
         };
         Nodes.emit(c, LayoutPolicy.box(null), orEmpty(modifier), (k, ch) -> {
             if (decorationBox != null) decorationBox.invoke(inner, k, 0);
-            else inner.invoke(k, 0);
+            // A decoration that draws the text itself (code boxes) leaves out the inner field; the
+            // field still takes the typing, as the whole text field does on a phone.
+            if (!shown[0]) inner.invoke(k, 0);
             return null;
         });
     }

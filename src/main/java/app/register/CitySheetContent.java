@@ -63,7 +63,7 @@ public final class CitySheetContent extends Lambda implements Function2 {
             // The handler is rebuilt only on first composition or when a captured state object
             // changes. Otherwise the child receives the same function instance.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new CountryPickerHandler(formState, selectedCity, cityPickerVisible);
+                rememberedValue = new ApplyProfileAction((k0.t1_2) formState, (k0.t1_2) selectedCity, (k0.t1_2) cityPickerVisible);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
