@@ -43,11 +43,13 @@ public final class n_2 {
                 if (data instanceof Integer) {
                     view.setImageResource((Integer) data);
                 } else if (data instanceof File) {
-                    view.setImageURI(Uri.fromFile((File) data));
+                    showDecoded(view, Uri.fromFile((File) data));
                 } else if (data instanceof Uri || data instanceof String) {
                     Uri uri = data instanceof Uri ? (Uri) data : Uri.parse((String) data);
                     String scheme = uri.getScheme();
-                    if ("file".equals(scheme) || "content".equals(scheme) || "android.resource".equals(scheme)) {
+                    if ("file".equals(scheme) || "content".equals(scheme)) {
+                        showDecoded(view, uri);
+                    } else if ("android.resource".equals(scheme)) {
                         view.setImageURI(uri);
                     } else {
                         showPlaceholder(view);
@@ -57,6 +59,15 @@ public final class n_2 {
                 }
             } catch (RuntimeException e) {
                 // Data the host cannot decode leaves the view blank; the view and its tag stay.
+                view.setImageDrawable(null);
+            }
+        }
+
+        /** Decodes the image now (as Coil does before showing it), not when the view is measured. */
+        private static void showDecoded(ImageView view, Uri uri) {
+            try (java.io.InputStream in = view.getContext().getContentResolver().openInputStream(uri)) {
+                view.setImageBitmap(in == null ? null : android.graphics.BitmapFactory.decodeStream(in));
+            } catch (java.io.IOException e) {
                 view.setImageDrawable(null);
             }
         }
