@@ -65,11 +65,11 @@ public final class DelegateRegisterScreen {
      * The document ids run 1 to 4 in this order, each paired with the string that also labels its
      * upload tile and its missing-file message.
      */
-    public static final List<register.DocumentType> documentTypes = t8_2.w(new register.DocumentType[]{
-            new register.DocumentType(1, R.string.personal_id),
-            new register.DocumentType(2, R.string.driving_license),
-            new register.DocumentType(3, R.string.car_front),
-            new register.DocumentType(4, R.string.car_back)});
+    public static final List<profile.DocumentType> documentTypes = t8_2.w(new profile.DocumentType[]{
+            new profile.DocumentType(1, R.string.personal_id),
+            new profile.DocumentType(2, R.string.driving_license),
+            new profile.DocumentType(3, R.string.car_front),
+            new profile.DocumentType(4, R.string.car_back)});
 
     /**
      * Builds the whole form. Bit value 2 of defaults means modifier was not supplied. The same

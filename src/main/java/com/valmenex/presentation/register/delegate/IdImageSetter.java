@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import register.DocumentType;
+import profile.DocumentType;
 
 import zf.Function1;
 
