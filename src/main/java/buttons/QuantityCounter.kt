@@ -8,11 +8,11 @@ object QuantityCounter {
     @JvmStatic
     fun counter(
         modifier: Modifier?,
-        onIncrease: (() -> Any?)?,
         onDecrease: (() -> Any?)?,
+        onIncrease: (() -> Any?)?,
         count: String?,
         composer: ComposerApi,
         changed: Int,
         defaults: Int,
-    ) = app.ui.buttons.QuantityCounter(modifier, onIncrease, onDecrease, count, composer, changed, defaults)
+    ) = app.ui.buttons.QuantityCounter(modifier, onDecrease, onIncrease, count, composer, changed, defaults)
 }

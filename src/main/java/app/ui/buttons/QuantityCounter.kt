@@ -16,22 +16,22 @@ import app.theme3.Dimens
 
 /**
  * A quantity counter: "+", the count and "-" in a row; tapping "+" calls onIncrease and "-"
- * onDecrease. Compiled callers pass (modifier, onIncrease, onDecrease, count, composer, changed,
- * defaults); bits 0 to 3 of defaults mark modifier, onIncrease, onDecrease and count as omitted
- * (an omitted count shows "1").
+ * onDecrease. Compiled callers pass (modifier, onDecrease, onIncrease, count, composer, changed,
+ * defaults), the decrease first as the product page and the cart rows do; bits 0 to 3 of defaults
+ * mark modifier, onDecrease, onIncrease and count as omitted (an omitted count shows "1").
  */
 @Composable
 fun QuantityCounter(
     modifier: Modifier?,
-    onIncrease: (() -> Any?)?,
     onDecrease: (() -> Any?)?,
+    onIncrease: (() -> Any?)?,
     count: String?,
     composer: ComposerApi,
     changed: Int,
     defaults: Int,
 ) {
-    val increase = if (defaults and 2 != 0) null else onIncrease
-    val decrease = if (defaults and 4 != 0) null else onDecrease
+    val decrease = if (defaults and 2 != 0) null else onDecrease
+    val increase = if (defaults and 4 != 0) null else onIncrease
     val shown = if (defaults and 8 != 0 || count == null) "1" else count
     val colors = AppTheme.getColorScheme(composer)
     Row(

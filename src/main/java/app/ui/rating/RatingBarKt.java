@@ -116,7 +116,7 @@ public final class RatingBarKt {
             resolvedModifier = modifier;
         } else {
             composer.startDefaults();
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Bit 0 marks a call whose arguments were already resolved, as the restart below
             // passes them. In that case the defaults are not computed again. The size and color
             // fields are still cleared when those were defaulted, so they count as unknown rather
@@ -341,7 +341,7 @@ public final class RatingBarKt {
             resolvedModifier = modifier;
         } else {
             composer.startDefaults();
-            Modifier companion = Modifier.Companion.$$INSTANCE;
+            Modifier companion = Modifier.Companion;
             if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
