@@ -6,27 +6,37 @@ package androidx.datastore.preferences.protobuf;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class m_2 {
+    // The flows handed out by the call forms below, by params. The Compose stand-in composes a
+    // screen again from the root on every state write, so a screen that asks for its pages while
+    // composing (pagingFlow(new Params(..))) gets the same flow back for equal params, as one
+    // composition of the real screen would, instead of starting a new pager on every pass.
+    private final java.util.Map<Object, Flow> flows = new java.util.HashMap<>();
+
+    private synchronized Flow flowFor(Object params) {
+        return flows.computeIfAbsent(params, this::F0);
+    }
+
     public Flow F0(Object params) {
         throw new UnsupportedOperationException(getClass().getName() + " gives no flow");
     }
 
     public final Flow invoke(Object params) {
-        return F0(params);
+        return flowFor(params);
     }
 
     public final Flow getPages(Object params) {
-        return F0(params);
+        return flowFor(params);
     }
 
     public final Flow pagingFlow(Object params) {
-        return F0(params);
+        return flowFor(params);
     }
 
     public final Flow getProducts(Object params) {
-        return F0(params);
+        return flowFor(params);
     }
 
     public final Flow getOrders(Object params) {
-        return F0(params);
+        return flowFor(params);
     }
 }
