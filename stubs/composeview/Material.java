@@ -107,7 +107,7 @@ public final class Material {
 
     /**
      * BasicTextField: the EditText is emitted where the decoration box calls its inner text field
-     * (or alone without a decoration box). The value is a String or a TextFieldValue; typing hands
+     * (or after the decoration box when it calls none, or alone without one). The value is a String or a TextFieldValue; typing hands
      * onValueChange the same kind.
      */
     public static void basicTextField(ComposerApi c, Object value, Function1 onValueChange, Modifier modifier, boolean enabled,
@@ -118,9 +118,11 @@ public final class Material {
         if (value instanceof c2.d0_2) edit.wrap = ((c2.d0_2) value)::typed;
         // The inner text field is handed to the decoration box, which may call it under the
         // obfuscated Function2 name (zf.p_2.j0) or as a plain Function2.
+        boolean[] innerShown = {false};
         zf.p_2<Object, Object, Object> inner = new zf.p_2<Object, Object, Object>() {
             @Override
             public Object j0(Object k, Object ch) {
+                innerShown[0] = true;
                 Nodes.emit((ComposerApi) k, edit, ModifierChain.with(Modifier.Companion, Mods.Size.fill(1f, Float.NaN)), null);
                 return kotlin.Unit.INSTANCE;
             }
@@ -131,8 +133,12 @@ public final class Material {
             }
         };
         Nodes.emit(c, LayoutPolicy.box(null), orEmpty(modifier), (k, ch) -> {
+            innerShown[0] = false;
             if (decorationBox != null) decorationBox.invoke(inner, k, 0);
-            else inner.invoke(k, 0);
+            // A decoration box that shows the value itself and never calls the inner field (the
+            // search bar's): the field still takes typing over its whole box, so the EditText
+            // comes after the decoration.
+            if (!innerShown[0]) inner.invoke(k, 0);
             return null;
         });
     }

@@ -5,7 +5,7 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerApi;
 
-public class ComposableLambdaImpl implements r0.a_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
+public class ComposableLambdaImpl implements r0.a_2, kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -18,6 +18,26 @@ public class ComposableLambdaImpl implements r0.a_2, kotlin.jvm.functions.Functi
 
     public void update(Object block) {
         this.block = block;
+    }
+
+    /**
+     * The number of arguments the block takes, which Kotlin checks when it casts this to a function
+     * type (a lazy list's item content to (scope, composer, changed) -> Unit, ...).
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        Class<?>[] arities = {kotlin.jvm.functions.Function8.class, kotlin.jvm.functions.Function7.class,
+                kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function5.class, kotlin.jvm.functions.Function4.class,
+                kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function2.class};
+        for (int i = 0; i < arities.length; i++) {
+            if (arities[i].isInstance(block)) {
+                return 8 - i;
+            }
+        }
+        return 2;
     }
 
     public Object getBlock() {
