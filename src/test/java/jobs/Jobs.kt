@@ -32,6 +32,7 @@ open class JobsTest {
     fun startApp() {
         BackendServer.start(0)
         System.setProperty("hala.baseUrl", BackendServer.baseUrl())
+        com.google.firebase.messaging.FirebaseMessaging.setToken("fcm-token-1") // as FCM hands it to a phone
         w = Wiring(RuntimeEnvironment.getApplication())
         // The navigation host's side: every action the view models send, in order.
         CoroutineScope(Dispatchers.IO).launch { w.nav.backStackFlow().collect { navigated.add(it) } }

@@ -23,7 +23,7 @@ internal suspend fun FlowCollector<Resource<ApiResponse<User>>>.activeUseCaseCon
         return
     }
 
-    if (!InputValidator.isValidEmail(email)) {
+    if (!InputValidator.isValidPassword(email)) {
         emit(Resource.Error(AuthErrors.InvalidFormat))
         return
     }

@@ -10,5 +10,5 @@ internal class UserActiveAccountContinuation(
     /**
      * Platform is always sent as "android", followed by the literal "patch".
      */
-    suspend operator fun invoke() = repository.source.activate(userId , token , phone , code , "android", "patch")
+    suspend operator fun invoke() = repository.source.activate(userId , phone , token , code , "android", "patch")
 }
