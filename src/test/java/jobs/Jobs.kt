@@ -10,6 +10,8 @@ import backend.BackendServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collectLatest
+import androidx.paging.LoadState
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.encodeToString
 import org.junit.Assert.assertTrue
@@ -65,6 +67,18 @@ open class JobsTest {
     fun <T> data(vm: BaseViewModel<*, *>): T {
         until("data in ${vm.javaClass.simpleName}") { vm.uiState.value is UiState.Data<*> }
         return (vm.uiState.value as UiState.Data<*>).value as T
+    }
+
+    /** The first page of a paged list, presented as the list screens present it (paging's presenter). */
+    fun <T : Any> firstPage(flow: kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>>): List<T> {
+        val presenter = object : androidx.paging.PagingDataPresenter<T>() {
+            override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<T>) {}
+        }
+        val job = CoroutineScope(Dispatchers.Main).launch { flow.collectLatest { presenter.collectFrom(it) } }
+        until("the first page") { presenter.loadStateFlow.value?.refresh.let { it is LoadState.NotLoading || it is LoadState.Error } }
+        job.cancel()
+        (presenter.loadStateFlow.value!!.refresh as? LoadState.Error)?.let { throw AssertionError("page failed", it.error) }
+        return presenter.snapshot().items
     }
 
     fun <T> blocking(block: suspend () -> T): T = runBlocking { block() }

@@ -4,7 +4,8 @@ import com.valmenex.logic.presentation.user.orders.viewmodel.CompleteOrderViewMo
 
 /**
  * Sends the order (SendOrderCoroutine), the values in the use case's order: provider, address,
- * date, time, payment type, coupon code, notes.
+ * date, time, coupon code, payment type, notes (CompleteOrderUseCaseImpl hands the fifth on as the
+ * coupon and the sixth as the pay type).
  */
 internal suspend fun CompleteOrderViewModel.completeOrderCoroutine(
     providerId: String,
@@ -14,4 +15,4 @@ internal suspend fun CompleteOrderViewModel.completeOrderCoroutine(
     notes: String,
     date: String,
     time: String,
-) = SendOrderCoroutine(this, providerId, addressId, date, time, paymentType, couponCode, notes)()
+) = SendOrderCoroutine(this, providerId, addressId, date, time, couponCode, paymentType, notes)()
