@@ -84,12 +84,12 @@ class AuthJobsTest : JobsTest() {
     @Test
     fun authFormsAreRefusedBeforeTheServer() {
         val refused = { flow: kotlinx.coroutines.flow.Flow<*> -> (blocking { flow.first() } as result.Resource.Error<*>).throwable }
-        val login = authdomain.usecase.LoginUseCaseImpl(w.authRepository)
+        val login = w.app.loginUseCase.get()
         assertEquals(errors.AuthErrors.InvalidFormat, refused(login("50000", "966", "token")))
         assertEquals(errors.AuthErrors.EmptyPassword, refused(login("500000204", "966", "")))
         val verify = w.verify("").activeUseCase
         assertEquals(errors.AuthErrors.InvalidCode, refused(verify.activate("12345", "966", "500000204", "0")))
-        val register = authdomain.usecase.RegisterUseCaseImpl(w.authRepository)
+        val register = w.app.registerUseCase.get()
         assertEquals(errors.AuthErrors.InvalidFormat, refused(register.register("Mona", "mona", "966", "500000204", "1")))
         assertEquals(errors.AuthErrors.InvalidPhone, refused(register.register("Mona", "m@x.com", "966", "5000a0204", "1")))
         assertEquals(errors.AuthErrors.EmptyDeviceId, refused(register.register("Mona", "m@x.com", "966", "500000204", "")))
