@@ -106,6 +106,13 @@ open class JobsTest {
         return user
     }
 
+    /** An order of the signed-in customer, placed as the checkout places it (product 3, one gallon, 12 SAR). */
+    fun placedOrder(payType: String): app.order2.Order {
+        blocking { w.api<app.remote.api.CartApi>().addToCart("3", "1") }
+        val address = blocking { w.api<app.remote.api.AddressApi>().createAddress("24.72", "46.68", "Olaya", "Building 4") }.data!!
+        return blocking { w.api<app.remote.api.OrderApi>().createOrder("1", address.id.toString(), "2026-12-20", "10:00", "", payType, "") }.data!!
+    }
+
     fun store(user: User) = blocking {
         w.prefs.saveToken(user.token!!)
         w.prefs.saveIsLoggedIn(true)
