@@ -1,7 +1,7 @@
 package app.product.view;
 
 import core.Unit;
-import zf.Function0;
+import functions.Function0;
 import lang.Lambda;
 
 /**
