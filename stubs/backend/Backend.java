@@ -189,6 +189,8 @@ public final class Backend {
     final Random random = new Random();
     final Map<String, Raw> files = new LinkedHashMap<>();
     final List<Named> countries = new ArrayList<>();
+    /** The country (id) of each city (id). */
+    final Map<Integer, Integer> cityCountry = new LinkedHashMap<>();
     final List<Named> cities = new ArrayList<>();
     final List<Named> brands = new ArrayList<>();
     final List<Named> categories = new ArrayList<>();
@@ -534,7 +536,7 @@ public final class Backend {
                 "car_plate_number", u.carPlate, "city_id", u.cityId, "city_name", c == null ? null : c.name,
                 "country_code", u.countryCode, "email", u.email, "front_car_image", u.frontCarImage,
                 "full_phone", "+" + normPhone(u.countryCode) + normPhone(u.phone), "iban_number", u.iban, "id", u.id,
-                "id_image", u.idImage, "image", u.image, "is_approved", u.approved, "is_notify", u.notify,
+                "id_image", u.idImage, "image", u.image != null ? u.image : defaultAvatar, "is_approved", u.approved, "is_notify", u.notify,
                 "lang", u.lang, "lat", u.lat, "licence_image", u.licenceImage, "lng", u.lng, "map_desc", u.mapDesc,
                 "name", u.name, "phone", u.phone, "token", withToken ? u.token : null, "type", u.type,
                 "wallet_balance", money(u.wallet));
@@ -914,8 +916,10 @@ public final class Backend {
             }
             return out;
         });
-        on("GET", "cities", PUBLIC, (r, p, me) -> namedJson(cities.stream() // name: ApiService.cityByName's search
-                .filter(c -> c.name.toLowerCase().contains(opt(r, "name").toLowerCase())).collect(Collectors.toList()), true));
+        // name: ApiService.cityByName's search, by a city's name or, as the city picker sends it, a country's id
+        on("GET", "cities", PUBLIC, (r, p, me) -> namedJson(cities.stream()
+                .filter(c -> c.name.toLowerCase().contains(opt(r, "name").toLowerCase())
+                        || String.valueOf(cityCountry.get(c.id)).equals(opt(r, "name"))).collect(Collectors.toList()), true));
         on("GET", "brands", PUBLIC, (r, p, me) -> namedJson(brands, false));
         on("GET", "categories", PUBLIC, (r, p, me) -> namedJson(categories, false));
         on("GET", "cancel-reasons", PUBLIC, (r, p, me) -> namedJson(cancelReasons, false));
@@ -1704,6 +1708,10 @@ public final class Backend {
         cities.add(new Named(2, "Jeddah", 20));
         cities.add(new Named(3, "Dammam", 18));
         cities.add(new Named(4, "Cairo", 10));
+        cityCountry.put(1, 1);
+        cityCountry.put(2, 1);
+        cityCountry.put(3, 1);
+        cityCountry.put(4, 2);
         brands.add(new Named(1, "Hala Water", 0));
         brands.add(new Named(2, "Nova", 0));
         brands.add(new Named(3, "Berain", 0));
@@ -1798,9 +1806,13 @@ public final class Backend {
         nextId = 100;
     }
 
+    /** The picture of a user who uploaded none (the backend gives every user an image URL). */
+    String defaultAvatar;
+
     /** Turns the seed's image names into PNG files under /storage/, once the host is known. */
     void images() {
         Color[] colors = {new Color(0x1E88E5), new Color(0x43A047), new Color(0xFB8C00), new Color(0x8E24AA)};
+        defaultAvatar = host + image("avatar", new Color(0x9E9E9E));
         for (Slide s : intros) {
             s.image = host + image(s.image, colors[s.id % 4]);
         }
