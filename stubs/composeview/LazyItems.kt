@@ -36,12 +36,12 @@ class LazyCollector : lazy.LazyListScope, w.LazyGridScope, lazylist.i0_2 {
     // Java callers reach these Kotlin forms too when their arguments fit; a composable lambda
     // (one that also takes the composer) is then run as the Java form.
     override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
-        if (content is Function3<*, *, *, *>) return item(key, contentType, content as Any?)
+        if (content is Function3<*, *, *, *> || content is androidx.compose.runtime.internal.ComposableLambdaImpl) return item(key, contentType, content as Any?)
         entries.add(Entry(key) { ItemScope.content() })
     }
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyItemScope.(Int) -> Unit) {
-        if (itemContent is Function4<*, *, *, *, *>) return items(count, key as Any?, contentType as Any?, itemContent as Any?)
+        if (itemContent is Function4<*, *, *, *, *> || itemContent is androidx.compose.runtime.internal.ComposableLambdaImpl) return items(count, key as Any?, contentType as Any?, itemContent as Any?)
         for (i in 0 until count) entries.add(Entry(key?.invoke(i)) { ItemScope.itemContent(i) })
     }
 
@@ -59,12 +59,12 @@ class LazyCollector : lazy.LazyListScope, w.LazyGridScope, lazylist.i0_2 {
     }
 
     override fun item(key: Any?, span: Any?, contentType: Any?, content: LazyGridItemScope.() -> Unit) {
-        if (content is Function3<*, *, *, *>) return item(key, span, contentType, content as Any?)
+        if (content is Function3<*, *, *, *> || content is androidx.compose.runtime.internal.ComposableLambdaImpl) return item(key, span, contentType, content as Any?)
         entries.add(Entry(key) { ItemScope.content() })
     }
 
     override fun items(count: Int, key: ((Int) -> Any)?, span: Any?, contentType: (Int) -> Any?, itemContent: LazyGridItemScope.(Int) -> Unit) {
-        if (itemContent is Function4<*, *, *, *, *>) return items(count, key as Any?, span, contentType as Any?, itemContent as Any?)
+        if (itemContent is Function4<*, *, *, *, *> || itemContent is androidx.compose.runtime.internal.ComposableLambdaImpl) return items(count, key as Any?, span, contentType as Any?, itemContent as Any?)
         for (i in 0 until count) entries.add(Entry(key?.invoke(i)) { ItemScope.itemContent(i) })
     }
 

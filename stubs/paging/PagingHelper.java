@@ -1,5 +1,6 @@
 // Stand-in: androidx.paging's CachedPagingDataKt under the renamed package `paging`, for the Java
-// files; hands on to the served cachedIn.
+// files; hands on to the served cachedIn (through g_2, which gives the same flow and scope the same
+// cached flow again).
 package paging;
 
 import androidx.paging.CachedPagingDataKt;
@@ -13,6 +14,6 @@ public final class PagingHelper {
     }
 
     public static <T> Flow<PagingData<T>> cachedIn(Flow<PagingData<T>> flow, CoroutineScope scope) {
-        return CachedPagingDataKt.cachedIn(flow, scope);
+        return g_2.a(flow, scope);
     }
 }
