@@ -10,6 +10,8 @@ import backend.BackendServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collectLatest
+import androidx.paging.LoadState
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.encodeToString
 import org.junit.Assert.assertTrue
@@ -32,6 +34,7 @@ open class JobsTest {
     fun startApp() {
         BackendServer.start(0)
         System.setProperty("hala.baseUrl", BackendServer.baseUrl())
+        com.google.firebase.messaging.FirebaseMessaging.setToken("fcm-token-1") // as FCM hands it to a phone
         w = Wiring(RuntimeEnvironment.getApplication())
         // The navigation host's side: every action the view models send, in order.
         CoroutineScope(Dispatchers.IO).launch { w.nav.backStackFlow().collect { navigated.add(it) } }
@@ -66,6 +69,18 @@ open class JobsTest {
         return (vm.uiState.value as UiState.Data<*>).value as T
     }
 
+    /** The first page of a paged list, presented as the list screens present it (paging's presenter). */
+    fun <T : Any> firstPage(flow: kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>>): List<T> {
+        val presenter = object : androidx.paging.PagingDataPresenter<T>() {
+            override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<T>) {}
+        }
+        val job = CoroutineScope(Dispatchers.Main).launch { flow.collectLatest { presenter.collectFrom(it) } }
+        until("the first page") { presenter.loadStateFlow.value?.refresh.let { it is LoadState.NotLoading || it is LoadState.Error } }
+        job.cancel()
+        (presenter.loadStateFlow.value!!.refresh as? LoadState.Error)?.let { throw AssertionError("page failed", it.error) }
+        return presenter.snapshot().items
+    }
+
     fun <T> blocking(block: suspend () -> T): T = runBlocking { block() }
 
     /** A customer (or delegate, type "delegate" approved) signed up and activated, stored as the app stores it. */
@@ -89,6 +104,13 @@ open class JobsTest {
         BackendServer.backend().approveDelegate("966", phone)
         store(user)
         return user
+    }
+
+    /** An order of the signed-in customer, placed as the checkout places it (product 3, one gallon, 12 SAR). */
+    fun placedOrder(payType: String): app.order2.Order {
+        blocking { w.api<app.remote.api.CartApi>().addToCart("3", "1") }
+        val address = blocking { w.api<app.remote.api.AddressApi>().createAddress("24.72", "46.68", "Olaya", "Building 4") }.data!!
+        return blocking { w.api<app.remote.api.OrderApi>().createOrder("1", address.id.toString(), "2026-12-20", "10:00", "", payType, "") }.data!!
     }
 
     fun store(user: User) = blocking {

@@ -1,33 +1,23 @@
 // Stand-in: an obfuscated base class that the files' paging use cases extend: F0(params) gives the
 // paging flow for the params and invoke(params) calls it. The other names (getPages, pagingFlow,
-// getProducts, getOrders) are the same call under the names some call sites use. Equal params give
-// the same flow again (the last few are kept): screens ask for it on every pass, and the stand-in
-// composition, which runs every pass in full, would otherwise start the pages over each time.
+// getProducts, getOrders) are the same call under the names some call sites use.
 package androidx.datastore.preferences.protobuf;
 
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class m_2 {
-    private final java.util.Map<Object, Flow> flows = new java.util.LinkedHashMap<Object, Flow>(8, 0.75f, true) {
-        @Override
-        protected boolean removeEldestEntry(java.util.Map.Entry<Object, Flow> eldest) {
-            return size() > 8;
-        }
-    };
+    // The flows handed out by the call forms below, by params. The Compose stand-in composes a
+    // screen again from the root on every state write, so a screen that asks for its pages while
+    // composing (pagingFlow(new Params(..))) gets the same flow back for equal params, as one
+    // composition of the real screen would, instead of starting a new pager on every pass.
+    private final java.util.Map<Object, Flow> flows = new java.util.HashMap<>();
+
+    private synchronized Flow flowFor(Object params) {
+        return flows.computeIfAbsent(params, this::F0);
+    }
 
     public Flow F0(Object params) {
         throw new UnsupportedOperationException(getClass().getName() + " gives no flow");
-    }
-
-    private Flow flowFor(Object params) {
-        synchronized (flows) {
-            Flow flow = flows.get(params);
-            if (flow == null) {
-                flow = F0(params);
-                flows.put(params, flow);
-            }
-            return flow;
-        }
     }
 
     public final Flow invoke(Object params) {
