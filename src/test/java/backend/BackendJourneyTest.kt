@@ -263,7 +263,7 @@ class BackendJourneyTest {
         val profile = api<ProfileDataSource>()
         assertEquals("sara@example.com", ok { profile.profile() }.data!!.email)
         val updated = ok { profile.updateProfile(RequestBodies.text("Sara A"), RequestBodies.text("sara@example.org"),
-            RequestBodies.text("500000002"), null, "put") }.data!!
+            RequestBodies.text("1"), null, "put") }.data!!
         assertEquals("Sara A", updated.name)
         assertFalse(updated.isNotify!!)
         // The phone change: a code to the old phone, then one to the new phone.

@@ -27,8 +27,8 @@ class DelegateJobsTest : JobsTest() {
         signedInDelegate("500000502")
 
         val orders = w.delegateOrders()
-        val open = { firstPage(orders.dataSource.invoke(DelegateOrderPager.Params(orders.pagingConfig, 24.7136, 46.6753,
-            OrderStatusFilter.New.INSTANCE)) as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<app.model.delegate.DelegateOrder>>).map { it.id } }
+        val open = { firstPage<app.model.delegate.DelegateOrder>(orders.dataSource.invoke(DelegateOrderPager.Params(orders.pagingConfig,
+            24.7136, 46.6753, OrderStatusFilter.New.INSTANCE))).map { it.id } }
         assertEquals(listOf(other.id, order.id), open())
         orders.mutableOrder.value = OrderId(order.id.toString())
         val toDetails = navigated.also { until("opened") { it.isNotEmpty() } }.single() as NavigationAction.NavigateTo

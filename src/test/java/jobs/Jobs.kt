@@ -70,11 +70,12 @@ open class JobsTest {
     }
 
     /** The first page of a paged list, presented as the list screens present it (paging's presenter). */
-    fun <T : Any> firstPage(flow: kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>>): List<T> {
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> firstPage(flow: kotlinx.coroutines.flow.Flow<*>): List<T> {
         val presenter = object : androidx.paging.PagingDataPresenter<T>() {
             override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<T>) {}
         }
-        val job = CoroutineScope(Dispatchers.Main).launch { flow.collectLatest { presenter.collectFrom(it) } }
+        val job = CoroutineScope(Dispatchers.Main).launch { flow.collectLatest { presenter.collectFrom(it as androidx.paging.PagingData<T>) } }
         until("the first page") { presenter.loadStateFlow.value?.refresh.let { it is LoadState.NotLoading || it is LoadState.Error } }
         job.cancel()
         (presenter.loadStateFlow.value!!.refresh as? LoadState.Error)?.let { throw AssertionError("page failed", it.error) }

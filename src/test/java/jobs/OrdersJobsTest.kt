@@ -25,7 +25,7 @@ class OrdersJobsTest : JobsTest() {
         signedIn("500000401")
         val order = placedOrder("1")
         val list = w.orders()
-        val tab = { state: Tab -> firstPage(list.orderUseCase.getPages(OrderFilterPager.Params(list.pagingConfig, state)) as kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<app.order2.Order>>).map { it.id } }
+        val tab = { state: Tab -> firstPage<app.order2.Order>(list.orderUseCase.getPages(OrderFilterPager.Params(list.pagingConfig, state))).map { it.id } }
         assertEquals(listOf(order.id), tab(Tab.New.INSTANCE))
         assertTrue(tab(Tab.Current.INSTANCE).isEmpty())
 

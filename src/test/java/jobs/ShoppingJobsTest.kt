@@ -44,12 +44,12 @@ class ShoppingJobsTest : JobsTest() {
     fun shopsAreSearchedAndFilteredByCityAndBrand() {
         signedIn("500000302")
         val shops = w.shops()
-        assertEquals(4, firstPage(shops.shopsFlow).size)
+        assertEquals(4, firstPage<app.model2.Provider>(shops.shopsFlow).size)
         shops.mutableSearchQuery.value = "fresh"
-        until("the search") { firstPage(shops.shopsFlow).map { it.storeName } == listOf("Fresh Drops") }
+        until("the search") { firstPage<app.model2.Provider>(shops.shopsFlow).map { it.storeName } == listOf("Fresh Drops") }
         shops.mutableSearchQuery.value = ""
         shops.priceRangeState.value = Filter(City(2, "Jeddah", 0), Brand(), false)
-        until("the city filter") { firstPage(shops.shopsFlow).map { it.storeName } == listOf("Jeddah Water House") }
+        until("the city filter") { firstPage<app.model2.Provider>(shops.shopsFlow).map { it.storeName } == listOf("Jeddah Water House") }
     }
 
     @Test

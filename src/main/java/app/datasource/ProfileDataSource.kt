@@ -60,7 +60,7 @@ interface ProfileDataSource {
     suspend fun updateProfile(
         @Part("name") name: RequestBody,
         @Part("email") mobile: RequestBody,
-        @Part("phone") mobileCode: RequestBody,
+        @Part("city_id") mobileCode: RequestBody,
         @Part image: MultipartBody.Part?,
         @Query("_method") method: String,
     ): ApiResponse<User>
