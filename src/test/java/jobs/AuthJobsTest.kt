@@ -73,9 +73,16 @@ class AuthJobsTest : JobsTest() {
             "Omar", "966", "500000203", "omar@example.com", "1", "ABC 123", "Hala Bank", "Omar", "123", "SA00") }
         assertTrue(data<register.RegisterResult>(vm).message!!.isNotEmpty())
         assertEquals(Screen.DelegateHome.INSTANCE.route, lastRoute())
-        // Activated, the delegate is not approved yet, and the images reached the server.
-        val code = BackendServer.backend().codeFor("966", "500000203")
-        val user = blocking { w.api<AuthApi>().activate(code, "966", "500000203", "d", "android", "put") }.data!!
+        // Signing in by phone then stores the account as a delegate's, not approved yet, with its car.
+        navigated.clear()
+        val login = w.login()
+        until("the push token") { login.loginArgument.value.isNotEmpty() }
+        login.onEvent(LoginIntent.Submit("966", "500000203"))
+        val verify = w.verify((navigated.also { until("verification") { it.isNotEmpty() } }.single() as NavigationAction.NavigateTo).args!!)
+        until("the user read") { verify.user.value.phone == "500000203" }
+        verify.onEvent(VerifyEvent.Submit("966", BackendServer.backend().codeFor("966", "500000203"), "500000203"))
+        until("signed in as a delegate") { blocking { w.prefs.observeType().first() } == "delegate" }
+        val user = data<AnalyticsEvent>(verify).user!!
         assertEquals(false, user.isApproved)
         assertEquals("ABC 123", user.carPlateNumber)
         assertTrue(user.frontCarImage!!.contains("/storage/"))

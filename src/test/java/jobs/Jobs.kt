@@ -35,7 +35,10 @@ open class JobsTest {
         BackendServer.start(0)
         System.setProperty("hala.baseUrl", BackendServer.baseUrl())
         com.google.firebase.messaging.FirebaseMessaging.setToken("fcm-token-1") // as FCM hands it to a phone
-        w = Wiring(RuntimeEnvironment.getApplication())
+        val application = RuntimeEnvironment.getApplication()
+        // Under HalaApplication the graph is the application's own.
+        w = (application as? dagger.hilt.internal.GeneratedComponentManager<*>)?.let { Wiring(it.generatedComponent() as app.di.AppComponent) }
+            ?: Wiring(application)
         // The navigation host's side: every action the view models send, in order.
         CoroutineScope(Dispatchers.IO).launch { w.nav.backStackFlow().collect { navigated.add(it) } }
     }

@@ -65,6 +65,10 @@ class ShoppingJobsTest : JobsTest() {
         until("the details") { product.details.value.name == discounted.name }
         assertEquals(15.0, product.total.value, 0.001) // the price after discount counts
         assertEquals(18.0, product.mutableOriginalTotal.value, 0.001)
+        val plain = w.productDetails("2") // no discount: its price, and no struck-out total
+        until("the plain product") { plain.details.value.name == "Nova 600ml x 30" }
+        assertEquals(20.0, plain.total.value, 0.001)
+        assertEquals(0.0, plain.originalTotal.value, 0.001)
         product.handleEvent(CartAction.AddToCart(discounted.id.toString(), "3"))
         until("added") { (product.uiState.value as? app.state.UiState.Data<ProductState>)?.value?.event == ProductEvent.ADD_TO_CART }
 

@@ -39,8 +39,8 @@ import com.valmenex.presentation.verify.VerifyVM
  * application context), and its view models as hiltViewModel takes them (ViewModelProviderMap,
  * with the route's arguments as saved state); one per test, over the stand-in backend.
  */
-class Wiring(context: Context) {
-    val app = AppComponent(AppModule(), gf.a_2(context), PreferenceModule(), UtilModule())
+class Wiring(val app: AppComponent) {
+    constructor(context: Context) : this(AppComponent(AppModule(), gf.a_2(context), PreferenceModule(), UtilModule()))
     val prefs = app.preferencesDataSource.get()
     val nav = app.navigationController.get()
     inline fun <reified T> api(): T = app.retrofit.get().b(T::class.java)
