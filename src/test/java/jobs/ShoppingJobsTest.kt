@@ -72,7 +72,10 @@ class ShoppingJobsTest : JobsTest() {
         product.handleEvent(CartAction.AddToCart(discounted.id.toString(), "3"))
         until("added") { (product.uiState.value as? app.state.UiState.Data<ProductState>)?.value?.event == ProductEvent.ADD_TO_CART }
 
-        // The shop's part of the cart: its line, its quantity changed, then removed.
+        // The cart by shop lists this shop; the shop's part: its line, its quantity changed, then removed.
+        val carts = w.vm<com.valmenex.logic.presentation.user.cart.CartVM>()
+        val byShop = firstPage<app.model2.Provider>(carts.cartUseCases.F0(app.cart.NearbyCartPager.NearbyParams(carts.eventChannel, 24.7, 46.6)))
+        assertEquals(listOf("Hala Store"), byShop.map { it.storeName })
         val cart = w.cartShop("1")
         until("the shop's cart") { cart.providerDetails.value.products.orEmpty().isNotEmpty() }
         val line = cart.providerDetails.value.products.single()
