@@ -54,6 +54,8 @@ class FirstRunJobsTest : JobsTest() {
         assertEquals(Screen.Intro.INSTANCE.route, toIntro.route)
         assertTrue(toIntro.inclusive)
         until("the stored language shown") { vm.selectedLanguage.value == "en" }
+        val main = w.vm<com.valmenex.hala.presentation.MainVM>() // the main screen sets the locale it holds
+        until("the main screen in English") { main.languageState.value == "en" }
 
         // Picked again later (not the first run): back to the screen that opened the picker.
         blocking { w.prefs.setFirstLaunch(false) }
