@@ -44,12 +44,12 @@ class ShoppingJobsTest : JobsTest() {
     fun shopsAreSearchedAndFilteredByCityAndBrand() {
         signedIn("500000302")
         val shops = w.shops()
-        assertEquals(4, firstPage(shops.shopsFlow).size)
+        assertEquals(4, firstPage<app.model2.Provider>(shops.shopsFlow).size)
         shops.mutableSearchQuery.value = "fresh"
-        until("the search") { firstPage(shops.shopsFlow).map { it.storeName } == listOf("Fresh Drops") }
+        until("the search") { firstPage<app.model2.Provider>(shops.shopsFlow).map { it.storeName } == listOf("Fresh Drops") }
         shops.mutableSearchQuery.value = ""
         shops.priceRangeState.value = Filter(City(2, "Jeddah", 0), Brand(), false)
-        until("the city filter") { firstPage(shops.shopsFlow).map { it.storeName } == listOf("Jeddah Water House") }
+        until("the city filter") { firstPage<app.model2.Provider>(shops.shopsFlow).map { it.storeName } == listOf("Jeddah Water House") }
     }
 
     @Test
@@ -65,10 +65,17 @@ class ShoppingJobsTest : JobsTest() {
         until("the details") { product.details.value.name == discounted.name }
         assertEquals(15.0, product.total.value, 0.001) // the price after discount counts
         assertEquals(18.0, product.mutableOriginalTotal.value, 0.001)
+        val plain = w.productDetails("2") // no discount: its price, and no struck-out total
+        until("the plain product") { plain.details.value.name == "Nova 600ml x 30" }
+        assertEquals(20.0, plain.total.value, 0.001)
+        assertEquals(0.0, plain.originalTotal.value, 0.001)
         product.handleEvent(CartAction.AddToCart(discounted.id.toString(), "3"))
         until("added") { (product.uiState.value as? app.state.UiState.Data<ProductState>)?.value?.event == ProductEvent.ADD_TO_CART }
 
-        // The shop's part of the cart: its line, its quantity changed, then removed.
+        // The cart by shop lists this shop; the shop's part: its line, its quantity changed, then removed.
+        val carts = w.vm<com.valmenex.logic.presentation.user.cart.CartVM>()
+        val byShop = firstPage<app.model2.Provider>(carts.cartUseCases.F0(app.cart.NearbyCartPager.NearbyParams(carts.eventChannel, 24.7, 46.6)))
+        assertEquals(listOf("Hala Store"), byShop.map { it.storeName })
         val cart = w.cartShop("1")
         until("the shop's cart") { cart.providerDetails.value.products.orEmpty().isNotEmpty() }
         val line = cart.providerDetails.value.products.single()
