@@ -62,6 +62,36 @@ public class ComponentActivity extends androidx.core.app.ComponentActivity
         }
     };
 
+    // The back handlers of the composition (BackHandler, NavHost), as OnBackPressedDispatcher keeps
+    // them: the last added that is enabled takes a back press; with none, the activity finishes.
+    private final CopyOnWriteArrayList<BackCallback> backCallbacks = new CopyOnWriteArrayList<>();
+
+    public interface BackCallback {
+        boolean isEnabled();
+
+        void handleOnBackPressed();
+    }
+
+    public void addBackCallback(BackCallback callback) {
+        backCallbacks.add(callback);
+    }
+
+    public void removeBackCallback(BackCallback callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     public ComponentActivity() {
         // The store is cleared when the activity is destroyed for good, not on a configuration
         // change (the store then goes on through onRetainNonConfigurationInstance).

@@ -7,6 +7,7 @@
 
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.ComposerApi
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
@@ -41,6 +42,8 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = 
     navController.setLifecycleOwner(lifecycleOwner)
     navController.setViewModelStore(viewModelStoreOwner.viewModelStore)
     navController.graph = graph
+    // As NavHost does: back pops the back stack while there is an entry below the top one.
+    BackHandler(navController.backStackState.value.size > 1) { navController.popBackStack() }
     val entry = navController.backStackState.value.lastOrNull()
     val destination = entry?.destination as? ComposeNavigator.Destination
     if (entry != null && destination != null) {

@@ -60,6 +60,8 @@ public final class MainRootKt {
         }
         final MainVM mainVM2 = mainVM;
         NavController rememberNavController = AppUtils.rememberNavController(new Navigator[0], startRestartGroup);
+        // A back press that no screen and no back stack entry takes goes to finish (press twice to exit).
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, finish, startRestartGroup, 0, 0);
         ThemeProvider themeProvider = mainVM2.themeProvider;
         Intrinsics.checkNotNullParameter(themeProvider, "<this>");
         startRestartGroup.startReplaceableGroup(-1176136758);

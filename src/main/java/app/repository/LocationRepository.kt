@@ -14,7 +14,8 @@ interface LocationRepository : PreferenceDataSource {
 
     suspend fun updateLocation(location: String) = setPreference(location, "user_location")
 
-    suspend fun clearLocation() = setPreference("", "user_location")
+    /** Clears what belongs to the signed-in account (sign-out, account deleted). */
+    suspend fun clearLocation() = app.preferences.PreferenceRepositoryImpl(this).onLogout()
 
     /** The signed-in user, as JSON text ("" while signed out). */
     fun getUserFlow(): Flow<String> = getPreference("", "userData")

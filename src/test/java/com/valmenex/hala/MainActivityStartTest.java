@@ -1,5 +1,7 @@
 package com.valmenex.hala;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
@@ -58,5 +61,13 @@ public class MainActivityStartTest {
         assertTrue("language screen shown, texts: " + Screens.texts(root),
                 Screens.waitForTexts(root, 15000, "العربيه", "English", confirm));
         assertTrue(Screens.buttons(root).toString(), Screens.buttons(root).contains(confirm));
+
+        // Back on the first screen: the first press only warns, the second closes the app.
+        controller.get().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(controller.get().getString(R.string.app_exit_label), ShadowToast.getTextOfLatestToast());
+        assertFalse(controller.get().isFinishing());
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
     }
 }
