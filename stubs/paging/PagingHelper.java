@@ -2,7 +2,6 @@
 // files; hands on to the served cachedIn.
 package paging;
 
-import androidx.paging.CachedPagingDataKt;
 import androidx.paging.PagingData;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +11,8 @@ public final class PagingHelper {
     private PagingHelper() {
     }
 
+    /** cachedIn as g_2.a makes it: the same cached flow for the same flow and scope while in use. */
     public static <T> Flow<PagingData<T>> cachedIn(Flow<PagingData<T>> flow, CoroutineScope scope) {
-        return CachedPagingDataKt.cachedIn(flow, scope);
+        return g_2.a(flow, scope);
     }
 }

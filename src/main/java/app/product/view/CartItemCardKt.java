@@ -91,7 +91,7 @@ public final class CartItemCardKt {
                 } else {
                     Provider provider = cart;
                     AvatarPickerKt.showAvatar(Uri.parse(provider.storeLogo), 0.0F, 0L, null, null, composer1, 8, 30);
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.e_2.r(companion, null, 3);
                     composer1.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer1);
@@ -188,7 +188,7 @@ public final class CartItemCardKt {
         }
         // The body lambda is remembered under a fixed key, so recomposition keeps the same
         // instance instead of allocating a new one.
-        AppCardKt.AppCard(androidx.compose.foundation.e_2.c(Modifier.Companion.$$INSTANCE, new CardClick()),
+        AppCardKt.AppCard(androidx.compose.foundation.e_2.c(Modifier.Companion, new CardClick()),
                 ComposableLambdaKt.rememberComposableLambda(restartComposer, 520796363, new CardContent()), restartComposer, 48, 0);
         // When a scope is returned, a restart block is stored so this card can be recomposed on
         // its own with the same arguments.

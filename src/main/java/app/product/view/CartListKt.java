@@ -83,7 +83,7 @@ public final class CartListKt
             // Nothing is laid out while the order has no item list. An empty list still builds an
             // empty column.
             if (items != null) {
-                final Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.d(Modifier.Companion.$$INSTANCE);
+                final Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.d(Modifier.Companion);
                 startRestartGroup.startReplaceableGroup(-483455358);
                 final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(-1323940314);

@@ -203,7 +203,7 @@ public final class ProductCards {
                     ContentGroups.invokeContent(0, columnContent, new SkippableUpdater<>(composer2), composer2, 2058660585);
                     Product item = product;
                     TitleTextKt.TitleText(0, 0, 0, 61, 0L, 0L, composer2, null, String.valueOf(item.productName));
-                    SmallLabelTextKt.SmallLabelText(0, 0, 0, 62, 0L, 0L, composer2, null, String.valueOf(item.productDescription));
+                    SmallLabelTextKt.SmallLabelText(0, 0, 0, 61, 0L, 0L, composer2, null, String.valueOf(item.productDescription));
                     v0.b_2.b_3 centerVertically = v0.a_2.a_3.j;
                     composer2.startReplaceableGroup(693286680);
                     d_2$i rowArrangement = u.d_2.a;
@@ -525,7 +525,7 @@ public final class ProductCards {
                             composer2, 0, 62);
                     // Concatenation gives e.g. "2/kg" for quantity 2 and unit "kg", and "null" for
                     // either part that is null.
-                    SmallLabelTextKt.SmallLabelText(0, 0, 0, 62, 0L, 0L, composer2, null, item.quantity + "/" + item.sizeName);
+                    SmallLabelTextKt.SmallLabelText(0, 0, 0, 61, 0L, 0L, composer2, null, item.quantity + "/" + item.sizeName);
                     v0.b_2.b_3 centerVertically = v0.a_2.a_3.j;
                     composer2.startReplaceableGroup(693286680);
                     d_2$i rowArrangement = u.d_2.a;
@@ -924,7 +924,7 @@ public final class ProductCards {
                     c1_2.e(composer2);
                     // summary wins and productDescription is the fallback when it is null.
                     String summary = item.description;
-                    SmallLabelTextKt.SmallLabelText(0, 0, 0, 62, 0L, 0L, composer2, null,
+                    SmallLabelTextKt.SmallLabelText(0, 0, 0, 61, 0L, 0L, composer2, null,
                             String.valueOf(summary == null ? item.productDescription : summary));
                     c1_2.e(composer2);
                 }
