@@ -1,5 +1,6 @@
 // Stand-in: androidx.paging's CachedPagingDataKt under the renamed package `paging`, for the Java
-// files; hands on to the served cachedIn.
+// files; hands on to the served cachedIn (through g_2, which gives the same flow and scope the same
+// cached flow again).
 package paging;
 
 import androidx.paging.PagingData;

@@ -1,29 +1,24 @@
 // Stand-in: an obfuscated kotlinx.coroutines.flow bucket: v is Flow.distinctUntilChanged(); hands on
-// to the real one.
+// to the real one. The same flow gives the same (stateless) wrapper again, so a screen that builds
+// it on every pass of the stand-in composition keeps its remembered collector.
 package app.util;
-
-import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import kotlinx.coroutines.flow.Flow;
 
 public final class v1_2 {
     private v1_2() {}
 
-    // The flow made for each upstream flow, while in use: a screen composed again from the root
-    // (the Compose stand-in) gets the same flow for the same upstream, so what it remembered for
-    // that flow stays valid.
-    private static final Map<Flow<?>, WeakReference<Flow<?>>> MADE = new WeakHashMap<>();
+    private static final java.util.Map<Flow<?>, java.lang.ref.WeakReference<Flow<?>>> distinct =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     @SuppressWarnings("unchecked")
-    public static synchronized <T> Flow<T> v(Flow<T> flow) {
-        WeakReference<Flow<?>> ref = MADE.get(flow);
-        Flow<?> made = ref == null ? null : ref.get();
-        if (made == null) {
-            made = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
-            MADE.put(flow, new WeakReference<>(made));
+    public static <T> Flow<T> v(Flow<T> flow) {
+        java.lang.ref.WeakReference<Flow<?>> known = distinct.get(flow);
+        Flow<T> wrapped = known != null ? (Flow<T>) known.get() : null;
+        if (wrapped == null) {
+            wrapped = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+            distinct.put(flow, new java.lang.ref.WeakReference<>(wrapped));
         }
-        return (Flow<T>) made;
+        return wrapped;
     }
 }

@@ -1,13 +1,13 @@
 package app.product.view;
 
 import core.Unit;
-import zf.Function0;
+import functions.Function0;
 import lang.Lambda;
 
 /**
  * Wraps an optional click callback. Invoking it does nothing when onClick is null.
  */
-public final class ClickHandler extends Lambda implements Function0
+public final class ClickHandler extends Lambda implements Function0, zf.Function0
 {
     public final kotlin.jvm.functions.Function0<?> onClick;
     
