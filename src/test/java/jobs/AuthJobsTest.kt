@@ -3,7 +3,6 @@ package jobs
 import android.net.Uri
 import app.event.AnalyticsEvent
 import app.events.RegisterEvent
-import app.model.User
 import app.navigation.NavigationAction
 import app.navigation.Screen
 import auth.AuthApi

@@ -8,7 +8,6 @@ import app.state.UiState
 import com.norrarix.language.ChangeLanguageAction
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

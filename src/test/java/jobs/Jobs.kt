@@ -1,5 +1,7 @@
 package jobs
 
+import android.os.Looper
+import androidx.paging.LoadState
 import app.common.compose.json
 import app.model.User
 import app.navigation.NavigationAction
@@ -9,26 +11,26 @@ import auth.AuthApi
 import backend.BackendServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
-import androidx.paging.LoadState
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.encodeToString
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
-import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * A test's app: the stand-in backend on a free port and the app's graph pointed at it. A plain
- * Application hosts it, so the graph is the test's own (HalaApplication would build another).
+ * Application hosts it and the test builds the graph; a test run under HalaApplication takes the
+ * application's own.
  */
 @org.robolectric.annotation.Config(application = android.app.Application::class)
 open class JobsTest {
     lateinit var w: Wiring
     val navigated = CopyOnWriteArrayList<NavigationAction>()
+    private lateinit var host: kotlinx.coroutines.Job
 
     @org.junit.Before
     fun startApp() {
@@ -40,11 +42,12 @@ open class JobsTest {
         w = (application as? dagger.hilt.internal.GeneratedComponentManager<*>)?.let { Wiring(it.generatedComponent() as app.di.AppComponent) }
             ?: Wiring(application)
         // The navigation host's side: every action the view models send, in order.
-        CoroutineScope(Dispatchers.IO).launch { w.nav.backStackFlow().collect { navigated.add(it) } }
+        host = CoroutineScope(Dispatchers.IO).launch { w.nav.backStackFlow().collect { navigated.add(it) } }
     }
 
     @org.junit.After
     fun stopApp() {
+        host.cancel()
         System.clearProperty("hala.baseUrl")
         BackendServer.stop()
     }
@@ -87,7 +90,7 @@ open class JobsTest {
 
     fun <T> blocking(block: suspend () -> T): T = runBlocking { block() }
 
-    /** A customer (or delegate, type "delegate" approved) signed up and activated, stored as the app stores it. */
+    /** A customer signed up and activated, stored as the app stores a signed-in account. */
     fun signedIn(phone: String, name: String = "Sara"): User {
         val auth = w.api<AuthApi>()
         blocking { auth.signUp(name, "966", phone, "1", "$phone@example.com") }
