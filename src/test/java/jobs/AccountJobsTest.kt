@@ -40,6 +40,24 @@ class AccountJobsTest : JobsTest() {
     }
 
     @Test
+    fun phoneChangedAfterTheOldPhoneIsVerified() {
+        signedIn("500000606")
+        w.profile().onEvent(ProfileAction.VerifyOldPhone())
+        assertEquals(Screen.ChangePhoneVerify.INSTANCE.route, lastRoute())
+        val vm = w.vm<com.norrarix.profile.change.ChangeVerifyViewModel>()
+        val step = { data<profile.ChangePhoneResult>(vm).type }
+        navigated.clear()
+        vm.onEvent(profile.ChangeVerifyEvent.Input(backend.BackendServer.backend().codeFor("966", "500000606")))
+        assertEquals(Screen.ChangePhone.INSTANCE.route, lastRoute())
+        vm.onEvent(profile.ChangeVerifyEvent.SendCode("966", "500000607"))
+        until("the new phone's code sent") { step() == profile.ChangePhoneResultType.ChangePhoneSendCode }
+        vm.onEvent(profile.ChangeVerifyEvent.Submit(backend.BackendServer.backend().codeFor("966", "500000607")))
+        until("the new phone checked") { step() == profile.ChangePhoneResultType.ChangePhoneCheckCode }
+        val reloaded = w.profile()
+        until("the new phone") { reloaded.phone.value == "500000607" }
+    }
+
+    @Test
     fun addressesAddedListedEditedAndRemoved() {
         signedIn("500000602")
         val vm = w.addresses()
