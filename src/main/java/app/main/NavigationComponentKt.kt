@@ -59,7 +59,7 @@ fun AppNavHost(modifier: Modifier, navHostController: NavHostController, baseRou
         composable(Screen.DelegateFinancials.INSTANCE,
             ScreenRoutes.PopupRoute)
         composable(Screen.DelegateProfile.INSTANCE,
-            ScreenRoutes.ProfileSettingsRoute)
+            ScreenRoutes.ProfileEditRoute)
         composable(Screen.DelegateOrderDetails.INSTANCE) { FavoritesScreenContent(args, 0) }
         composable(Screen.Shops.INSTANCE) { ScreenTitleBar(args, 0) }
         composable(Screen.Filter.INSTANCE) { ReviewsScreenContent(args, 0) }
@@ -80,7 +80,7 @@ fun AppNavHost(modifier: Modifier, navHostController: NavHostController, baseRou
         composable(Screen.CartShop.INSTANCE) { ProfileScreenContent(args, 0) }
         composable(Screen.CompleteOrder.INSTANCE) { CartScreenContent(args, 0) }
         composable(Screen.Profile.INSTANCE,
-            ScreenRoutes.ProfileEditRoute)
+            ScreenRoutes.ProfileSettingsRoute)
         composable(Screen.ChangePhoneVerify.INSTANCE) { SearchScreenContent(args, 0) }
         composable(Screen.ChangePhone.INSTANCE,
             ScreenRoutes.ReviewRoute)
