@@ -9,7 +9,7 @@ class PrivacyPolicyCoroutine(private val viewModel: MoreViewModel) {
         viewModel.execute(
             flow = viewModel.privacyUseCase.cachedPages()
         ) { result ->
-            result.msg?.let {
+            result.data?.let {
                 // A null message leaves the current state unchanged rather than clearing it.
                 viewModel.setState(UiState.Data(MoreState(it, 2)))
             }

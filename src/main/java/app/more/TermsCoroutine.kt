@@ -9,7 +9,7 @@ class TermsCoroutine(private val viewModel: MoreViewModel) {
         viewModel.execute(
             flow = viewModel.termsUseCase.favoritesFlow()
         ) { result ->
-            result.msg?.let {
+            result.data?.let {
                 // Results without a message are ignored, so the existing state stays shown.
                 viewModel.setState(UiState.Data(MoreState(it, 2)))
             }

@@ -9,7 +9,7 @@ class UsagePolicyCoroutine(private val viewModel: MoreViewModel) {
         viewModel.execute(
             flow = viewModel.usagePrivacyUseCase.trendingFlow()
         ) { result ->
-            result.msg?.let {
+            result.data?.let {
                 // Only a non-null message updates state; otherwise the previous state remains.
                 viewModel.setState(UiState.Data(MoreState(it, 2)))
             }

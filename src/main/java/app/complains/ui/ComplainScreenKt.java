@@ -105,9 +105,9 @@ public final class ComplainScreenKt {
         } else {
             modifier2 = modifier;
         }
-        // The paging items come from the view model's uiState. The same instance feeds the list
+        // The paging items come from the view model's complainsFlow. The same instance feeds the list
         // and the retry callback.
-        final e4.a_2 collectAsLazyPagingItems = e4.e_2.a(FlowLifecycleKt.collectWhenStarted(complainViewModel.uiState, composerImpl), composerImpl);
+        final e4.a_2 collectAsLazyPagingItems = e4.e_2.a(FlowLifecycleKt.collectWhenStarted(complainViewModel.getComplainsFlow(), composerImpl), composerImpl);
         Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.d(modifier2);
         composerImpl.startReplaceableGroup(-483455358);
         c0_2 columnPolicy = u.p_2.a(u.d_2.c, v0.a_2.a_3.l, composerImpl);
