@@ -98,6 +98,7 @@ class ShoppingJobsTest : JobsTest() {
         until("the cart's total") { vm.paymentMethodState.value.totalPrice == 60.0 }
 
         vm.onAction(CompleteOrderEvent.CouponEvent("NOPE", "60"))
+        until("the refused coupon") { vm.uiState.value is app.state.UiState.Error }
         vm.onAction(CompleteOrderEvent.CouponEvent("HALA10", "60"))
         until("the coupon") { data<CompleteOrderState>(vm).event == OrderEffectType.COUPON }
         assertEquals(6.0, vm.paymentMethodState.value.discountPrice!!, 0.001)

@@ -23,6 +23,12 @@ abstract class BaseViewModel<S, E> : MvvmViewModel() {
         uiState.value = state
     }
 
+    /** A failure of a launched, called or executed flow shows as the screen's error state. */
+    @Suppress("UNCHECKED_CAST")
+    override fun onError(exception: Throwable) {
+        uiState.value = UiState.Error(exception) as S
+    }
+
     /** Handles an event sent by the screen; a view model that takes events overrides it. */
     open fun onEvent(event: E) {}
 
