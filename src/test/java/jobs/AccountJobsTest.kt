@@ -6,6 +6,7 @@ import app.address2.Address2
 import app.complains.ui.ComplainState
 import app.navigation.NavigationAction
 import app.navigation.Screen
+import app.more.MoreEvent
 import com.norrarix.complains.ComplainAction
 import com.norrarix.contactus.ContactUsRequestBase
 import com.norrarix.profile.ProfileAction
@@ -106,6 +107,25 @@ class AccountJobsTest : JobsTest() {
         until("the details") { data<ComplainState>(vm).complainDetails.id == mine.id }
         assertEquals("It came late", data<ComplainState>(vm).complainDetails.content)
         assertEquals(1, data<ComplainState>(vm).complainDetails.attachments.size)
+    }
+
+    @Test
+    fun pagesThenSignOutAndDeleteAccount() {
+        signedIn("500000608")
+        val more = w.vm<com.norrarix.MoreViewModel>()
+        for ((page, start) in listOf(MoreEvent.Terms to "Terms", MoreEvent.PrivacyPolicy to "Privacy", MoreEvent.UsagePolicy to "Usage")) {
+            more.onEvent(page)
+            until("the $start page") { data<app.more.MoreState>(more).msg.startsWith(start) }
+        }
+        until("the push token") { more.pushToken.value.isNotEmpty() }
+        more.onEvent(MoreEvent.SignOut)
+        assertEquals(Screen.Login.INSTANCE.route, lastRoute())
+
+        signedIn("500000609")
+        navigated.clear()
+        w.vm<com.norrarix.MoreViewModel>().onEvent(MoreEvent.DeleteAccount)
+        assertEquals(Screen.Login.INSTANCE.route, lastRoute())
+        assertTrue("the account is gone", runCatching { blocking { w.api<auth.AuthApi>().resendCode("500000609", "966") } }.isFailure)
     }
 
     @Test
