@@ -3,7 +3,6 @@
 // cached flow again).
 package paging;
 
-import androidx.paging.CachedPagingDataKt;
 import androidx.paging.PagingData;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,6 +12,7 @@ public final class PagingHelper {
     private PagingHelper() {
     }
 
+    /** cachedIn as g_2.a makes it: the same cached flow for the same flow and scope while in use. */
     public static <T> Flow<PagingData<T>> cachedIn(Flow<PagingData<T>> flow, CoroutineScope scope) {
         return g_2.a(flow, scope);
     }
