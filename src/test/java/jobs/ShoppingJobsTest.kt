@@ -41,7 +41,7 @@ class ShoppingJobsTest : JobsTest() {
     }
 
     @Test
-    fun shopsAreSearchedAndFilteredByCityAndBrand() {
+    fun shopsAreSearchedAndFilteredByCity() {
         signedIn("500000302")
         val shops = w.shops()
         assertEquals(4, firstPage<app.model2.Provider>(shops.shopsFlow).size)
