@@ -8,7 +8,6 @@ import app.state.UiState
 import com.norrarix.language.ChangeLanguageAction
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +53,8 @@ class FirstRunJobsTest : JobsTest() {
         assertEquals(Screen.Intro.INSTANCE.route, toIntro.route)
         assertTrue(toIntro.inclusive)
         until("the stored language shown") { vm.selectedLanguage.value == "en" }
+        val main = w.vm<com.valmenex.hala.presentation.MainVM>() // the main screen sets the locale it holds
+        until("the main screen in English") { main.languageState.value == "en" }
 
         // Picked again later (not the first run): back to the screen that opened the picker.
         blocking { w.prefs.setFirstLaunch(false) }
