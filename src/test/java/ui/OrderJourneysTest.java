@@ -80,16 +80,6 @@ public class OrderJourneysTest {
         waitFor("Wallet payment");
         click("Checkout"); // the order's payment is confirmed last
         waitFor("Please select order payment method", "Confirm payment method");
-        if (System.getProperty("steps") != null) explore();
-    }
-
-    /** Clicks the steps named in -Dsteps (a|b|...), printing each screen: a tool to find a job's path. */
-    void explore() throws Exception {
-        for (String step : System.getProperty("steps").split("\\|")) {
-            try { if (step.startsWith("<type")) type(step.charAt(5) - '0', step.substring(7, step.length() - 1)); else if (step.startsWith("<icon")) icon(Integer.parseInt(step.substring(5, step.length() - 1))).performClick(); else click(step); } catch (Throwable e) { System.out.println("!! " + e.getMessage()); continue; }
-            idle(1500);
-            dump("after " + step);
-        }
     }
 
     /** Home, a product's details, two of it into the cart; the cart by shop, the shop's cart, complete order. */
@@ -159,12 +149,6 @@ public class OrderJourneysTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
-    }
-
-    void dump(String title) {
-        List<String> texts = new ArrayList<>(), buttons = new ArrayList<>();
-        walk(root, texts, buttons);
-        System.out.println("== " + title + "\n texts: " + texts + "\n buttons: " + buttons);
     }
 
     static void walk(View v, List<String> texts, List<String> buttons) {
