@@ -22,6 +22,8 @@ public final class EditSpec implements ViewNode.ViewSpec {
     public final boolean password;
     /** Turns the typed text into the value onValueChange takes (the text itself, or a TextFieldValue). */
     public Function1<String, Object> wrap = text -> text;
+    /** A field whose decoration shows the value instead (the inner field left undrawn). */
+    public boolean hidden;
 
     public EditSpec(String value, Function1 onValueChange, boolean enabled, boolean singleLine, int inputType, boolean password) {
         this.value = value == null ? "" : value;
@@ -72,6 +74,7 @@ public final class EditSpec implements ViewNode.ViewSpec {
                 f.setSelection(value.length());
             }
             f.setEnabled(enabled);
+            f.setVisibility(hidden ? View.INVISIBLE : View.VISIBLE);
             int type = inputType != 0 ? inputType : InputType.TYPE_CLASS_TEXT;
             if (!singleLine && (type & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_TEXT) {
                 type |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;

@@ -138,7 +138,10 @@ public final class Material {
             // A decoration box that shows the value itself and never calls the inner field (the
             // search bar's): the field still takes typing over its whole box, so the EditText
             // comes after the decoration.
-            if (!innerShown[0]) inner.invoke(k, 0);
+            if (!innerShown[0]) {
+                edit.hidden = true; // as the undrawn inner field: takes typing, shows no text of its own
+                inner.invoke(k, 0);
+            }
             return null;
         });
     }

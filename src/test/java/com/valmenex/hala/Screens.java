@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 /** What a screen of the running app shows, read from its view tree; and waiting for the next one. */
-final class Screens {
+public final class Screens {
     private Screens() {}
 
     /**
@@ -107,6 +107,68 @@ final class Screens {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
+    }
+
+    /** For tests in other packages: the app's class, the start rule, and waiting for texts. */
+    public static Class<? extends Activity> app() throws ClassNotFoundException { return mainActivity(); }
+    public static TestRule appBuilt() { return whenAppBuilt(); }
+    public static List<String> shown(View root) { return texts(root); }
+    public static List<String> clickables(View root) { return buttons(root); }
+    public static boolean waitFor(View root, String... texts) throws InterruptedException { return waitForTexts(root, 15000, texts); }
+
+    /** Lets the app run until none of the texts is shown (15 s at most); returns whether they went. */
+    public static boolean waitForGone(View root, String... texts) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!java.util.Collections.disjoint(texts(root), java.util.Arrays.asList(texts))) {
+            if (System.currentTimeMillis() > end) return false;
+            waitForTexts(root, 100, "\u0000"); // runs the app a while
+        }
+        return true;
+    }
+
+    /** The deepest shown view whose own text is the given text (a text field: its text or hint). */
+    public static TextView view(View root, String text) {
+        TextView[] found = {null};
+        walk(root, v -> {
+            if (v instanceof TextView && v.isShown() && (text.contentEquals(((TextView) v).getText())
+                    || (v instanceof android.widget.EditText && text.contentEquals(((TextView) v).getHint())))) found[0] = (TextView) v;
+            return false;
+        });
+        if (found[0] == null) throw new AssertionError("no view shows \"" + text + "\" in " + texts(root));
+        return found[0];
+    }
+
+    /** Clicks the view showing the text, or the nearest clickable view around it, as a finger does. */
+    public static void click(View root, String text) {
+        View v = view(root, text);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the n-th clickable view around no text (an icon button), in view-tree order. */
+    public static void clickIcon(View root, int n) {
+        List<View> icons = new ArrayList<>();
+        walk(root, v -> {
+            if (v.isClickable() && v.isShown() && v != root && texts(v).isEmpty()) icons.add(v);
+            return false;
+        });
+        icons.get(n).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types into the text field showing the text or hint. */
+    public static void type(View root, String fieldText, String value) {
+        View v = view(root, fieldText);
+        // A field whose box shows the text itself: the field beside it in that box takes the typing.
+        while (!(v instanceof android.widget.EditText) && v.getParent() instanceof ViewGroup) {
+            v = (View) v.getParent();
+            View[] field = {null};
+            walk(v, x -> { if (field[0] == null && x instanceof android.widget.EditText) field[0] = x; return false; });
+            if (field[0] != null) v = field[0];
+        }
+        ((TextView) v).setText(value);
+        ShadowLooper.idleMainLooper();
     }
 
     /** Walks the tree depth first; a visitor returning true skips that view's children. */
