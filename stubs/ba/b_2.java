@@ -23,6 +23,7 @@ public final class b_2 {
         Nodes.emit(composer, LayoutPolicy.row(u.d_2.a, v0.a_2.a_3.i), m, (k, ch) -> {
             ComposerApi c = (ComposerApi) k;
             for (int page = 0; page < pageCount; page++) {
+                if (state != null && page != state.i()) continue; // only the current page composes, as in a pager at rest
                 c.startMovableGroup(0x9a6e, page);
                 int p = page;
                 Nodes.emit(c, LayoutPolicy.box(null), ModifierChain.with(Modifier.Companion, new Mods.Weight(1f)), (k2, ch2) -> {
