@@ -2,102 +2,13 @@ package ui;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import backend.BackendServer;
-import com.valmenex.hala.AppTestRunner;
 
 /** The first run as a user meets it on a phone, from MainActivity's start. */
-@RunWith(AppTestRunner.class)
-public class FirstRunJourneysTest {
-    Activity activity;
-    View root;
-
-    @Before
-    public void startBackend() throws Exception {
-        BackendServer.start(0);
-        System.setProperty("hala.baseUrl", BackendServer.baseUrl());
-        com.google.firebase.messaging.FirebaseMessaging.setToken("test-push-token");
-    }
-
-    @After
-    public void stopBackend() {
-        System.clearProperty("hala.baseUrl");
-        BackendServer.stop();
-    }
-
-    void start() throws Exception {
-        activity = Robolectric.buildActivity(com.valmenex.hala.MainActivity.class).setup().get();
-        root = activity.getWindow().getDecorView();
-    }
-
-    static void idle(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        } while (System.currentTimeMillis() < end);
-    }
-
-    static List<View> all(View v, List<View> out) {
-        out.add(v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) all(((ViewGroup) v).getChildAt(i), out);
-        return out;
-    }
-
-    static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        for (View v : all(root, new ArrayList<>())) if (v instanceof TextView && v.isShown() && ((TextView) v).length() > 0) out.add(((TextView) v).getText().toString());
-        return out;
-    }
-
-    /** Waits until the text shows (fails the test if it never does), then clicks it. */
-    static void click(View root, String text) throws InterruptedException {
-        View p = await(root, text);
-        while (p != null && !p.isClickable()) p = (View) p.getParent();
-        assertTrue("clickable: " + text, p != null);
-        p.performClick();
-        idle(100);
-    }
-
-    static View await(View root, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            for (View v : all(root, new ArrayList<>()))
-                if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) return v;
-            assertTrue("'" + text + "' shown; screen: " + texts(root), System.currentTimeMillis() < end);
-            idle(100);
-        }
-    }
-
-    static void type(View root, int index, String text) throws InterruptedException {
-        List<EditText> edits = new ArrayList<>();
-        for (View v : all(root, new ArrayList<>())) if (v instanceof EditText && v.isShown()) edits.add((EditText) v);
-        edits.get(index).setText(text);
-        idle(100);
-    }
-
+public class FirstRunJourneysTest extends AppJourney {
     @Test
-    public void languageIntroLocationNotificationsThenLogin() throws Exception {
-        start();
-        click(root, "English");
-        click(root, "Confirm");
-        idle(1500);
-        System.out.println("INTRO: " + texts(root));
-        for (int i = 0; i < 4; i++) { System.out.println("SCREEN " + i + ": " + texts(root)); try { click(root, "Next"); } catch (Throwable t) { System.out.println(t); } idle(500); }
+    public void languageThenIntroSlidesThenLogin() throws Exception {
+        firstRunToLogin();
+        assertTrue(texts(root).toString(), texts(root).containsAll(java.util.Arrays.asList("Welcome to Hala app", "Login", "New account")));
     }
 }
