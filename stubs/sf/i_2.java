@@ -31,7 +31,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return l(result);
+        // A body that returns the obfuscated marker has suspended: the machinery knows the real one.
+        Object value = l(result);
+        return value == rf.a_2.COROUTINE_SUSPENDED ? rf.a_2.COROUTINE_SUSPENDED.real() : value;
     }
 
     @Override

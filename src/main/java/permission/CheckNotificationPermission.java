@@ -38,7 +38,7 @@ public final class CheckNotificationPermission extends i_2 implements p_2 {
 
     @Override
     public final Object l(Object o) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED.real();
         t1_2.T(o);
         // Runs at most once per launch, right after the result check above.
         permission.d();

@@ -139,7 +139,7 @@ public final class OtpTextFieldKt {
 
                     @Override
                     public final Object l(Object result) {
-                        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = rf.a_2.COROUTINE_SUSPENDED.real();
                         t1_2.T(result);
                         int textLength = checkedText.length();
                         int limit = maxCount;

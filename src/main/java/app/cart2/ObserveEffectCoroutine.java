@@ -33,7 +33,7 @@ public final class ObserveEffectCoroutine extends sf.i_2 implements p_2 {
     // suspending. c() builds a fresh instance that holds the same list.
     @Override
     public final Object l(Object result) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED.real();
         t1_2.T(result);
         this.$stateHolder.e();
         return z_2.a;

@@ -45,7 +45,7 @@ public final class RemoveProductCoroutine extends sf.i_2 implements p_2 {
     // before RemoveProduct is sent with that product.
     @Override
     public final Object l(Object result) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED.real();
         a1.t1_2.T(result);
         int defaultIndex = CartShopScreenKt.DefaultIndex;
         w3_2 productState = this.$productState;

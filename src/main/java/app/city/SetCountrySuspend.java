@@ -23,7 +23,7 @@ public final class SetCountrySuspend extends sf.i_2 implements zf.p_2 {
     // The body only passes obj to a1.t1_2.T and returns z_2.a, without suspending.
     @Override
     public final Object l(Object obj) {
-        rf.a_2 coroutineState = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = rf.a_2.COROUTINE_SUSPENDED.real();
         a1.t1_2.T(obj);
         return z_2.a;
     }

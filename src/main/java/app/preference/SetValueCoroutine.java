@@ -43,7 +43,7 @@ public final class SetValueCoroutine extends i_2 implements p_2 {
 
   @Override
   public final Object l(Object result) {
-    rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED.real();
     t1_2.T(result);
     q3.a_2 preferences = (q3.a_2) this.mutablePreferences;
     Object newValue = this.value;

@@ -47,7 +47,7 @@ public final class LoginSubmitCoroutine extends i_2 implements p_2 {
 
         @Override
         public final Object l(Object result) {
-            rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED.real();
             a1.t1_2.T(result);
             // String.valueOf turns a null code into the text "null". The click launches this only
             // after rejecting a null code, but the state is read again here.

@@ -26,7 +26,7 @@ public final class UpdateNotificationSetting extends sf.i_2 implements zf.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED.real();
         if (this.label == 0) {
             a1.t1_2.T(obj);
             this.label = 1;

@@ -32,7 +32,7 @@ public final class ApplyCouponJob extends sf.i_2 implements zf.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED.real();
         a1.t1_2.T(obj);
         this.showDialog.setValue(Boolean.FALSE);
         // Both ids are read when the job runs, from ratingState and from the reason, and turned

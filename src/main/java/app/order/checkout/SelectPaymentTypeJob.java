@@ -33,7 +33,7 @@ public final class SelectPaymentTypeJob extends sf.i_2 implements zf.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED.real();
         a1.t1_2.T(obj);
         k0.t1_2<Payment> selected = this.selectedPayment;
         Payment payment = this.payment;

@@ -33,7 +33,7 @@ public final class SubmitStarsJob extends sf.i_2 implements zf.p_2 {
 
     @Override
     public final Object l(Object obj) {
-        rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = rf.a_2.COROUTINE_SUSPENDED.real();
         a1.t1_2.T(obj);
         // The order id is read from ratingState when the job runs, not when it was created.
         OrderAction2.RateOrder rateOrder = new OrderAction2.RateOrder(String.valueOf(OrderDetailsScreen.readState(this.ratingState).id), this.providerStars, this.delegateStars);

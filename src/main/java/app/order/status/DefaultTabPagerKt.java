@@ -209,7 +209,7 @@ public final class DefaultTabPagerKt {
 
                 @Override
                 public final Object l(Object result) {
-                    rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED.real();
                     t1_2.T(result);
                     ba.i_2 state = pagerState;
                     // The selection is copied only once scrolling has stopped. A swipe from page 0

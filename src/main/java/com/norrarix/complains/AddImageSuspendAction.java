@@ -40,7 +40,7 @@ public final class AddImageSuspendAction extends sf.i_2 implements p_2 {
 
     @Override
     public final Object l(Object obj) {
-        rf.a_2 coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = rf.a_2.COROUTINE_SUSPENDED.real();
         t1_2.T(obj);
         Uri uri = this.$imageUri;
         if (uri != null) {

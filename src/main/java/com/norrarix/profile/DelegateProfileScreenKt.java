@@ -974,7 +974,7 @@ public final class DelegateProfileScreenKt {
 
                 @Override
                 public final Object l(Object result) {
-                    rf.a_2 suspended = rf.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = rf.a_2.COROUTINE_SUSPENDED.real();
                     a1.t1_2.T(result);
                     // Posts the DEFAULT destination event to the view model whenever this block
                     // runs.
