@@ -26,7 +26,7 @@ public interface ComposerApi {
     void skipToGroupEnd();
     void e();
     void skipCurrentGroup();
-    // Skipping is never allowed here: every composable runs on every pass. z = getSkipping.
+    // Skipping where Compose allows it (see SlotComposer.getSkipping). z = getSkipping.
     boolean getSkipping();
     boolean skipping();
     boolean z();

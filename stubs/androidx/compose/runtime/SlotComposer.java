@@ -1,6 +1,7 @@
 // Stand-in: the working core of Compose's ComposerImpl. Keeps a slot table of groups (key, slots,
-// child groups, node), so remembered values survive recomposition; every pass runs the whole
-// content from the root, matching groups by key and position.
+// child groups, node), so remembered values survive recomposition; a pass runs the root content
+// or an invalidated restart group again, matching groups by key and position, and a restartable
+// call whose inputs did not change skips to its group's end, keeping what it composed before.
 package androidx.compose.runtime;
 
 import android.content.Context;
@@ -30,6 +31,12 @@ public abstract class SlotComposer implements androidx.compose.runtime.Composer 
     final Group root = new Group(0, null, false);
     Group current;
     private boolean lastReadExisting;
+    /** No call is skipped in this pass (the root locals changed). */
+    private boolean forceAll;
+    /** Providers open now whose values changed: no call below them is skipped. */
+    private int providersInvalid;
+    /** The restart group that the next startRestartGroup re-enters (a scope composed again). */
+    private Group pendingGroup;
     private final ArrayList<LocalMap> locals = new ArrayList<>();
     final ArrayList<Object> rememberedNow = new ArrayList<>();
     final ArrayList<Object> forgottenNow = new ArrayList<>();
@@ -44,7 +51,10 @@ public abstract class SlotComposer implements androidx.compose.runtime.Composer 
 
     // ---- passes ----------------------------------------------------------------------------
 
-    void beginPass(LocalMap rootLocals) {
+    void beginPass(LocalMap rootLocals, boolean forceAll) {
+        this.forceAll = forceAll;
+        providersInvalid = 0;
+        pendingGroup = null;
         locals.clear();
         locals.add(rootLocals);
         root.slotCursor = 0;
@@ -60,6 +70,52 @@ public abstract class SlotComposer implements androidx.compose.runtime.Composer 
         }
         closeGroup(root);
         composition.rootNode.setChildren(childNodes(root));
+        forceAll = false;
+    }
+
+    /**
+     * Runs the block of an invalidated scope on its group, with the composition locals it had,
+     * then puts the nodes it composed under the nearest node around it.
+     */
+    void recompose(RecomposeScopeImpl scope, Function2 block) {
+        Group group = scope.group;
+        locals.clear();
+        locals.add(scope.locals);
+        providersInvalid = 0;
+        current = group.parent;
+        pendingGroup = group;
+        setInserting(false);
+        try {
+            block.invoke(this, 1);
+        } finally {
+            pendingGroup = null;
+            current = root;
+        }
+        Group holder = group.parent;
+        while (holder != root && !(holder.isNode && holder.node instanceof ViewNode)) {
+            holder = holder.parent;
+        }
+        (holder == root ? composition.rootNode : (ViewNode) holder.node).setChildren(childNodes(holder));
+    }
+
+    /** The group's depth below the root, or -1 when it is no longer under it. */
+    int depth(Group group) {
+        int depth = 0;
+        while (group.parent != null) {
+            group = group.parent;
+            depth++;
+        }
+        return group == root ? depth : -1;
+    }
+
+    /** The scope of the nearest restart group around group, or null at the root. */
+    RecomposeScopeImpl outerScope(Group group) {
+        for (Group g = group == null ? null : group.parent; g != null; g = g.parent) {
+            if (g.scope != null) {
+                return g.scope;
+            }
+        }
+        return null;
     }
 
     private void setInserting(boolean value) {
@@ -72,7 +128,10 @@ public abstract class SlotComposer implements androidx.compose.runtime.Composer 
     private Group startGroup(int key, Object dataKey, boolean isNode) {
         Group parent = current;
         Group group = null;
-        if (!parent.fresh) {
+        if (pendingGroup != null && pendingGroup.parent == parent) {
+            group = pendingGroup;
+            parent.childCursor = parent.children.indexOf(group);
+        } else if (!parent.fresh) {
             List<Group> children = parent.children;
             for (int i = parent.childCursor; i < children.size(); i++) {
                 Group candidate = children.get(i);
@@ -171,9 +230,14 @@ public abstract class SlotComposer implements androidx.compose.runtime.Composer 
     @Override
     public k0.k_2 startRestartGroup(int key) {
         Group group = startGroup(key, null, false);
+        pendingGroup = null;
         if (group.scope == null) {
             group.scope = new k0.n2_2(composition);
         }
+        RecomposeScopeImpl scope = group.scope;
+        scope.group = group;
+        scope.locals = getCurrentCompositionLocalMap();
+        composition.started(scope);
         return (k0.k_2) this;
     }
 
@@ -264,19 +328,21 @@ public abstract class SlotComposer implements androidx.compose.runtime.Composer 
         }
     }
 
+    /** True where a call may skip: its group is not new, not invalidated, and nothing above forces it. */
     @Override
     public boolean getSkipping() {
-        return false;
+        RecomposeScopeImpl scope = getRecomposeScope();
+        return !inserting && !forceAll && providersInvalid == 0 && scope != null && !scope.requiresRecompose;
     }
 
     @Override
     public boolean skipping() {
-        return false;
+        return getSkipping();
     }
 
     @Override
     public boolean z() {
-        return false;
+        return getSkipping();
     }
 
     @Override
@@ -525,11 +591,23 @@ public abstract class SlotComposer implements androidx.compose.runtime.Composer 
     /** Runs content with the given values provided (CompositionLocalProvider). */
     public void provide(ProvidedValue<?>[] values, Function0 content) {
         startGroup(-1189497000, null, false);
-        locals.add(getCurrentCompositionLocalMap().plus(values));
+        LocalMap provided = getCurrentCompositionLocalMap().plus(values);
+        Object before = rememberedValue();
+        boolean changedValues = before != EMPTY && !provided.equals(before);
+        if (before == EMPTY || changedValues) {
+            updateRememberedValue(provided);
+        }
+        locals.add(provided);
+        if (changedValues) {
+            providersInvalid++;
+        }
         try {
             content.invoke();
         } finally {
             locals.remove(locals.size() - 1);
+            if (changedValues) {
+                providersInvalid--;
+            }
         }
         endGroup();
     }

@@ -1,5 +1,5 @@
 // Stand-in: Compose's snapshot mutable state: holds a value; writing a different value (by
-// equals) makes every live composition compose again. Every MutableState name is this.
+// equals) has the scopes that read it compose again. Every MutableState name is this.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public class SnapshotMutableStateImpl<T> implements k0.t1_2<T> {
     private volatile T value;
+    private final StateReaders readers = new StateReaders();
 
     public SnapshotMutableStateImpl(T value) {
         this.value = value;
@@ -14,6 +15,7 @@ public class SnapshotMutableStateImpl<T> implements k0.t1_2<T> {
 
     @Override
     public T getValue() {
+        readers.read();
         return value;
     }
 
@@ -22,13 +24,13 @@ public class SnapshotMutableStateImpl<T> implements k0.t1_2<T> {
         T old = value;
         value = newValue;
         if (!java.util.Objects.equals(old, newValue)) {
-            Composition.invalidateAll();
+            readers.written();
         }
     }
 
     @Override
     public T component1() {
-        return value;
+        return getValue();
     }
 
     @Override
@@ -41,7 +43,7 @@ public class SnapshotMutableStateImpl<T> implements k0.t1_2<T> {
 
     @Override
     public T i() {
-        return value;
+        return getValue();
     }
 
     @Override

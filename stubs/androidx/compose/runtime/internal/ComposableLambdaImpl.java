@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda kept in a
 // slot, whose block is updated on each pass; invoking it runs the block in a restart group of its
-// key (the composer is the second last argument). i0/j0 are the obfuscated invoke names.
+// key (the composer is the second last argument), which can run again alone with the same
+// arguments; a new block invalidates the groups that ran the old one (when tracked). i0/j0 are
+// the obfuscated invoke names.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.ComposerApi;
@@ -9,6 +11,8 @@ public class ComposableLambdaImpl implements r0.a_2, kotlin.jvm.internal.Functio
     public final int key;
     public final boolean tracked;
     private Object block;
+    /** The scopes of the restart groups this lambda ran in. */
+    private final java.util.ArrayList<androidx.compose.runtime.RecomposeScopeImpl> scopes = new java.util.ArrayList<>();
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
@@ -17,7 +21,13 @@ public class ComposableLambdaImpl implements r0.a_2, kotlin.jvm.internal.Functio
     }
 
     public void update(Object block) {
+        Object old = this.block;
         this.block = block;
+        if (tracked && old != null && old != block) {
+            for (androidx.compose.runtime.RecomposeScopeImpl scope : new java.util.ArrayList<>(scopes)) {
+                scope.invalidate();
+            }
+        }
     }
 
     /**
@@ -58,7 +68,19 @@ public class ComposableLambdaImpl implements r0.a_2, kotlin.jvm.internal.Functio
             case 7: result = ((kotlin.jvm.functions.Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]); break;
             default: result = ((kotlin.jvm.functions.Function8) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7]); break;
         }
-        composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scopes.removeIf(s -> s.getBlock() == null);
+            if (!scopes.contains(scope)) {
+                scopes.add(scope);
+            }
+            scope.updateScope((again, changed) -> {
+                Object[] next = args.clone();
+                next[n - 2] = again;
+                next[n - 1] = ((Number) next[n - 1]).intValue() | 1;
+                return call(next);
+            });
+        }
         return result;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes recompose.
 package androidx.compose.runtime.snapshots;
 
-import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.StateReaders;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -9,15 +9,22 @@ import java.util.List;
 
 public class SnapshotStateList<T> extends AbstractList<T> implements java.util.RandomAccess, t0.u_2<T> {
     private final ArrayList<T> items = new ArrayList<>();
+    private final StateReaders readers = new StateReaders();
 
     @Override
-    public synchronized T get(int index) {
-        return items.get(index);
+    public T get(int index) {
+        readers.read();
+        synchronized (this) {
+            return items.get(index);
+        }
     }
 
     @Override
-    public synchronized int size() {
-        return items.size();
+    public int size() {
+        readers.read();
+        synchronized (this) {
+            return items.size();
+        }
     }
 
     @Override
@@ -26,7 +33,7 @@ public class SnapshotStateList<T> extends AbstractList<T> implements java.util.R
         synchronized (this) {
             old = items.set(index, element);
         }
-        Composition.invalidateAll();
+        readers.written();
         return old;
     }
 
@@ -36,7 +43,7 @@ public class SnapshotStateList<T> extends AbstractList<T> implements java.util.R
             items.add(index, element);
             modCount++;
         }
-        Composition.invalidateAll();
+        readers.written();
     }
 
     @Override
@@ -46,13 +53,13 @@ public class SnapshotStateList<T> extends AbstractList<T> implements java.util.R
             old = items.remove(index);
             modCount++;
         }
-        Composition.invalidateAll();
+        readers.written();
         return old;
     }
 
     /** The readable state record (getReadable): c is its list, an unchanging copy of the items. */
-    public synchronized Record<T> m() {
-        return new Record<>(new ArrayList<>(items));
+    public Record<T> m() {
+        return new Record<>(toList());
     }
 
     /** StateListStateRecord: c = the list. */
@@ -64,8 +71,11 @@ public class SnapshotStateList<T> extends AbstractList<T> implements java.util.R
         }
     }
 
-    public synchronized List<T> toList() {
-        return new ArrayList<>(items);
+    public List<T> toList() {
+        readers.read();
+        synchronized (this) {
+            return new ArrayList<>(items);
+        }
     }
 
     /** The list's iterator under the StateListIterator type the files cast it to (t0.a0_2). */

@@ -1,0 +1,49 @@
+package ui
+
+import app.common.compose.json
+import app.di.AppComponent
+import app.model.User
+import auth.AuthApi
+import backend.BackendServer
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.encodeToString
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * A user signed up and activated at the stand-in backend, stored in the running app's settings as
+ * the verify screen stores it (token, logged-in flag, type, user, first launch done), so the
+ * splash opens the signed-in home as on a phone that signed in before.
+ */
+object SignedIn {
+    private fun app() = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+
+    @JvmStatic fun customer(phone: String): User = runBlocking {
+        val auth = app().retrofit.get().b(AuthApi::class.java)
+        auth.signUp("Sara", "966", phone, "1", "$phone@example.com")
+        store(auth.activate(BackendServer.backend().codeFor("966", phone), "966", phone, "d1", "android", "put").data!!)
+    }
+
+    @JvmStatic fun delegate(phone: String): User = runBlocking {
+        val png = java.io.File.createTempFile("image", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }.path
+        val t = app.request.RequestBodies::text
+        val image = { name: String -> app.request.RequestBodies.part(png, name) }
+        app().retrofit.get().b(auth.SignUpApi::class.java).signUp(t("Omar"), t("966"), t(phone), t("1"), null, image("image"),
+            t("ABC 123"), image("id_image"), image("licence_image"), image("front_car_image"), image("back_car_image"),
+            t("Hala Bank"), t("Omar"), t("123"), t("SA00"))
+        val user = app().retrofit.get().b(AuthApi::class.java)
+            .activate(BackendServer.backend().codeFor("966", phone), "966", phone, "d2", "android", "put").data!!
+        BackendServer.backend().approveDelegate("966", phone)
+        store(user)
+    }
+
+    private suspend fun store(user: User): User {
+        val prefs = app().preferencesDataSource.get()
+        prefs.saveToken(user.token!!)
+        prefs.saveIsLoggedIn(true)
+        prefs.saveUserType(user.type!!)
+        prefs.saveUser(json.encodeToString(user))
+        prefs.setFirstLaunch(false)
+        return user
+    }
+}
