@@ -25,7 +25,8 @@ suspend fun navigateCoroutine(viewModel: SplashViewModel, then: (() -> Unit)?) {
             route = Screen.Login.INSTANCE.route,
             popUpTo = Screen.Root.INSTANCE.route
         )
-      } else if (!DefaultLocation.isDefault(viewModel.destinationState.value)) {
+      } else if (DefaultLocation.isDefault(viewModel.destinationState.value)) {
+        // No place chosen yet: the user picks one first (a chosen one goes on to the profile).
         // enabledFlow is turned off before location selection opens.
         FlowHolders.enabledFlow.value = false
         viewModel.navigator.navigateAndWaitWithOptions(

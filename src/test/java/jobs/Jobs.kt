@@ -125,6 +125,7 @@ open class JobsTest {
         w.prefs.saveIsLoggedIn(true)
         w.prefs.saveUserType(user.type!!)
         w.prefs.saveUser(json.encodeToString(user))
+        w.prefs.updateLocation(json.encodeToString(app.model.Location2(user.lat ?: 0.0, user.lng ?: 0.0, user.mapDesc ?: "", 0)))
         w.prefs.setFirstLaunch(false)
     }
 }

@@ -12,19 +12,20 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * A user signed up and activated at the stand-in backend, stored in the running app's settings as
- * the verify screen stores it (token, logged-in flag, type, user, first launch done), so the
+ * the verify screen stores it (token, logged-in flag, type, user, its location, first launch done), so the
  * splash opens the signed-in home as on a phone that signed in before.
  */
 object SignedIn {
     private fun app() = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as AppComponent
 
-    @JvmStatic fun customer(phone: String): User = runBlocking {
+    @JvmStatic @JvmOverloads fun customer(phone: String, store: Boolean = true): User = runBlocking {
         val auth = app().retrofit.get().b(AuthApi::class.java)
         auth.signUp("Sara", "966", phone, "1", "$phone@example.com")
-        store(auth.activate(BackendServer.backend().codeFor("966", phone), "966", phone, "d1", "android", "put").data!!)
+        val user = auth.activate(BackendServer.backend().codeFor("966", phone), "966", phone, "d1", "android", "put").data!!
+        if (store) store(user) else user
     }
 
-    @JvmStatic fun delegate(phone: String): User = runBlocking {
+    @JvmStatic @JvmOverloads fun delegate(phone: String, store: Boolean = true): User = runBlocking {
         val png = java.io.File.createTempFile("image", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }.path
         val t = app.request.RequestBodies::text
         val image = { name: String -> app.request.RequestBodies.part(png, name) }
@@ -34,7 +35,7 @@ object SignedIn {
         val user = app().retrofit.get().b(AuthApi::class.java)
             .activate(BackendServer.backend().codeFor("966", phone), "966", phone, "d2", "android", "put").data!!
         BackendServer.backend().approveDelegate("966", phone)
-        store(user)
+        if (store) store(user) else user
     }
 
     private suspend fun store(user: User): User {
@@ -43,6 +44,7 @@ object SignedIn {
         prefs.saveIsLoggedIn(true)
         prefs.saveUserType(user.type!!)
         prefs.saveUser(json.encodeToString(user))
+        prefs.updateLocation(json.encodeToString(app.model.Location2(user.lat ?: 0.0, user.lng ?: 0.0, user.mapDesc ?: "", 0)))
         prefs.setFirstLaunch(false)
         return user
     }

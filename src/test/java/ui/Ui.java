@@ -84,13 +84,22 @@ final class Ui {
 
     boolean shows(String text) { return find(text) != null; }
 
-    /** Clicks the view showing text (its nearest clickable holder), once shown. */
+    /** Clicks the view showing text (its nearest clickable holder, a button's before a title's), once shown. */
     Ui click(String text) throws InterruptedException {
         see(text);
-        View v = find(text);
-        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        assertTrue("nothing clickable holds '" + text + "'", v != null);
-        v.performClick();
+        View target = null;
+        for (View v : views(root())) {
+            if (!(v instanceof TextView) || !text.equals(String.valueOf(((TextView) v).getText()))) continue;
+            View holder = v;
+            while (holder != null && !holder.isClickable()) holder = holder.getParent() instanceof View ? (View) holder.getParent() : null;
+            if (holder != null && (target == null || views(holder).stream().filter(c -> c instanceof TextView && ((TextView) c).length() > 0).count() == 1)) target = holder;
+        }
+        if (target == null) {
+            target = find(text);
+            while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        assertTrue("nothing clickable holds '" + text + "'", target != null);
+        target.performClick();
         ShadowLooper.idleMainLooper();
         return this;
     }
@@ -171,5 +180,11 @@ final class Ui {
         if (!v.isShown()) return;
         out.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** The user allows the app's location permission request (the host's dialog). */
+    static void grantLocation() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 }
