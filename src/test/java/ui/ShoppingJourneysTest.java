@@ -1,0 +1,47 @@
+package ui;
+
+import static org.junit.Assert.assertFalse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import com.valmenex.hala.AppTestRunner;
+
+/** The customer's shopping jobs as a user runs them on a phone, from MainActivity's start. */
+@RunWith(AppTestRunner.class)
+public class ShoppingJourneysTest {
+    @Before public void up() throws Exception { Ui.startBackend(); }
+    @After public void down() { Ui.stopBackend(); }
+
+    @Test
+    public void pickedCityStaysAndTheHomeShopsFollowIt() throws Exception {
+        SignedIn.customer("500000021");
+        Ui ui = Ui.start().see("Current city", "Hala Store");
+        ui.click("Current city").click("Jeddah").see("Jeddah Water House").idle(500);
+        assertFalse(ui.dump(), ui.shows("Hala Store") || ui.shows("Nile Market"));
+        ui.see("Jeddah");
+    }
+
+    @Test
+    public void shopsFilterKeepsEachPickAndFiltersByThem() throws Exception {
+        SignedIn.customer("500000022");
+        Ui ui = Ui.start().see("Current city", "Hala Store").click("See more").see("Shops", "Nile Market");
+        ui.clickIcon(1).see("Please select city", "Please select brand");
+        ui.click("Please select city").click("Riyadh").see("Riyadh").click("Please select brand").click("Berain").see("Berain", "Riyadh");
+        ui.click("Filter").see("Fresh Drops").idle(500);
+        assertFalse(ui.dump(), ui.shows("Hala Store") || ui.shows("Jeddah Water House") || ui.shows("Nile Market"));
+    }
+
+    @Test
+    public void shopThenProductDetailsToTheCartThenQuantityAndRemove() throws Exception {
+        SignedIn.customer("500000023");
+        Ui ui = Ui.start().see("Current city", "Hala Store").click("Hala Store").see("Hala Water Gallon", "Nova 600ml x 30");
+        ui.click("Hala Water Gallon").see("Product details", "Refillable 19 litre gallon").click("+").see("24.0 SAR").click("Complete").idle(500);
+        ui.back().see("Hala Water Gallon").back().see("Nearest shops").click("Cart").click("Hala Store").see("Shop cart", "24.0 SAR");
+        ui.click("+").see("36.0 SAR");
+        ui.clickIcon(3).click("Confirm").idle(1000);
+        assertFalse(ui.dump(), ui.shows("Hala Water Gallon"));
+    }
+}
