@@ -48,4 +48,9 @@ object SignedIn {
         prefs.setFirstLaunch(false)
         return user
     }
+
+    /** An address of the signed-in user, saved at the backend as the address screen saves one. */
+    @JvmStatic fun address(lat: String, lng: String, mapDesc: String, details: String) = runBlocking {
+        app().retrofit.get().b(app.remote.api.AddressApi::class.java).createAddress(lat, lng, mapDesc, details).data!!
+    }
 }

@@ -1,0 +1,41 @@
+package ui;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import com.valmenex.hala.AppTestRunner;
+
+/** The customer's checkout and orders as a user runs them on a phone, from MainActivity's start. */
+@RunWith(AppTestRunner.class)
+public class OrderJourneysTest {
+    @Before public void up() throws Exception { Ui.startBackend(); }
+    @After public void down() { Ui.stopBackend(); }
+
+    /** Five gallons in the cart, then complete order: address, date, time, notes, coupon, online payment, checkout. */
+    private static Ui checkout(String phone) throws Exception {
+        SignedIn.customer(phone);
+        SignedIn.address("24.72", "46.68", "Olaya", "Building 4");
+        Ui ui = Ui.start().see("Current city", "Hala Store").click("Hala Store").click("Hala Water Gallon").see("Product details");
+        for (int i = 0; i < 4; i++) ui.click("+");
+        ui.see("60.0 SAR").click("Complete").idle(500).back().see("Hala Water Gallon").back().see("Nearest shops");
+        ui.click("Cart").click("Hala Store").click("Complete order").see("Order summary", "84.0 SAR");
+        ui.click("Please select delivery address").click("Building 4").click("Please select delivery date").click("Continue");
+        ui.click("Please select delivery time").click("Save").type(0, "Ring twice").type(1, "HALA10").click("Activate").see("6.0 SAR", "77.1 SAR");
+        ui.click("Please select payment method").click("Online payment").click("Confirm payment method").see("Online payment");
+        return ui.click("Checkout").see("Congrats! Your order was successfully received");
+    }
+
+    @Test
+    public void trackOrderOpensTheNewOrderWhichIsCancelledWithAReason() throws Exception {
+        Ui ui = checkout("500000031").click("Track order").see("Order details", "Waiting acceptance", "Ring twice", "77.1 SAR");
+        ui.click("Cancel order").click("The delivery takes too long").click("Confirm cancel").see("Successfully achieved");
+        ui.back().see("My orders", "Waiting").click("Canceled").see("Order #HL1102", "Cancelled");
+    }
+
+    @Test
+    public void backToHomeAfterCheckout() throws Exception {
+        checkout("500000032").click("Back to home").see("Current city", "Nearest shops");
+    }
+}
