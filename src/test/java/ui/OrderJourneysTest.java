@@ -35,6 +35,25 @@ public class OrderJourneysTest {
     }
 
     @Test
+    public void pushMessageAboutAnOrderOpensItFromItsNotification() throws Exception {
+        SignedIn.customer("500000033");
+        String id = String.valueOf(SignedIn.order("1").id);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        android.os.Bundle data = new android.os.Bundle();
+        data.putString("title", "Order update");
+        data.putString("body", "Your order was accepted");
+        data.putString("order_id", id);
+        data.putString("type", "order");
+        org.robolectric.Robolectric.setupService(com.valmenex.hala.fcm.FirebaseMessagingReceiver.class)
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        android.content.Intent tapped = org.robolectric.Shadows.shadowOf(
+                org.robolectric.Shadows.shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        Ui.start(tapped).see("Order details", "Order ID", id, "Waiting acceptance");
+    }
+
+    @Test
     public void backToHomeAfterCheckout() throws Exception {
         checkout("500000032").click("Back to home").see("Current city", "Nearest shops");
     }

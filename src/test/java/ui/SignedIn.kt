@@ -53,4 +53,12 @@ object SignedIn {
     @JvmStatic fun address(lat: String, lng: String, mapDesc: String, details: String) = runBlocking {
         app().retrofit.get().b(app.remote.api.AddressApi::class.java).createAddress(lat, lng, mapDesc, details).data!!
     }
+
+    /** An order of the signed-in user (one gallon from Hala Store to a new address), placed as the checkout places it. */
+    @JvmStatic fun order(payType: String): app.order2.Order = runBlocking {
+        val api = app().retrofit.get()
+        api.b(app.remote.api.CartApi::class.java).addToCart("3", "1")
+        val address = address("24.72", "46.68", "Olaya", "Building 4")
+        api.b(app.remote.api.OrderApi::class.java).createOrder("1", address.id.toString(), "2026-12-20", "10:00", "", payType, "").data!!
+    }
 }

@@ -27,8 +27,13 @@ final class Ui {
 
     /** Starts MainActivity as the launcher does (the app talks to the stand-in backend already started). */
     static Ui start() throws Exception {
+        return start(null);
+    }
+
+    /** Starts MainActivity with the given intent (a tapped notification's), or as the launcher does when null. */
+    static Ui start(android.content.Intent intent) throws Exception {
         Class<? extends Activity> main = Class.forName("com.valmenex.hala.MainActivity").asSubclass(Activity.class);
-        return new Ui(Robolectric.buildActivity(main).setup().get());
+        return new Ui(Robolectric.buildActivity(main, intent).setup().get());
     }
 
     static void startBackend() throws Exception {

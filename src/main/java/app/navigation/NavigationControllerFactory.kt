@@ -10,8 +10,11 @@ import kotlinx.coroutines.flow.receiveAsFlow
  */
 class NavigationControllerFactory : NavigationController {
     private val actions = Channel<NavigationAction>(Channel.UNLIMITED)
+    // One flow for every caller: the host keys its collecting effect on it, so it is not restarted
+    // (dropping an action in flight) each time the host composes again.
+    private val flow = actions.receiveAsFlow()
 
-    override fun backStackFlow(): Flow<NavigationAction> = actions.receiveAsFlow()
+    override fun backStackFlow(): Flow<NavigationAction> = flow
 
     override suspend fun send(action: NavigationAction) = actions.send(action)
 
