@@ -203,8 +203,9 @@ public abstract class SlotComposer implements androidx.compose.runtime.Composer 
         }
     }
 
+    /** A value that leaves the slots; one remembered in the same pass is abandoned (never started). */
     private void forget(Object value) {
-        if (value instanceof RememberObserver || value instanceof k0.a3_2) {
+        if ((value instanceof RememberObserver || value instanceof k0.a3_2) && !rememberedNow.remove(value)) {
             forgottenNow.add(value);
         }
     }
