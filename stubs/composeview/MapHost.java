@@ -1,19 +1,18 @@
 // Stand-in support: the map composables show no map. A map's content is composed inside a plain
-// FrameLayout (tagged "map"); map effects get the map object that mapFactory makes (set by the
-// Play-services stand-ins, which own the map classes), and do not run while it is unset.
+// FrameLayout (tagged "map"), with the map object provided as LOCAL_MAP (as the library's
+// MapApplier holds it) for the map effects; outside a map's content there is none.
 package composeview;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.ViewNode;
-import kotlin.jvm.functions.Function1;
 
 public final class MapHost {
     private MapHost() {}
 
-    /** Makes the map object handed to map effects, from the camera position state; null = none. */
-    public static volatile Function1<Object, Object> mapFactory;
+    /** The map object of the GoogleMap whose content is composed; null outside one. */
+    public static final k0.z0_2<Object> LOCAL_MAP = new k0.z0_2<>("LocalMap", () -> null);
 
     public static final ViewNode.ViewSpec VIEW = new ViewNode.ViewSpec() {
         @Override

@@ -1,11 +1,14 @@
 // Stand-in: com.google.maps.android.compose.CameraPositionState under its obfuscated name: c holds
-// the camera position (a CameraPosition), b moves it, g is its Saver (the position).
+// the camera position (a CameraPosition), b moves it (and the camera of the map showing it, which
+// then reports camera-idle), g is its Saver (the position).
 package oe;
 
 import androidx.compose.runtime.MutableState;
 
 public class b_2 {
     public final MutableState<Object> c;
+    /** The map showing this camera (set by GoogleMap), or null. */
+    public sb.a_2 map;
 
     /** The Saver rememberCameraPositionState keeps the state with: the position, and back. */
     public static final s0.p_2<b_2, Object> g = new s0.p_2<b_2, Object>() {
@@ -33,6 +36,7 @@ public class b_2 {
     /** position = value. */
     public void b(Object position) {
         c.setValue(position);
+        if (map != null) map.cameraMoved();
     }
 
     public Object getPosition() {

@@ -172,4 +172,22 @@ final class Ui {
         out.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
+
+    /** Clicks the shown clickable view described as description (an icon's content description), once shown. */
+    Ui clickDescribed(String description) throws InterruptedException {
+        until(description, () -> views(root()).stream().anyMatch(v -> v.isClickable() && description.contentEquals(String.valueOf(v.getContentDescription()))));
+        views(root()).stream().filter(v -> v.isClickable() && description.contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get().performClick();
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
+
+    /** Clicks the clickable view holding text as one of its texts (a button whose text also shows elsewhere, as a title), once shown. */
+    Ui clickButton(String text) throws InterruptedException {
+        java.util.function.Supplier<java.util.Optional<View>> button = () -> views(root()).stream().filter(v -> v.isClickable()
+                && views(v).stream().anyMatch(c -> c instanceof TextView && text.contentEquals(((TextView) c).getText()))).findFirst();
+        until(text, () -> button.get().isPresent());
+        button.get().get().performClick();
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
 }

@@ -3,6 +3,7 @@ package app.home.delegate
 import app.viewmodel.call
 import app.common.compose.json
 import app.model.Location2
+import app.text2.hasText
 import com.valmenex.logic.presentation.delegate.home.DelegateHomeViewModel
 import app.viewmodel.call
 import kotlinx.serialization.decodeFromString
@@ -12,7 +13,8 @@ import kotlinx.serialization.decodeFromString
  */
 suspend fun DelegateHomeViewModel.loadLocation() {
     call(repository.locationFlow()) { data ->
-        mutableEffects.value =
+        // Nothing stored yet ("" does not decode) keeps the default location.
+        if (data.hasText()) mutableEffects.value =
             json.decodeFromString<Location2>(data)
     }
 }

@@ -142,14 +142,15 @@ fun EditAddressScreen(
     val coroutineScope = rememberCoroutineScope()
     val showDialog = remember { mutableStateOf(false) }
 
-    // Malformed navigation arguments are ignored.
-    runCatching {
+    // Malformed navigation arguments are ignored. The address is selected once per argument, not
+    // on each recomposition, which would put back the location the map and the lookup set.
+    remember(args) { runCatching {
         viewModel.onAddressSelected(
             json.decodeFromString<Address2>(
                 args
             )
         )
-    }
+    } }
 
     val selectedAddress by viewModel.selectedAddressFlow.collectAsState()
 
