@@ -6,14 +6,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 import com.valmenex.hala.AppTestRunner;
 
 /** Signing up, in and out as a user does it on a phone, from MainActivity's start. */
 @RunWith(AppTestRunner.class)
-@Config(shadows = PhoneGeocoder.class)
 public class AuthJourneysTest {
     @Before public void up() throws Exception { Ui.startBackend(); com.google.firebase.messaging.FirebaseMessaging.setToken("t1"); }
     @After public void down() { Ui.stopBackend(); }

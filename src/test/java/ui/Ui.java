@@ -192,4 +192,12 @@ final class Ui {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
     }
+
+    /** Clicks the shown clickable view described as description (an icon's content description), once shown. */
+    Ui clickDescribed(String description) throws InterruptedException {
+        until(description, () -> views(root()).stream().anyMatch(v -> v.isClickable() && description.contentEquals(String.valueOf(v.getContentDescription()))));
+        views(root()).stream().filter(v -> v.isClickable() && description.contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get().performClick();
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
 }
