@@ -244,6 +244,17 @@ public final class Backend {
         return true;
     }
 
+    /** The shop accepts a new order and, prepared, offers it to delegates (0 -> 1 -> 5), as the shop would. */
+    public synchronized boolean shopReady(int orderId) {
+        Order o = byIdOrNull(orders, orderId);
+        if (o == null || o.status != 0) {
+            return false;
+        }
+        setStatus(o, 1);
+        setStatus(o, 5);
+        return true;
+    }
+
     // ---- routing -------------------------------------------------------------------------------
 
     interface Handler {
@@ -284,6 +295,10 @@ public final class Backend {
             User d = byIdOrNull(users, parse(path.substring(15)));
             boolean done = d != null && approveDelegate(d.countryCode, d.phone);
             return new Reply(done ? 200 : 400, done ? "success" : "fail", done ? "Approved" : "Unknown delegate", null);
+        }
+        if (path.startsWith("/admin/ready/")) {
+            boolean done = shopReady(parse(path.substring(13)));
+            return new Reply(done ? 200 : 400, done ? "success" : "fail", done ? "Offered to delegates" : "Unknown or not a new order", null);
         }
         if (!path.startsWith("/api/")) {
             return new Reply(404, "fail", "Not found: " + path, null);
@@ -536,10 +551,15 @@ public final class Backend {
                 "car_plate_number", u.carPlate, "city_id", u.cityId, "city_name", c == null ? null : c.name,
                 "country_code", u.countryCode, "email", u.email, "front_car_image", u.frontCarImage,
                 "full_phone", "+" + normPhone(u.countryCode) + normPhone(u.phone), "iban_number", u.iban, "id", u.id,
-                "id_image", u.idImage, "image", u.image != null ? u.image : defaultAvatar, "is_approved", u.approved, "is_notify", u.notify,
+                "id_image", u.idImage, "image", imageOf(u), "is_approved", u.approved, "is_notify", u.notify,
                 "lang", u.lang, "lat", u.lat, "licence_image", u.licenceImage, "lng", u.lng, "map_desc", u.mapDesc,
                 "name", u.name, "phone", u.phone, "token", withToken ? u.token : null, "type", u.type,
                 "wallet_balance", money(u.wallet));
+    }
+
+    /** A user's picture, or the default one: every user's image field is an image address. */
+    String imageOf(User u) {
+        return u.image != null ? u.image : defaultAvatar;
     }
 
     double avgRate(User u) {
@@ -615,7 +635,7 @@ public final class Backend {
         STATUS.put(1, "Accepted");
         STATUS.put(2, "Cancelled");
         STATUS.put(3, "Refused");
-        STATUS.put(5, "Accepted by the delegate");
+        STATUS.put(5, "Ready for delivery");
         STATUS.put(10, "Delegate on the way to the shop");
         STATUS.put(7, "Delegate at the shop");
         STATUS.put(8, "Waiting for payment");
@@ -683,7 +703,7 @@ public final class Backend {
         }
         Named c = p == null ? null : city(p.cityId);
         String[] dist = distances(o, lat, lng);
-        Map<String, Object> delegate = d == null ? null : obj("avg_rate", avgRate(d), "id", d.id, "image", d.image,
+        Map<String, Object> delegate = d == null ? null : obj("avg_rate", avgRate(d), "id", d.id, "image", imageOf(d),
                 "name", d.name, "lat", d.lat == null ? null : String.valueOf(d.lat),
                 "lng", d.lng == null ? null : String.valueOf(d.lng), "phone", d.phone);
         return obj("address", a == null ? null : addressJson(a), "city_name", c == null ? null : c.name,
@@ -1099,6 +1119,7 @@ public final class Backend {
             o.finalTotal = round2(o.total - o.discount + o.vat + o.delivery);
             orders.add(o);
             notifyUser(me, o, "Order " + o.num, "Your order was sent");
+            System.out.println("[backend] Order " + o.num + " waits for its shop: GET " + host + "/admin/ready/" + o.id);
             return ok("Your order was sent", orderJson(o));
         });
         on("GET", "orders/{}/show", CUSTOMER, (r, p, me) -> orderDetailsJson(ownOrder(me, p[0]), coord(r, "lat"), coord(r, "lng")));
@@ -1164,7 +1185,7 @@ public final class Backend {
             if (me.approved) {
                 for (int i = orders.size() - 1; i >= 0; i--) {
                     Order o = orders.get(i);
-                    if (o.status == 0 && o.delegateId == null && !me.ignored.contains(o.id)) {
+                    if (o.status == 5 && o.delegateId == null && !me.ignored.contains(o.id)) {
                         out.add(delegateOrderJson(o, lat, lng));
                     }
                 }
@@ -1176,19 +1197,16 @@ public final class Backend {
             if (!me.approved) {
                 throw new Fail("Your account waits for approval");
             }
-            if (o.status != 0 || o.delegateId != null) {
+            if (o.status != 5 || o.delegateId != null) {
                 throw new Fail("This order is no longer available");
             }
             o.delegateId = me.id;
-            setStatus(o, 5);
+            setStatus(o, 10);
             return ok("You accepted the order", delegateOrderJson(o, me.lat, me.lng));
         });
         on("GET", "delegates/orders/{}/ignore", DELEGATE, (r, p, me) -> {
             Order o = byId(orders, p[0], "order");
-            if (o.delegateId != null && o.delegateId == me.id && o.status == 5) {
-                o.delegateId = null;
-                setStatus(o, 0);
-            } else if (o.status != 0 || o.delegateId != null) {
+            if (o.status != 5 || o.delegateId != null) {
                 throw new Fail("This order can no longer be ignored");
             }
             me.ignored.add(o.id);
@@ -1200,7 +1218,7 @@ public final class Backend {
                 pageOf(delegateOrders(me, set(4), coord(r, "lat"), coord(r, "lng")), page(r)));
         on("GET", "delegates/orders/{}/show", DELEGATE, (r, p, me) -> {
             Order o = byId(orders, p[0], "order");
-            if (o.delegateId != null && o.delegateId != me.id || o.delegateId == null && o.status != 0) {
+            if (o.delegateId != null && o.delegateId != me.id || o.delegateId == null && o.status != 5) {
                 throw new Fail("This order is not assigned to you");
             }
             return orderDetailsJson(o, coord(r, "lat"), coord(r, "lng"));
@@ -1358,7 +1376,7 @@ public final class Backend {
             return ok("Your complaint was sent", "Your complaint was sent");
         });
         on("GET", "get-complaints", SIGNED, (r, p, me) -> pageOf(complaints.stream().filter(c -> c.userId == me.id)
-                .map(c -> obj("created_at", c.createdAt, "id", c.id, "image", c.attachments.isEmpty() ? me.image : c.attachments.get(0),
+                .map(c -> obj("created_at", c.createdAt, "id", c.id, "image", c.attachments.isEmpty() ? imageOf(me) : c.attachments.get(0),
                         "number", c.number, "status", c.status, "title", c.title)).collect(Collectors.toList()), page(r)));
         on("GET", "complaint-details/{}", SIGNED, (r, p, me) -> {
             Complaint c = byId(complaints, p[0], "complaint");
@@ -1370,7 +1388,7 @@ public final class Backend {
                 files.add(obj("file", c.attachments.get(i), "id", c.id * 100 + i));
             }
             return obj("attachments", files, "content", c.content, "created_at", c.createdAt, "id", c.id,
-                    "image", me.image, "name", me.name, "number", c.number, "reply", c.reply, "status", c.status,
+                    "image", imageOf(me), "name", me.name, "number", c.number, "reply", c.reply, "status", c.status,
                     "title", c.title, "type", c.type);
         });
 
@@ -1391,12 +1409,12 @@ public final class Backend {
                 if (x.toUserId == me.id) {
                     User from = byIdOrNull(users, x.fromUserId);
                     out.add(obj("comment", x.comment, "date", x.date, "id", x.id, "stars", x.stars,
-                            "user_image", from == null ? null : from.image, "user_name", from == null ? null : from.name));
+                            "user_image", from == null ? null : imageOf(from), "user_name", from == null ? null : from.name));
                 }
             }
             Map<String, Object> data = pageOf(out, page(r));
             data.put("user_avg_rates", String.valueOf(avgRate(me)));
-            data.put("user_image", me.image);
+            data.put("user_image", imageOf(me));
             data.put("user_name", me.name);
             return data;
         });
@@ -1485,7 +1503,6 @@ public final class Backend {
 
     int nextStatus(Order o) {
         switch (o.status) {
-            case 5: return 10;
             case 10: return 7;
             case 7: return o.paid || o.payType == 1 ? 6 : 8;
             case 8: return -1; // waits for the customer's payment

@@ -72,6 +72,8 @@ import app.delegate.order.DelegateDetailsState
 import app.order.status.StepIndicator
 import app.delegate.order.OrderDetailsScreen.OrderInfoRow
 import call.CallScreenKt.ClientCallSection
+import app.delegate.orderdetails.SendOrderIdAltEvent
+import app.delegate.orderdetails.SendOrderIdEvent
 
 /**
  * Renders a delegate's order. The caller owns showSheet and selection, so events raised outside
@@ -286,7 +288,7 @@ fun OrderDetailsContent(
             }
         }
 
-        // Each actionable status gets its bottom action: 5 can ignore or mark ready, 10 confirms
+        // Each actionable status gets its bottom action: 5 can ignore or accept, 10 confirms
         // reaching pickup, 6 confirms reaching the drop-off and 9 confirms delivery. Any other
         // status shows no buttons.
         orderState.value.status?.let { status ->
@@ -299,12 +301,12 @@ fun OrderDetailsContent(
                                 stringResource(R.string.ignore_order),
                                 textColor = AppTheme.colors.onPrimary,
                                 backgroundColor = AppTheme.colors.primary,
-                                onClick = { viewModel.ignoreOrder(currentOrder(orderState)) },
+                                onClick = SendOrderIdEvent(viewModel, orderState) as () -> Unit,
                             )
                             AppButton(
                                 Modifier.fillMaxWidth(),
                                 stringResource(R.string.ready_to_deliver_order),
-                                onClick = { viewModel.readyToDeliverOrder(currentOrder(orderState)) },
+                                onClick = SendOrderIdAltEvent(viewModel, orderState) as () -> Unit,
                             )
                         }
                     }

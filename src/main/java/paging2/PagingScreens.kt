@@ -34,6 +34,9 @@ fun <T : Any> PagingContent(
 ) {
     // A Java caller passes its composer, and leaves out an argument by its bit in defaults.
     val composer = composer as Composer? ?: currentComposer
+    // Its restart group, as the Compose compiler gives a composable: the load state and items read
+    // here run this again alone, not the caller (which may build a new flow of pages each time).
+    composer.startRestartGroup(-1878212513)
     val showEmptyStub = showEmptyStub || defaults and 32 != 0
     val modifier = modifier ?: Modifier
     // Only the refresh state picks the view, so append or prepend loading and errors never replace
@@ -72,6 +75,9 @@ fun <T : Any> PagingContent(
                 }
             }
         }
+    }
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        PagingContent(paging, navigator, onRetry, onEmptyRetry, showEmpty, showEmptyStub, modifier, content, c as ComposerApi, changed or 1, defaults)
     }
 }
 

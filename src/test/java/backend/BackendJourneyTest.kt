@@ -317,6 +317,8 @@ class BackendJourneyTest {
         assertEquals("Your account waits for approval", refused { delegate.acceptOrder(order.id.toString()) })
         assertEquals("This is for customer accounts only", refused { api<CartApi>().getCart("0", "0", 1, "0") })
         assertTrue(BackendServer.backend().approveDelegate("966", "500000004"))
+        // Their shop readies both orders: they are offered to delegates.
+        assertTrue(BackendServer.backend().shopReady(order.id) && BackendServer.backend().shopReady(other.id))
 
         // The order, accepted, and moved on step by step; out-of-order steps are refused.
         assertEquals(listOf(other.id, order.id), ok { delegate.getNewOrders(24.7136, 46.6753, 1, "0") }.data!!.data.map { it.id })
@@ -324,12 +326,11 @@ class BackendJourneyTest {
         val offered = ok { delegate.getNewOrders(24.7136, 46.6753, 1, "0") }.data!!.data.single()
         assertEquals(order.orderNum, offered.orderNum)
         assertEquals("0.00 km", offered.pickupDistance)
-        assertEquals(5, ok { delegate.acceptOrder(order.id.toString()) }.data!!.status)
+        assertEquals(10, ok { delegate.acceptOrder(order.id.toString()) }.data!!.status)
         assertEquals("This order is no longer available", refused { delegate.acceptOrder(order.id.toString()) })
         assertEquals(listOf(order.id), ok { delegate.getCurrentOrders(24.7, 46.6, 1) }.data!!.data.map { it.id })
         val id = order.id.toString()
-        assertTrue(refused { delegate.changeOrderStatus(id, "4") }.endsWith("its next status is 10"))
-        assertEquals(10, ok { delegate.changeOrderStatus(id, "10") }.data!!.status)
+        assertTrue(refused { delegate.changeOrderStatus(id, "4") }.endsWith("its next status is 7"))
         assertEquals(8, ok { delegate.changeOrderStatus(id, "7") }.data!!.status) // waits for the wallet payment
         assertTrue(refused { delegate.changeOrderStatus(id, "6") }.endsWith("its next status is -1"))
         val delegateToken = token
@@ -337,7 +338,7 @@ class BackendJourneyTest {
         val details = ok { api<OrderApi>().getOrder(id, 24.7, 46.6) }.data!!
         assertEquals("Omar", details.delegate!!.name)
         assertEquals(8, details.status)
-        assertEquals(listOf(order.id), ok { api<OrderApi>().getCurrentOrders(1, "0") }.data!!.data.map { it.id })
+        assertEquals(listOf(other.id, order.id), ok { api<OrderApi>().getCurrentOrders(1, "0") }.data!!.data.map { it.id })
         ok { api<OrderApi>().payWithWallet(id) }
         token = delegateToken
         assertEquals(6, ok { delegate.getShowOrder(id, 24.7, 46.6) }.data!!.status)
@@ -354,8 +355,8 @@ class BackendJourneyTest {
         token = delegateToken
         assertEquals("5.0", ok { api<SettingsApi>().getRates(1) }.data!!.userAvgRates)
 
-        val renamed = ok { api<ProfileDataSource>().updateDelegate(t("Omar K"), t(""), t("500000004"), t(""), t(""), null,
-            t(""), null, null, null, null, t("2"), t(""), t(""), t(""), "put") }.data!!
+        val renamed = ok { api<ProfileDataSource>().updateDelegate(t("Omar K"), t(""), t("500000004"), t("2"), t(""), null,
+            t(""), null, null, null, null, t(""), t(""), t(""), t(""), "put") }.data!!
         assertEquals("Omar K", renamed.name)
         assertEquals("Jeddah", renamed.cityName)
 

@@ -24,6 +24,8 @@ class DelegateJobsTest : JobsTest() {
         signedIn("500000501")
         val order = placedOrder("1") // cash
         val other = placedOrder("1")
+        backend.BackendServer.backend().shopReady(order.id)
+        backend.BackendServer.backend().shopReady(other.id)
         signedInDelegate("500000502")
 
         val orders = w.delegateOrders()
@@ -39,12 +41,12 @@ class DelegateJobsTest : JobsTest() {
         until("ignored") { open() == listOf(order.id) }
         vm.mutableSearchText.value = toDetails.args!!
         val state = { data<DelegateDetailsState>(vm) }
-        until("the details") { state().orderDetails?.status == 0 }
+        until("the details") { state().orderDetails?.status == 5 }
         val id = order.id.toString()
         vm.onEvent(DelegateOrderEvent.AcceptOrder(id))
-        until("accepted") { state().responseType == ResponseType.ACCEPT && state().orderDetails!!.status == 5 }
+        until("accepted") { state().responseType == ResponseType.ACCEPT && state().orderDetails!!.status == 10 }
         // Cash: at the shop (7) the server moves it straight on its way (6).
-        for ((send, now) in listOf("10" to 10, "7" to 6, "9" to 9)) {
+        for ((send, now) in listOf("7" to 6, "9" to 9)) {
             vm.onEvent(DelegateOrderEvent.ChangeStatus(id, send))
             until("status $now") { state().responseType == ResponseType.CHANGE && vm.result.value.status == now }
         }

@@ -60,7 +60,8 @@ class OrdersJobsTest : JobsTest() {
         val id = order.id.toString()
         val driver = signedInDelegate("500000403")
         val delegate = w.api<DelegateOrderApi>()
-        for (status in listOf("10", "7", "9")) blocking { if (status == "10") delegate.acceptOrder(id); delegate.changeOrderStatus(id, status) }
+        backend.BackendServer.backend().shopReady(order.id)
+        for (status in listOf("10", "7", "9")) blocking { if (status == "10") delegate.acceptOrder(id) else delegate.changeOrderStatus(id, status) }
         blocking { delegate.finishOrder(id) }
 
         // Finished and not rated yet, the order opens on its rating; rated, it does not again.

@@ -46,4 +46,15 @@ object SignedIn {
         prefs.setFirstLaunch(false)
         return user
     }
+
+    /** An order placed by the signed-in customer at shop 1 (product 3, pay type 1 cash), as checkout sends it. */
+    @JvmStatic fun order(): app.order2.Order = runBlocking {
+        val retrofit = app().retrofit.get()
+        retrofit.b(app.remote.api.CartApi::class.java).addToCart("3", "1")
+        val address = retrofit.b(app.remote.api.AddressApi::class.java).createAddress("24.72", "46.68", "Olaya", "Building 4").data!!
+        retrofit.b(app.remote.api.OrderApi::class.java).createOrder("1", address.id.toString(), "2026-12-20", "10:00", "", "1", "").data!!
+    }
+
+    /** The app signed in again as a user signed up before (another phone's user taking this one). */
+    @JvmStatic fun again(user: User): User = runBlocking { store(user) }
 }

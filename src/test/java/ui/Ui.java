@@ -172,4 +172,13 @@ final class Ui {
         out.add(v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
+
+    /** Leaves the app as the back key at its last screen does (pause, stop, destroy), so that a later start runs alone. */
+    void close() {
+        android.app.Instrumentation host = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        host.callActivityOnPause(activity);
+        host.callActivityOnStop(activity);
+        host.callActivityOnDestroy(activity);
+        ShadowLooper.idleMainLooper();
+    }
 }

@@ -65,25 +65,30 @@ interface ProfileDataSource {
         @Query("_method") method: String,
     ): ApiResponse<User>
 
-    /** The delegate's profile: the same as updateProfile with the delegate's fields and images. */
+    /**
+     * The delegate's profile: the same as updateProfile with the delegate's fields and images. The
+     * values come in the delegate form's order (name, country code, phone, city id, e-mail, image,
+     * car plate, the four documents, bank name, account name, account number, IBAN), whatever the
+     * parameters are called, and go under the names the delegate's sign-up sends them by.
+     */
     @Multipart
     @POST("delegates/update-profile")
     suspend fun updateDelegate(
         @Part("name") name: RequestBody,
-        @Part("email") mobile: RequestBody,
+        @Part("country_code") mobile: RequestBody,
         @Part("phone") mobileCode: RequestBody,
-        @Part("birth_date") birthDate: RequestBody,
-        @Part("gender") gender: RequestBody,
+        @Part("city_id") birthDate: RequestBody,
+        @Part("email") gender: RequestBody,
         @Part image: MultipartBody.Part?,
-        @Part("address") address: RequestBody,
+        @Part("car_plate_number") address: RequestBody,
         @Part idImage: MultipartBody.Part?,
         @Part licenceImage: MultipartBody.Part?,
         @Part frontCarImage: MultipartBody.Part?,
         @Part backCarImage: MultipartBody.Part?,
-        @Part("city_id") cityId: RequestBody,
-        @Part("region_id") regionId: RequestBody,
-        @Part("nationality_id") nationalityId: RequestBody,
-        @Part("district_id") districtId: RequestBody,
+        @Part("bank_name") cityId: RequestBody,
+        @Part("account_name") regionId: RequestBody,
+        @Part("account_number") nationalityId: RequestBody,
+        @Part("iban_number") districtId: RequestBody,
         @Query("_method") method: String,
     ): ApiResponse<User>
 }

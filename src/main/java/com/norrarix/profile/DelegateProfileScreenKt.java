@@ -209,7 +209,7 @@ public final class DelegateProfileScreenKt {
         if (countrySlot == empty) {
             // Unlike the text fields, countryCode gets no null fallback here; the submit handler
             // checks this code before anything else.
-            countrySlot = s0_2.e0(new CountryCode(ProfileContent$currentState(userState).countryCode, 251));
+            countrySlot = s0_2.e0(new CountryCode(ProfileContent$currentState(userState).countryCode, 254));
             composer.Q0(countrySlot);
         }
         composer.Y(false);
@@ -985,9 +985,15 @@ public final class DelegateProfileScreenKt {
             // The same z_2.a value is passed as the key on every composition, so a changed key
             // never restarts this effect.
             a1_2.e(z_2.a, new EffectBlock(null), composer);
+            // ProfileContent seeds its fields once, from the profile it first reads (empty until
+            // the load answers): keyed by the loaded profile's id, it is composed anew, seeded from
+            // the stored data, once the profile is loaded.
+            w3_2 profileState = s0_2.w(viewModel.getProfile(), composer);
+            composer.w(-1133874773, ((User) profileState.getValue()).id);
             // ProfileContent gets a null modifier together with defaults 2, which makes it use the
             // empty companion modifier instead of the null.
             DelegateProfileScreenKt.ProfileContent(viewModel, null, composer, 8, 2);
+            composer.endMovableGroup();
             // UiStateHandler gets the latest uiState value and the view model's navigator on every
             // composition.
             PagingScreensKt.BaseStateContent((UiState) uiState.getValue(), viewModel.getNavigator(), null, false, null, null, null, null, null, composer, 3144, 500);

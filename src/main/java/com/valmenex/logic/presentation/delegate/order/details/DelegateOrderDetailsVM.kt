@@ -113,20 +113,16 @@ class DelegateOrderDetailsVM (
     }
 
     // The screen's actions on the order it shows: the next status goes to the server
-    // (5 -> 10 -> 7, 6 -> 9), an order at 9 is finished.
-    fun ignoreOrder(order: OrderDetails) = onEvent(DelegateOrderEvent.IgnoreOrder(order.id.toString()))
-
-    fun readyToDeliverOrder(order: OrderDetails) = onEvent(DelegateOrderEvent.ChangeStatus(order.id.toString(), "10"))
-
+    // (10 -> 7, 6 -> 9), an order at 9 is finished.
     fun reachedReceiveLocation(order: OrderDetails) = onEvent(DelegateOrderEvent.ChangeStatus(order.id.toString(), "7"))
 
     fun reachedDeliverLocation(order: OrderDetails) = onEvent(DelegateOrderEvent.ChangeStatus(order.id.toString(), "9"))
 
     fun orderDelivered(order: OrderDetails) = onEvent(DelegateOrderEvent.FinishOrder(order.id.toString()))
 
-    /** Rates the client (rating) and the shop (comment), as the rating sheet sends them. */
+    /** Rates the shop (rating) and the client (comment), as the rating sheet sends them, shop first. */
     fun rateOrder(order: OrderDetails, rating: String, comment: String) =
-        onEvent(DelegateOrderEvent.RateOrder(order.id.toString(), rating, comment))
+        onEvent(DelegateOrderEvent.RateOrder(order.id.toString(), comment, rating))
 
     /** Loads the shown order again. */
     suspend fun refresh() = orderDetailsCoroutine(orderId = searchText.value, responseType = DetailsType.DETAILS)
