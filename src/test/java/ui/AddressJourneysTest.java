@@ -93,9 +93,7 @@ public class AddressJourneysTest {
     @Test
     public void delegateSelectsTheLocationOfTheFixAndOpenOrdersDistancesFollow() throws Exception {
         SignedIn.customer("500000002");
-        call(c -> api(CartApi.class).addToCart("1", "1", c));
-        ApiResponse<Address2> address = call(c -> api(AddressApi.class).createAddress("24.72", "46.68", "Olaya", "Building 4", c));
-        call(c -> api(OrderApi.class).createOrder("1", String.valueOf(address.data.id), "2026-12-20", "10:00", "", "1", "", c));
+        backend.BackendServer.backend().shopReady(SignedIn.order("1").id);
         SignedIn.delegate("500000009");
         Ui ui = Ui.start().see("Welcome Omar", "Your location is displayed here", "Shop: 5720.24 km");
         ui.clickIcon(1).see("Select location");                 // the header's location button

@@ -61,4 +61,7 @@ object SignedIn {
         val address = address("24.72", "46.68", "Olaya", "Building 4")
         api.b(app.remote.api.OrderApi::class.java).createOrder("1", address.id.toString(), "2026-12-20", "10:00", "", payType, "").data!!
     }
+
+    /** The app signed in again as a user signed up before (another phone's user taking this one). */
+    @JvmStatic fun again(user: User): User = runBlocking { store(user) }
 }

@@ -187,17 +187,20 @@ final class Ui {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 
-    /** The user allows the app's location permission request (the host's dialog). */
-    static void grantLocation() {
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-    }
-
     /** Clicks the shown clickable view described as description (an icon's content description), once shown. */
     Ui clickDescribed(String description) throws InterruptedException {
         until(description, () -> views(root()).stream().anyMatch(v -> v.isClickable() && description.contentEquals(String.valueOf(v.getContentDescription()))));
         views(root()).stream().filter(v -> v.isClickable() && description.contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get().performClick();
         ShadowLooper.idleMainLooper();
         return this;
+    }
+
+    /** Leaves the app as the back key at its last screen does (pause, stop, destroy), so that a later start runs alone. */
+    void close() {
+        android.app.Instrumentation host = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        host.callActivityOnPause(activity);
+        host.callActivityOnStop(activity);
+        host.callActivityOnDestroy(activity);
+        ShadowLooper.idleMainLooper();
     }
 }
