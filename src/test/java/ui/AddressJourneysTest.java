@@ -81,7 +81,7 @@ public class AddressJourneysTest {
         ui.clickIcon(2).click("Confirm");                       // the first address deleted
         ui.until("the delete", () -> saved().equals("[Al Yasmin Riyadh Saudi Arabia|Villa 10|24.8247|46.6395]"));
         // Checkout to the address left.
-        ui.back().click("Cart").click("Hala Store").click("Complete order").click("Please select delivery address").see("Villa 10");
+        ui.back().click("Cart").click("Hala Store").see("Shop cart", "King Fahd Road, Riyadh").click("Complete order").click("Please select delivery address").see("Villa 10");
         assertFalse(ui.shows("Building 4"));
         ui.click("Villa 10").click("Please select delivery date").click("Continue").click("Please select delivery time").click("Save");
         ui.click("Please select payment method").click("Wallet payment").click("Confirm payment method").click("Checkout");

@@ -20,7 +20,7 @@ public class OrderJourneysTest {
         Ui ui = Ui.start().see("Current city", "Hala Store").click("Hala Store").click("Hala Water Gallon").see("Product details");
         for (int i = 0; i < 4; i++) ui.click("+");
         ui.see("60.0 SAR").click("Complete").idle(500).back().see("Hala Water Gallon").back().see("Nearest shops");
-        ui.click("Cart").click("Hala Store").click("Complete order").see("Order summary", "84.0 SAR");
+        ui.click("Cart").click("Hala Store").see("Shop cart", "King Fahd Road, Riyadh").click("Complete order").see("Order summary", "84.0 SAR");
         ui.click("Please select delivery address").click("Building 4").click("Please select delivery date").click("Continue");
         ui.click("Please select delivery time").click("Save").type(0, "Ring twice").type(1, "HALA10").click("Activate").see("6.0 SAR", "77.1 SAR");
         ui.click("Please select payment method").click("Online payment").click("Confirm payment method").see("Online payment");

@@ -1,7 +1,5 @@
 package ui;
 
-import static org.junit.Assert.assertFalse;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,8 +17,8 @@ public class ShoppingJourneysTest {
     public void pickedCityStaysAndTheHomeShopsFollowIt() throws Exception {
         SignedIn.customer("500000021");
         Ui ui = Ui.start().see("Current city", "Hala Store");
-        ui.click("Current city").click("Jeddah").see("Jeddah Water House").idle(500);
-        assertFalse(ui.dump(), ui.shows("Hala Store") || ui.shows("Nile Market"));
+        ui.click("Current city").click("Jeddah").see("Jeddah Water House");
+        ui.until("only Jeddah's shops", () -> !ui.shows("Hala Store") && !ui.shows("Nile Market"));
         ui.see("Jeddah");
     }
 
@@ -30,8 +28,8 @@ public class ShoppingJourneysTest {
         Ui ui = Ui.start().see("Current city", "Hala Store").click("See more").see("Shops", "Nile Market");
         ui.clickIcon(1).see("Please select city", "Please select brand");
         ui.click("Please select city").click("Riyadh").see("Riyadh").click("Please select brand").click("Berain").see("Berain", "Riyadh");
-        ui.click("Filter").see("Fresh Drops").idle(500);
-        assertFalse(ui.dump(), ui.shows("Hala Store") || ui.shows("Jeddah Water House") || ui.shows("Nile Market"));
+        ui.click("Filter").see("Fresh Drops");
+        ui.until("only the shops of the filter", () -> !ui.shows("Hala Store") && !ui.shows("Jeddah Water House") && !ui.shows("Nile Market"));
     }
 
     @Test
@@ -41,7 +39,6 @@ public class ShoppingJourneysTest {
         ui.click("Hala Water Gallon").see("Product details", "Refillable 19 litre gallon").click("+").see("24.0 SAR").click("Complete").idle(500);
         ui.back().see("Hala Water Gallon").back().see("Nearest shops").click("Cart").click("Hala Store").see("Shop cart", "24.0 SAR");
         ui.click("+").see("36.0 SAR");
-        ui.clickIcon(3).click("Confirm").idle(1000);
-        assertFalse(ui.dump(), ui.shows("Hala Water Gallon"));
+        ui.clickIcon(3).click("Confirm").until("the product removed", () -> !ui.shows("Hala Water Gallon"));
     }
 }

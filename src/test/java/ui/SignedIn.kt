@@ -6,6 +6,7 @@ import app.model.User
 import auth.AuthApi
 import backend.BackendServer
 import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.encodeToString
 import org.robolectric.RuntimeEnvironment
@@ -64,4 +65,7 @@ object SignedIn {
 
     /** The app signed in again as a user signed up before (another phone's user taking this one). */
     @JvmStatic fun again(user: User): User = runBlocking { store(user) }
+
+    /** The notifications setting as the app keeps it in its settings. */
+    @JvmStatic fun notified(): Boolean = runBlocking { app().preferencesDataSource.get().observeMessages().first() }
 }
