@@ -80,6 +80,7 @@ public class AddressJourneysTest {
         assertEquals("[Olaya Riyadh Saudi Arabia|Building 4|24.7136|46.6753, Al Yasmin Riyadh Saudi Arabia|Villa 10|24.8247|46.6395]", saved());
         ui.clickIcon(2).click("Confirm");                       // the first address deleted
         ui.until("the delete", () -> saved().equals("[Al Yasmin Riyadh Saudi Arabia|Villa 10|24.8247|46.6395]"));
+        ui.until("the list without it", () -> !ui.shows("Building 4"));
         // Checkout to the address left.
         ui.back().click("Cart").click("Hala Store").see("Shop cart", "King Fahd Road, Riyadh").click("Complete order").click("Please select delivery address").see("Villa 10");
         assertFalse(ui.shows("Building 4"));

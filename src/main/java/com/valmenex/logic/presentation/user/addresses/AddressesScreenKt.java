@@ -161,6 +161,7 @@ public final class AddressesScreenKt {
                             iArr[EventType.ADDRESSES.ordinal()] = 1;
                         } catch (NoSuchFieldError unused) {
                         }
+                        iArr[EventType.REMOVE_ADDRESS.ordinal()] = 1;
                         $EnumSwitchMapping$0 = iArr;
                     }
                 }
@@ -175,8 +176,8 @@ public final class AddressesScreenKt {
                     // The cast assumes this callback only receives Data results holding an
                     // AddressState; anything else throws ClassCastException.
                     AddressState addressState = (AddressState) ((UiState.Data) it).value;
-                    // Only ADDRESSES events reload the list. Other events map to 0 and are
-                    // ignored.
+                    // ADDRESSES and REMOVE_ADDRESS events reload the list. Other events map to 0
+                    // and are ignored.
                     if (WhenMappings.$EnumSwitchMapping$0[addressState.eventType.ordinal()] == 1) {
                         pagingItems.refresh();
                     }
