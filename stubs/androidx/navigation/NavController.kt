@@ -257,8 +257,12 @@ open class NavController(val context: Context) {
         val entry = backQueue.removeLast()
         if (saveState && savedState != null) savedState.addFirst(NavBackStackEntryState(entry))
         entry.maxLifecycle = Lifecycle.State.DESTROYED
-        if (!saveState) viewModel?.clear(entry.id)
+        // As NavHost does, a popped entry's view models are cleared once its exit transition
+        // (the default 700 ms fade) is over, so work they started just before leaving can finish.
+        if (!saveState) viewModel?.let { store -> exitTransitions.postDelayed({ store.clear(entry.id) }, 700) }
     }
+
+    private val exitTransitions = android.os.Handler(android.os.Looper.getMainLooper())
 
     fun getBackStackEntry(route: String): NavBackStackEntry =
         backQueue.lastOrNull { it.destination.hasRoute(route, it.arguments) }
