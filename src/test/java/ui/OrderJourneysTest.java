@@ -54,6 +54,20 @@ public class OrderJourneysTest {
     }
 
     @Test
+    public void rateAFinishedOrder() throws Exception {
+        app.model.User delegate = SignedIn.delegate("500000035");
+        app.model.User customer = SignedIn.customer("500000034");
+        app.order2.Order order = SignedIn.order("1");
+        SignedIn.delivered(order, delegate, customer);
+        Ui ui = Ui.start().click("My orders").click("Completed").click("Order #" + order.orderNum).see("How is your experience with the shop?");
+        ui.clickIcon(10).clickIcon(15).click("Send rate").until("the sheet closed", () -> !ui.shows("Send rate"));   // the shop's fifth star, the agent's fourth
+        // The shop's rating on its card, and the delegate's in the delegate's ratings.
+        ui.back().click("Main").see("Hala Store", "5.0", "(1.0)").close();
+        SignedIn.again(delegate);
+        Ui.start().click("More").see("Financials").click("My ratings").see("Sara", "4.0/5");
+    }
+
+    @Test
     public void backToHomeAfterCheckout() throws Exception {
         checkout("500000032").click("Back to home").see("Current city", "Nearest shops");
     }

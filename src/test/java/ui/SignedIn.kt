@@ -68,4 +68,16 @@ object SignedIn {
 
     /** The notifications setting as the app keeps it in its settings. */
     @JvmStatic fun notified(): Boolean = runBlocking { app().preferencesDataSource.get().observeMessages().first() }
+
+    /** The order taken by the delegate through its steps to finished, through the delegate's app API, then the customer signed in again. */
+    @JvmStatic fun delivered(order: app.order2.Order, delegate: User, customer: User) = runBlocking {
+        BackendServer.backend().shopReady(order.id)
+        store(delegate)
+        val api = app().retrofit.get().b(app.remote.api.DelegateOrderApi::class.java)
+        val id = order.id.toString()
+        api.acceptOrder(id)
+        for (status in listOf("7", "9")) api.changeOrderStatus(id, status)
+        api.finishOrder(id)
+        store(customer)
+    }
 }

@@ -57,16 +57,26 @@ final class Ui {
         return out;
     }
 
-    /** Lets the app run (looper, clock, background work) until done holds; fails after 15 s. */
+    /**
+     * Lets the app run (looper, clock, background work) until done holds; fails after 15 s. The
+     * app's clock goes as fast as the real one, as on a phone, so its delays leave background work
+     * (requests, settings writes) the time they would have there.
+     */
     void until(String what, BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (done.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) fail("timed out waiting for " + what + "; shown: " + texts());
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            tick();
         }
+    }
+
+    /** About 20 ms of real time, and as much on the app's clock. */
+    private static void tick() throws InterruptedException {
+        long start = System.currentTimeMillis();
+        Thread.sleep(20);
+        ShadowLooper.idleMainLooper(System.currentTimeMillis() - start, TimeUnit.MILLISECONDS);
     }
 
     /** Waits until every given text is shown (a text may also be a part of a shown text). */
@@ -80,10 +90,7 @@ final class Ui {
 
     /** Lets the app run for a while (loads, delays). */
     Ui idle(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 100) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) tick();
         return this;
     }
 
