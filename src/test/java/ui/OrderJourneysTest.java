@@ -17,7 +17,7 @@ public class OrderJourneysTest {
     private static Ui checkout(String phone) throws Exception {
         SignedIn.customer(phone);
         SignedIn.address("24.72", "46.68", "Olaya", "Building 4");
-        Ui ui = Ui.start().see("Current city", "Hala Store").click("Hala Store").click("Hala Water Gallon").see("Product details");
+        Ui ui = Ui.start().see("Current city", "Hala Store").click("Hala Store").click("Hala Water Gallon").see("Product details", "Refillable 19 litre gallon");
         for (int i = 0; i < 4; i++) ui.click("+");
         ui.see("60.0 SAR").click("Complete").idle(500).back().see("Hala Water Gallon").back().see("Nearest shops");
         ui.click("Cart").click("Hala Store").see("Shop cart", "King Fahd Road, Riyadh").click("Complete order").see("Order summary", "84.0 SAR");
