@@ -38,7 +38,7 @@ public class ShoppingJourneysTest {
         Ui ui = Ui.start().see("Current city", "Hala Store").click("Hala Store").see("Hala Water Gallon", "Nova 600ml x 30");
         ui.click("Hala Water Gallon").see("Product details", "Refillable 19 litre gallon").click("+").see("24.0 SAR").click("Complete").idle(500);
         ui.back().see("Hala Water Gallon").back().see("Nearest shops").click("Cart").click("Hala Store").see("Shop cart", "24.0 SAR");
-        ui.click("+").see("36.0 SAR");
+        ui.click("+").see("36.0 SAR").idle(1000);   // the new quantity reaches the cart before the remove
         ui.clickIcon(3).click("Confirm").until("the product removed", () -> !ui.shows("Hala Water Gallon"));
     }
 }
