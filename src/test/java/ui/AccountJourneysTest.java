@@ -21,7 +21,8 @@ public class AccountJourneysTest {
 
     @Test
     public void profileEditIsKept() throws Exception {
-        Ui ui = more("500000041").click("Profile").see("Sara", "500000041@example.com", "Riyadh");
+        // The screen asks for the profile more than once; the user reads it before editing.
+        Ui ui = more("500000041").click("Profile").see("Sara", "500000041@example.com", "Riyadh").idle(1000);
         ui.type(0, "Sara Ali").click("Save").see("Account settings").click("Profile").see("Sara Ali", "500000041");
     }
 
