@@ -399,7 +399,7 @@ public final class Backend {
     }
 
     static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(new Date());
     }
 
     static String money(double d) {

@@ -1,5 +1,7 @@
 package ui;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,8 +32,15 @@ public class OrderJourneysTest {
     @Test
     public void trackOrderOpensTheNewOrderWhichIsCancelledWithAReason() throws Exception {
         Ui ui = checkout("500000031").click("Track order").see("Order details", "Waiting acceptance", "Ring twice", "77.1 SAR");
-        ui.click("Cancel order").click("The delivery takes too long").click("Confirm cancel").see("Successfully achieved");
-        ui.back().see("My orders", "Waiting").click("Canceled").see("Order #HL1102", "Cancelled");
+        seeLatinDate(ui).click("Cancel order").click("The delivery takes too long").click("Confirm cancel").see("Successfully achieved");
+        seeLatinDate(ui.back().see("My orders", "Waiting").click("Canceled").see("Order #HL1102", "Cancelled"));
+    }
+
+    /** The order's date as the backend made it: in Latin digits, though the app applied its language, Arabic. */
+    private static Ui seeLatinDate(Ui ui) throws InterruptedException {
+        assertEquals("ar", java.util.Locale.getDefault().getLanguage());
+        ui.until("the order's date", () -> ui.texts().stream().anyMatch(t -> t.matches("(?s).*\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d.*")));
+        return ui;
     }
 
     @Test
