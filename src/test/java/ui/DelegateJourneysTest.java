@@ -54,6 +54,27 @@ public class DelegateJourneysTest {
     }
 
     @Test
+    public void skippedConfirmationsLeaveTheNextOnesAndTheRating() throws Exception {
+        customer = SignedIn.customer("500000204");
+        Order order = SignedIn.order("1");
+        BackendServer.backend().shopReady(order.id);
+        delegate = SignedIn.delegate("500000205");
+        // In one run of the app: a skipped confirmation leaves the next step's (which "Back to main"
+        // reloads behind it) and the rating to show.
+        Ui ui = Ui.start().click(order.orderNum);
+        String[][] steps = {{"Ready to deliver order", "Skip"}, {"Reached receive location", "Back to main"}, {"Reached deliver location", "Skip"}};
+        for (String[] step : steps) {
+            ui.click(step[0]).see("Successfully achieved").click(step[1]).until("the sheet closed", () -> !ui.shows("Skip"));
+        }
+        ui.click("Order delivered").see("How is your experience with the client?");
+        ui.clickIcon(10).clickIcon(15).click("Send rate").until("the sheet closed", () -> !ui.shows("Send rate"));
+        // On the customer's phone: the shop's stars on its card, the client's in the customer's ratings.
+        ui.close();
+        SignedIn.again(customer);
+        Ui.start().see("Hala Store", "5.0", "(1.0)").click("More").click("My ratings").see("Omar", "4.0/5");
+    }
+
+    @Test
     public void delegateProfileShowsItsDataAndKeepsAnEdit() throws Exception {
         SignedIn.delegate("500000203");
         Ui ui = Ui.start().click("More").see("Financials").click("Profile");

@@ -24,29 +24,38 @@ fun composableOf(block: () -> Unit): (Any?, Any?) -> Unit = { _, _ -> block() }
 /** A compiled composable lambda (composer, changed) as a Kotlin composable lambda. */
 fun kotlinComposableOf(block: (Any?, Any?) -> Any?): () -> Unit = { block(Composition.requireCurrent(), 0) }
 
+/**
+ * Runs content in a group keyed by its call site (the class of the block given there), as the
+ * groups the Compose compiler puts around a composable's branches keep the effects and remembered
+ * values of different call sites apart; the Kotlin composables here are compiled without them.
+ */
+private inline fun <T> atCallSite(block: Any, content: (SlotComposer) -> T): T {
+    val composer = Composition.requireCurrent()
+    composer.startReplaceableGroup(block.javaClass.hashCode())
+    val result = content(composer)
+    composer.endReplaceableGroup()
+    return result
+}
+
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T =
-    Composition.requireCurrent().cache(false, calculation) as T
+    atCallSite(calculation) { it.cache(false, calculation) as T }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(key1: Any?, calculation: () -> T): T {
-    val composer = Composition.requireCurrent()
-    return composer.cache(composer.changed(key1), calculation) as T
-}
+fun <T> remember(key1: Any?, calculation: () -> T): T =
+    atCallSite(calculation) { it.cache(it.changed(key1), calculation) as T }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
-    val composer = Composition.requireCurrent()
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = atCallSite(calculation) { composer ->
     val invalid = composer.changed(key1) or composer.changed(key2)
-    return composer.cache(invalid, calculation) as T
+    composer.cache(invalid, calculation) as T
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val composer = Composition.requireCurrent()
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = atCallSite(calculation) { composer ->
     var invalid = false
     for (key in keys) invalid = invalid or composer.changed(key)
-    return composer.cache(invalid, calculation) as T
+    composer.cache(invalid, calculation) as T
 }
 
 fun <T> mutableStateOf(value: T): MutableState<T> = k0.b2_2(value)
@@ -72,24 +81,24 @@ operator fun k0.MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, 
 private fun asFunction2(block: suspend CoroutineScope.() -> Unit): (Any?, Any?) -> Any? =
     block as (Any?, Any?) -> Any?
 
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    EffectsKt.LaunchedEffect(key1, asFunction2(block), Composition.requireCurrent())
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = atCallSite(block) {
+    EffectsKt.LaunchedEffect(key1, asFunction2(block), it)
 }
 
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    EffectsKt.LaunchedEffect(key1, key2, asFunction2(block), Composition.requireCurrent())
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) = atCallSite(block) {
+    EffectsKt.LaunchedEffect(key1, key2, asFunction2(block), it)
 }
 
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    EffectsKt.LaunchedEffect(arrayOf(*keys), asFunction2(block), Composition.requireCurrent())
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = atCallSite(block) {
+    EffectsKt.LaunchedEffect(arrayOf(*keys), asFunction2(block), it)
 }
 
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    EffectsKt.DisposableEffect(key1, effect, Composition.requireCurrent())
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = atCallSite(effect) {
+    EffectsKt.DisposableEffect(key1, effect, it)
 }
 
-fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    EffectsKt.DisposableEffect(key1, key2, effect, Composition.requireCurrent())
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = atCallSite(effect) {
+    EffectsKt.DisposableEffect(key1, key2, effect, it)
 }
 
 fun SideEffect(effect: () -> Unit) {
