@@ -407,7 +407,7 @@ class p_2 : MessageHandler, TaskCallback<Any?, Any?>, DescriptorVisitor<Any?> {
 
     fun reportIntersectionType(types: LinkedHashSet<*>): IllegalType =
         throw AssertionError(
-            "${types.joinToString()}There should be no intersection type in existing descriptors, but found: "
+            "There should be no intersection type in existing descriptors, but found: ${types.joinToString()}"
         )
 
     override fun get(): Any? {
