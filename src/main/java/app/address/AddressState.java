@@ -60,7 +60,7 @@ public final class AddressState {
     public final int hashCode() {
         // Combines the three fields as (address * 31 + paged) * 31 + eventType, matching the
         // fields equals compares.
-        return this.eventType.hashCode() + ((this.pagedAddresses.hashCode() + (this.address.hashCode() * 31)) * 31);
+        return this.eventType.hashCode() + (((this.pagedAddresses == null ? 0 : this.pagedAddresses.hashCode()) + (this.address.hashCode() * 31)) * 31);
     }
 
     @Override
