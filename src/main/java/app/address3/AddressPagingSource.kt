@@ -5,7 +5,9 @@ import androidx.paging.PagingState
 import app.address2.Address2
 import result.AppException
 import app.result.PageResultMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
+import java.io.IOException
 
 class AddressPagingSource(private val userAddressesUseCase: AddressGetter) : PagingSource<Int, Address2>() {
 
@@ -31,10 +33,13 @@ class AddressPagingSource(private val userAddressesUseCase: AddressGetter) : Pag
                 addresses,
                 pagination
             )
-        } catch (exception: Exception) {
-            // Any exception, not only a network one, becomes ConnectionException, and the original
-            // cause is dropped.
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: IOException) {
+            // A network failure becomes ConnectionException.
             LoadResult.Error(AppException.ConnectionException.INSTANCE)
+        } catch (exception: Exception) {
+            LoadResult.Error(exception)
         }
     }
 
