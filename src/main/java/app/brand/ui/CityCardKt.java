@@ -118,7 +118,7 @@ public final class CityCardKt {
         composerImpl.startReplaceableGroup(2058660585);
 
         // Row node with the brand name and the radio button.
-        Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.e(modifier), Dimens.itemPadding);
+        Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.e(companion), Dimens.itemPadding);
         BiasAlignment.Vertical vert = Alignment.Companion.CenterVertically;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vert, composerImpl);
