@@ -169,7 +169,7 @@ public final class ProductItemKt {
         }
         imageBoxContent.i0(new d3_2<>(startedComposer), startedComposer, 0);
         startedComposer.f(2058660585);
-        androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.e_2.e(itemModifier);
+        androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.e_2.e(emptyModifier);
         startedComposer.f(-334730415);
         // Image height is 40% of the screen width
         float imageHeight = Dimens.toDp(((Configuration) startedComposer.J(q0_2.a_5)).screenWidthDp) * 0.4F;
