@@ -20,13 +20,12 @@ import request.ImageRequestBuilder
 
 object CompressExtension {
     suspend fun copyUriToTempFile(uri: Uri?, context: Context): String? {
-        // If copying fails, the exception is only printed and compression still runs with a null
-        // file.
+        // If copying fails, the exception is only printed and null is returned without
+        // compressing.
         if (uri == null) return null
         var mFile: File? = null
         try {
             val contentResolver = context.contentResolver
-            val inputStream = contentResolver.openInputStream(uri)
             var tempFileName = ""
             contentResolver.query(
                 uri,
@@ -42,6 +41,7 @@ object CompressExtension {
             }
 
             val tempFile = File.createTempFile(tempFileName, "", context.cacheDir)
+            val inputStream = contentResolver.openInputStream(uri)
             inputStream.use {
                 tempFile.copyInputStreamToFile(it)
             }
@@ -49,7 +49,12 @@ object CompressExtension {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        return compressImage(context, mFile)
+        if (mFile == null) return null
+        try {
+            return compressImage(context, mFile)
+        } finally {
+            mFile.delete()
+        }
     }
 
     suspend fun compressImage(context: Context, mFile: File?): String {
@@ -116,7 +121,7 @@ object CompressExtension {
                 compressor.destinationPath = cacheDir.absolutePath
             }
             request.destination = File(compressor.destinationPath + File.separator + FileNameGenerator.generate(format))
-            file = withContext(Dispatchers.Main, CompressionTask(request, null))
+            file = withContext(Dispatchers.IO, CompressionTask(request, null))
         }
         // With a null input file, the result is the text "null" rather than a null String.
         return file?.path.toString()
