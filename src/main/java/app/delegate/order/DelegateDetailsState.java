@@ -18,7 +18,7 @@ public final class DelegateDetailsState {
         if ((mask & 1) != 0) {
             msg = "";
         }
-        DelegateOrder order = null;
+        DelegateOrder order = new DelegateOrder(0);
         if ((mask & 2) != 0) {
             orderDetails = new OrderDetails(null);
         }
