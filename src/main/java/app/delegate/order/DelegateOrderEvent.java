@@ -240,7 +240,7 @@ public abstract class DelegateOrderEvent {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
