@@ -5,6 +5,7 @@ import androidx.compose.material3.y_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import mf.z_2;
 
@@ -33,9 +34,11 @@ public final class DateSelectionAction extends ag.l_2 implements zf.a_2 {
         }
         if (selectedMillis != null) {
             long millis = selectedMillis.longValue();
-            // Locale.US keeps the digits ASCII. The formatter uses the default time zone, so
-            // millis 0 gives "1970-01-01" in UTC but "1969-12-31" at UTC-5.
-            String formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Long.valueOf(millis));
+            // Locale.US keeps the digits ASCII. The formatter uses UTC, like the picker's millis,
+            // so millis 0 gives "1970-01-01" in every device time zone.
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            String formatted = dateFormat.format(Long.valueOf(millis));
             ag.k_2.d(formatted);
             this.onDateSelected.m0(formatted);
         }
