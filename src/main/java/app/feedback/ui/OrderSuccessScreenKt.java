@@ -112,10 +112,10 @@ public final class OrderSuccessScreenKt {
             }
             c1_2.d(0, outerContent, new d3_2<>(composerImpl), composerImpl, 2058660585);
             float verticalSpacing = Dimens.VerticalSpacing;
-            // Built from screenModifier rather than backgroundModifier, so the caller's modifier
-            // is applied to both the outer and the inner column.
+            // Built from the companion modifier, so the caller's modifier is applied only to the
+            // outer column.
             Modifier innerModifier = androidx.compose.foundation.layout.e_2.e(
-                    androidx.compose.foundation.layout.d_2.f(screenModifier, verticalSpacing));
+                    androidx.compose.foundation.layout.d_2.f(companion, verticalSpacing));
             composerImpl.f(-483455358);
             c0_2 innerPolicy = p_2.a(u.d_2.c, centerHorizontally, composerImpl);
             composerImpl.f(-1323940314);
