@@ -105,8 +105,8 @@ fun Component(viewModel: DelegateHomeViewModel) {
                 RoundedCornerShape(bottomEnd = Dimens.headerCorner, bottomStart = Dimens.headerCorner)
             )
             .padding(Dimens.headerPadding),
-        if (location.address.isEmpty())
-            stringResource(R.string.your_location_displayed_here) else location.address,
+        if (addressTitle.value.isEmpty() && location.address.isEmpty())
+            stringResource(R.string.your_location_displayed_here) else addressTitle.value.ifEmpty { location.address },
         R.drawable.ic_location,
         AppTheme.colors.primary, 0L, 0f,
         TextSizes.body,
