@@ -51,8 +51,8 @@ public final class LocationSelectionEffect extends i_2 implements p_2 {
     public final Object l(Object $result) {
         t1_2.T($result);
         Location2 location = this.location;
-        // Take over the given location only while the current one does not pass the same check
-        if (DefaultLocation.isDefault(location) && !DefaultLocation.isDefault(SelectLocationScreenKt.getLocation(this.locationState))) {
+        // Take over the given location only when it is not the default and the current one is
+        if (!DefaultLocation.isDefault(location) && DefaultLocation.isDefault(SelectLocationScreenKt.getLocation(this.locationState))) {
             // The only write this effect makes; when the check fails, the view model is left
             // untouched.
             this.viewModel.getLocationState().setValue(location);
