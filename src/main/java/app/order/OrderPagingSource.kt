@@ -2,6 +2,7 @@ package app.order
 
 import app.order2.Orders
 import app.result.PageResultMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import paging.PagingSource
 import paging.PagingState
@@ -36,8 +37,10 @@ class OrderPagingSource(
                 responseData,
                 responseNextKey
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every failure is reported as a connection error.
+            // Every other failure is reported as a connection error.
             LoadResult.Error(AppException.ConnectionException.INSTANCE)
         }
     }
