@@ -31,7 +31,7 @@ public abstract class CompleteOrderEvent {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         public final String toString() {
@@ -76,7 +76,7 @@ public abstract class CompleteOrderEvent {
         @Override
         public final int hashCode() {
             int hash = this.coupon.hashCode() * 31;
-            return this.totalPrice.hashCode() + hash;
+            return (this.totalPrice == null ? 0 : this.totalPrice.hashCode()) + hash;
         }
 
         public final String toString() {
@@ -156,7 +156,7 @@ public abstract class CompleteOrderEvent {
          */
         @Override
         public final int hashCode() {
-            int hash = this.providerId.hashCode() * 31;
+            int hash = (this.providerId == null ? 0 : this.providerId.hashCode()) * 31;
             int addressHash = c1_2.b(this.addressId, hash, 31);
             int dateHash = c1_2.b(this.deliveryDate, addressHash, 31);
             int timeHash = c1_2.b(this.deliveryTime, dateHash, 31);
