@@ -715,9 +715,15 @@ public final class CompleteOrderScreenKt {
                     String message = data.msg;
                     // The toast appears only when TextUtils2.hasText accepts the message. 0 is
                     // Toast.LENGTH_SHORT. Result types other than SENT and COUPON do nothing here.
-                    if (TextUtils2.hasText(message)) {
-                        Toast.makeText(context, message, 0).show();
+                    composer2.startReplaceableGroup(1157296644);
+                    Object shownResult = composer2.rememberedValue();
+                    if (shownResult != data) {
+                        composer2.updateRememberedValue(data);
+                        if (TextUtils2.hasText(message)) {
+                            Toast.makeText(context, message, 0).show();
+                        }
                     }
+                    composer2.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
