@@ -77,7 +77,7 @@ public final class CompleteOrderState {
         int withOrderId = c1_2.b(this.orderId, hash, 31);
         int withMsg = c1_2.b(this.msg, withOrderId, 31);
         int withCoupon = (this.coupon.hashCode() + withMsg) * 31;
-        return this.event.hashCode() + withCoupon;
+        return (this.event == null ? 0 : this.event.hashCode()) + withCoupon;
     }
 
     @Override
