@@ -83,7 +83,7 @@ public abstract class CartIntent {
         }
 
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         /**
