@@ -65,10 +65,10 @@ public final class AddToCartCoroutine extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       ResultUtils.throwOnFailure(result);
       State<Integer> quantity = this.quantityState;
-      // Adds only while the quantity is below maxQuantity. At or above it the toast is shown
+      // Adds only while the quantity is at most maxQuantity. Above it the toast is shown
       // instead, and that includes every case where a null stock made maxQuantity 0. For example,
-      // stock 5 with quantity 5 shows the toast.
-      if (ProductDetailsScreenKt.quantityOf(quantity) < this.maxQuantity) {
+      // stock 5 with quantity 6 shows the toast.
+      if (ProductDetailsScreenKt.quantityOf(quantity) <= this.maxQuantity) {
          // Both values are sent as strings, so a null id becomes "null".
          CartAction.AddToCart action = new CartAction.AddToCart(String.valueOf(this.detailsState.getValue().id),
                String.valueOf(ProductDetailsScreenKt.quantityOf(quantity)));
