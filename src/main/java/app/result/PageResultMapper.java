@@ -48,9 +48,9 @@ public final class PageResultMapper {
                     return new LoadResult.Error(AppException.UnknownException.INSTANCE);
                 }
                 k_2.d(content);
-                // Page 1 gets prev null, and page 3 gets prev 3.
+                // Page 1 gets prev null, and page 3 gets prev 2.
                 if (currentPage != 1) {
-                    prev = Integer.valueOf(currentPage);
+                    prev = Integer.valueOf(currentPage - 1);
                 }
                 return new LoadResult.Page(content, prev, next, Integer.MIN_VALUE, Integer.MIN_VALUE);
             } else if (hashCode == -21437972) {
