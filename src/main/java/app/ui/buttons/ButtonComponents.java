@@ -259,8 +259,8 @@ public final class ButtonComponents {
                     dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
-                    // A new t.m_2 is built on every pass that resolves defaults.
-                    currentInteractionSource = new t.m_2();
+                    // An omitted interaction source stays null, so the button keeps its own.
+                    currentInteractionSource = null;
                     dirty &= -458753;
                 }
             }
@@ -317,10 +317,11 @@ public final class ButtonComponents {
             }
             // dirty >> 18 & 14 moves onClick into slot 0. 805306368 is 6<<27, marking the content
             // lambda as slot 9. dirty << 9 & 234881024 moves interactionSource into slot 8. 228
-            // defaults arguments 2, 5, 6 and 7.
+            // defaults arguments 2, 5, 6 and 7, and 256 also defaults argument 8 when it is null.
             v_2.a(onClick, fillModifier, false, shape, colors, null, null, null, currentInteractionSource,
                     r0.b_2.b(group, 1086685753, new ButtonContent()), group,
-                    dirty >> 18 & 14 | 805306368 | dirty << 9 & 234881024, 228);
+                    dirty >> 18 & 14 | 805306368 | dirty << 9 & 234881024,
+                    228 | (currentInteractionSource == null ? 256 : 0));
         }
         n2_2 scope = group.b0();
         if (scope != null) {
