@@ -115,7 +115,7 @@ public final class SmallLabelTextKt {
             AppTexts.text(text, modifier, textAlign, color, style, maxLines, (a0_2) style, composer);
             return;
         }
-        int omitted = 8 | (modifier == null ? 1 : 0) | (color == 0L ? 4 : 0) | (textAlign == 0 ? 16 : 0) | (maxLines == 0 ? 32 : 0);
+        int omitted = 8 | (modifier == null ? 1 : 0) | (text == null ? 2 : 0) | (color == 0L ? 4 : 0) | (textAlign == 0 ? 16 : 0) | (maxLines == 0 ? 32 : 0);
         SmallLabelText(textAlign, maxLines, 0, omitted, color, 0L, composer, modifier, text);
     }
 
