@@ -9,6 +9,8 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -74,12 +76,20 @@ class NotificationViewModel(
     @JvmField
     val notifiedFlow = notifiedState.asStateFlow()
 
-    /** A pager of the notifications, cached in viewModelScope and shared by every screen. */
-    private fun newPages(): q0_2<PagingData<Notification2>> = SharedPages(
-        FlowUtils.toFlow<Notification2>(notificationSettings.F0(NotificationsPagingUseCase.PagingParams(n1_2())))
-            .cachedIn(viewModelScope)
-            .shareIn(viewModelScope, SharingStarted.Lazily, 1)
-    )
+    /** The child scope of viewModelScope that holds the current pager. */
+    private var pagesScope: CoroutineScope? = null
+
+    /** A pager of the notifications, cached in a child of viewModelScope and shared by every screen; the previous pager is stopped. */
+    private fun newPages(): q0_2<PagingData<Notification2>> {
+        pagesScope?.cancel()
+        val scope = CoroutineScope(viewModelScope.coroutineContext + Job(viewModelScope.coroutineContext[Job]))
+        pagesScope = scope
+        return SharedPages(
+            FlowUtils.toFlow<Notification2>(notificationSettings.F0(NotificationsPagingUseCase.PagingParams(n1_2())))
+                .cachedIn(scope)
+                .shareIn(scope, SharingStarted.Lazily, 1)
+        )
+    }
 
     /** Loaded anew after a delete, so the list no longer shows the deleted notification. */
     private var pages = newPages()
