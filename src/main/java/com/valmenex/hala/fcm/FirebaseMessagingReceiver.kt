@@ -114,7 +114,7 @@ class FirebaseMessagingReceiver : HiltMessagingService() {
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
                 notificationManager.notify(
-                    Random(10_000).nextInt(),
+                    Random().nextInt(),
                     notificationBuilder.build(),
                 )
             }
