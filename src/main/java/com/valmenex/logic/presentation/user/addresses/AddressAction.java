@@ -118,7 +118,7 @@ public abstract class AddressAction {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
