@@ -62,8 +62,8 @@ class CartShopVm(
         launch {
             mutableArgs.collectLatest { providerId ->
                 if (providerId.hasText()) {
-                    // Started through launch, so the collector is ready for the next id at once.
-                    this@CartShopVm.launch { cartShopProviderEffect(this@CartShopVm, providerId) }
+                    // Run inside collectLatest, so a newer id cancels the load for the older one.
+                    cartShopProviderEffect(this@CartShopVm, providerId)
                 }
             }
         }
