@@ -79,7 +79,8 @@ class ProductVm(
                 topRated,
                 brand
             )
-            // cachedIn keeps loaded pages in viewModelScope so new collectors reuse them.
-            FlowUtils.toPagingFlow(productUseCase.getProducts(params)).cachedIn(viewModelScope)
+            FlowUtils.toPagingFlow(productUseCase.getProducts(params))
         }
+        // cachedIn keeps loaded pages in viewModelScope so new collectors reuse them.
+        .cachedIn(viewModelScope)
 }
