@@ -63,7 +63,7 @@ class ProductDetailsVm(
     init {
         launch {
             mutableProductId.collectLatest { id ->
-                if (id.hasText()) this@ProductDetailsVm.launch { loadDetails(id) }
+                if (id.hasText()) loadDetails(id)
             }
         }
     }
