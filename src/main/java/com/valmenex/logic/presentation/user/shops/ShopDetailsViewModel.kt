@@ -47,7 +47,7 @@ class ShopDetailsViewModel(
         // Reload the details whenever an id with text is set; StateFlow skips an equal id.
         launch {
             searchQueryState.collectLatest { id ->
-                if (id.hasText()) this@ShopDetailsViewModel.launch { loadProviderDetails(id) }
+                if (id.hasText()) loadProviderDetails(id)
             }
         }
     }
