@@ -165,9 +165,8 @@ public final class FinancialScreenKt {
 					SmallLabelTextKt.SmallLabelText(0, 0, 0, 61, 0L, 0L, innerComposer, null, s0_2.r0(R.string.order_id, innerComposer).concat(": "));
 					String orderNum = financial.orderNum;
 					String currency = financial.currency;
-					// Plain concatenation: a null orderNum or currency shows as "null", e.g.
-					// orderNum "15" with null currency gives "15 null".
-					String orderText = orderNum + " " + currency;
+					// The order id is shown alone, as String.valueOf renders it.
+					String orderText = String.valueOf(orderNum);
 					SmallLabelTextKt.SmallLabelText(0, 0, 0, 57, AppTheme.getColorScheme(innerComposer).t(), 0L, innerComposer, null, orderText);
 					// Closes the order-id sub-row in reverse order of its opens; the client-name
 					// sub-row then opens inside the same outer row.
