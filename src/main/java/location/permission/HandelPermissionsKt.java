@@ -7,6 +7,7 @@ import ag.k_2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.compose.material3.c1_2;
 import androidx.compose.material3.fa_2;
@@ -307,7 +308,8 @@ public final class HandelPermissionsKt {
 
                 @Override
                 public final Object a() {
-                    Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+                    Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                            Uri.fromParts("package", context.getPackageName(), null));
                     context.startActivity(intent);
                     return z_2.a;
                 }
