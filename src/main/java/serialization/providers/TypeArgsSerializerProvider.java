@@ -28,7 +28,7 @@ public abstract class TypeArgsSerializerProvider {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
     }
 
