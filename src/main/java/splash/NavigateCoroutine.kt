@@ -1,6 +1,7 @@
 package splash
 
 import app.navigation.navigateAndWaitWithOptions
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.material3.t8_2
 import app.common.FlowHolders
 import app.common.DefaultLocation
@@ -9,8 +10,8 @@ import app.util.Backgrounds
 import com.valmenex.hala.presentation.SplashViewModel
 
 suspend fun navigateCoroutine(viewModel: SplashViewModel, then: (() -> Unit)?) {
-  // Every Throwable here, cancellation included, is swallowed and only reported through then when
-  // it is given.
+  // Cancellation is rethrown; any other Throwable is reported through then when it is given, and
+  // rethrown otherwise.
   try {
     t8_2.m(1000L)
     Backgrounds.runInScope {
@@ -40,6 +41,7 @@ suspend fun navigateCoroutine(viewModel: SplashViewModel, then: (() -> Unit)?) {
       }
     }
   } catch (e : Throwable) {
-    then?.invoke()
+    if (e is CancellationException || then == null) throw e
+    then.invoke()
   }
 }
