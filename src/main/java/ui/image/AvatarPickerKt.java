@@ -204,8 +204,10 @@ public final class AvatarPickerKt {
                     @Override
                     public final Object m0(Object result) {
                         Uri picked = (Uri) result;
-                        uriState.setValue(picked);
-                        uriCallBack.m0(picked);
+                        if(picked != null) {
+                            uriState.setValue(picked);
+                            uriCallBack.m0(picked);
+                        }
                         return z_2.a;
                     }
                 }
