@@ -57,8 +57,8 @@ public abstract class WalletEvent {
 
         @Override
         public final int hashCode() {
-            // the amount is always null, so hashing it fails with a NullPointerException
-            throw null;
+            // the amount is always null, so it hashes as 0
+            return 0;
         }
 
         @Override
