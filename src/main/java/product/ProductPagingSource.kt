@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import app.orders.product.Product
 import app.orders.product.Products
 import app.result.PageResultMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /*
@@ -54,6 +55,8 @@ class ProductPagingSource(
                 products?.pagination
             )
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoadResult.Error(e)
         }

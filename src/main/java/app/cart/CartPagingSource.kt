@@ -5,6 +5,7 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.result.PageResultMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -38,6 +39,8 @@ class CartPagingSource(
                 payload?.items,
                 payload?.pagination
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // Keeps the original exception, so the UI sees the real cause.
             LoadResult.Error(exception)

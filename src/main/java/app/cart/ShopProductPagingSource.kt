@@ -7,7 +7,9 @@ import androidx.paging.PagingState
 import app.provider.ProviderDetails
 import result.AppException
 import app.result.PageResultMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
+import java.io.IOException
 
 /**
  * Pages the products of a provider's shop.
@@ -39,10 +41,13 @@ class ShopProductPagingSource(
                 payload?.products,
                 payload?.pagination
             )
-        } catch (exception: Exception) {
-            // Every failure, including a bad cast, becomes ConnectionException, and the original
-            // cause is dropped.
+        } catch (exception: CancellationException) {
+            throw exception
+        } catch (exception: IOException) {
+            // A network failure becomes ConnectionException.
             LoadResult.Error(AppException.ConnectionException.INSTANCE)
+        } catch (exception: Exception) {
+            LoadResult.Error(exception)
         }
     }
 }

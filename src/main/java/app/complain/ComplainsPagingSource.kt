@@ -7,6 +7,7 @@ import androidx.paging.PagingState
 import app.result.PageResultMapper.toPageResult
 import complaints.Complain
 import complaints.Complains
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 internal class ComplainsPagingSource(
@@ -35,6 +36,8 @@ internal class ComplainsPagingSource(
                 response?.data,
                 response?.pagination
             )
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             // Any throw, including a failed cast of the body, becomes LoadResult.Error.
             LoadResult.Error(ex)

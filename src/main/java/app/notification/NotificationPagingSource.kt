@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import app.response.ApiResponse
 import app.result.PageResultMapper.toPageResult
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import model.notification.Notification2
 import model.notification.Notifications
@@ -29,6 +30,8 @@ class NotificationPagingSource(
             val resource = (page as Flow<*>).first() as ApiResponse<*>
             val data = (resource.data as Notifications?)?.notificationsData
             toPageResult(pageNumber, resource, data?.data, data?.pagination)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Throwable) {
             LoadResult.Error(ex)
         }

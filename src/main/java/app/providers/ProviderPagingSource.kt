@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.model2.Provider
 import app.result.PageResultMapper.toPageResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import result.AppException
 
@@ -34,6 +35,8 @@ class ProviderPagingSource(
                 .first()
             val data = response.data
             toPageResult(page, response, data?.data, data?.pagination)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoadResult.Error(AppException.ConnectionException.INSTANCE)
         }

@@ -4,6 +4,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.orders.product.Product
 import app.result.PageResultMapper.toPageResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import result.AppException
 
@@ -20,6 +21,8 @@ class ProviderProductPagingSource(
                 .first()
             val data = response.data
             toPageResult(page, response, data?.products, data?.pagination)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoadResult.Error(AppException.ConnectionException.INSTANCE)
         }

@@ -3,6 +3,7 @@ package app.orders.delegate
 import app.model.delegate.DelegateOrder
 import app.model.delegate.DelegateOrders
 import app.result.PageResultMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import paging.PagingSource
 import paging.PagingState
@@ -30,8 +31,10 @@ class DelegateOrdersPagingSource(
         val response = delegateOrderFilterUseCase.execute(lat, lng, page, orderCase).first() as app.response.ApiResponse<*>
         val orders = response.data as DelegateOrders?
         PageResultMapper.toPageResult(page, response, orders?.data, orders?.pagination)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Every failure is reported as a connection error, as the other order lists do.
+        // Every other failure is reported as a connection error, as the other order lists do.
         LoadResult.Error(AppException.ConnectionException.INSTANCE)
     }
 }

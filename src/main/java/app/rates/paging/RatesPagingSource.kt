@@ -6,6 +6,7 @@ import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.rates.model.Rates
 import app.result.PageResultMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class RatesPageSource(private val ratesUseCase: RatesDataSource) : PagingSource<Int, Any>() {
@@ -31,6 +32,8 @@ class RatesPageSource(private val ratesUseCase: RatesDataSource) : PagingSource<
 
         PageResultMapper.toPageResult(currentPage, result, list, data?.pagination)
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         LoadResult.Error(e)
     }
