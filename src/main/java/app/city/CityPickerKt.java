@@ -81,9 +81,9 @@ public final class CityPickerKt {
         }
         columnContent.i0(new d3_2<>(composerImpl), composerImpl, 0);
         composerImpl.f(2058660585);
-        // The row starts again from itemModifier rather than clickableModifier, so the click
-        // handler is attached only once, on the column.
-        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.e(itemModifier),
+        // The row starts from the empty modifier, so the caller's modifier and the click handler
+        // apply only once, on the column.
+        androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.e(companion),
                 Dimens.itemPadding);
         v0.b_2.b_3 verticalAlignment = v0.a_2.a_3.j;
         composerImpl.f(693286680);
