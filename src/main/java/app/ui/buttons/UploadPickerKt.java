@@ -188,7 +188,9 @@ public final class UploadPickerKt {
                     @Override
                     public final Object invoke(Object value) {
                         Uri pickedUri = (Uri) value;
-                        onUriPicked.invoke(pickedUri);
+                        if (pickedUri != null) {
+                            onUriPicked.invoke(pickedUri);
+                        }
                         return Unit.INSTANCE;
                     }
                 }
