@@ -103,6 +103,17 @@ public class AddressJourneysTest {
         ui.see("Welcome Omar", "Al Malaz Riyadh Saudi Arabia", "Shop: 7.73 km");
     }
 
+    @Test
+    public void withoutTheLocationPermissionSettingsOpensTheAppsOwnPage() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        SignedIn.customer("500000003");
+        Ui ui = Ui.start().see("Nearest shops").click("More").click("Addresses history").see("Sorry, no data found");
+        ui.clickIcon(1).see("We need location permissions to use this app").click("Settings");
+        android.content.Intent opened = shadowOf(ui.activity).getNextStartedActivity();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", opened.getAction());   // where the permission is granted
+        assertEquals("package:com.aait.hala_app", opened.getDataString());
+    }
+
     /** The phone's geocoder: the places it knows, for coordinates within about 100 m of one. */
     @Implements(Geocoder.class)
     public static class PhoneGeocoder {

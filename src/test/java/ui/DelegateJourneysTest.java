@@ -45,7 +45,8 @@ public class DelegateJourneysTest {
         ui.clickIcon(10).clickIcon(15).click("Send rate").back();
         ui.click("Finished deliveries").see(kept.orderNum);
         // The commission due: 10% of the order's 28.8 SAR.
-        ui.click("More").see("Financials").click("Financials").see("2.88");
+        ui.click("More").see("Financials").click("Financials").see("2.88", kept.orderNum);
+        assertFalse(ui.shows(kept.orderNum + " SAR"));   // the order id alone, without the currency
         // On the customer's phone: the order finished, and the delegate's rating of the client.
         ui.close();
         SignedIn.again(customer);

@@ -12,8 +12,10 @@ import com.valmenex.hala.AppTestRunner;
 /** The customer's checkout and orders as a user runs them on a phone, from MainActivity's start. */
 @RunWith(AppTestRunner.class)
 public class OrderJourneysTest {
+    private static final java.util.TimeZone zone = java.util.TimeZone.getDefault();
+
     @Before public void up() throws Exception { Ui.startBackend(); }
-    @After public void down() { Ui.stopBackend(); }
+    @After public void down() { Ui.stopBackend(); java.util.TimeZone.setDefault(zone); }
 
     /** Five gallons in the cart, then complete order: address, date, time, notes, coupon, online payment, checkout. */
     private static Ui checkout(String phone) throws Exception {
@@ -23,7 +25,9 @@ public class OrderJourneysTest {
         for (int i = 0; i < 4; i++) ui.click("+");
         ui.see("60.0 SAR").click("Complete").idle(500).back().see("Hala Water Gallon").back().see("Nearest shops");
         ui.click("Cart").click("Hala Store").see("Shop cart", "King Fahd Road, Riyadh").click("Complete order").see("Order summary", "84.0 SAR");
-        ui.click("Please select delivery address").click("Building 4").click("Please select delivery date").click("Continue");
+        // The day picked is the day shown, whatever the phone's time zone.
+        java.time.LocalDate day = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(3);
+        ui.click("Please select delivery address").click("Building 4").click("Please select delivery date").pickDate(day).click("Continue").see(day.toString());
         ui.click("Please select delivery time").click("Save").type(0, "Ring twice").type(1, "HALA10").click("Activate").see("6.0 SAR", "77.1 SAR");
         ui.click("Please select payment method").click("Online payment").click("Confirm payment method").see("Online payment");
         return ui.click("Checkout").see("Congrats! Your order was successfully received");
@@ -31,6 +35,7 @@ public class OrderJourneysTest {
 
     @Test
     public void trackOrderOpensTheNewOrderWhichIsCancelledWithAReason() throws Exception {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));   // a phone behind UTC
         Ui ui = checkout("500000031").click("Track order").see("Order details", "Waiting acceptance", "Ring twice", "77.1 SAR");
         seeLatinDate(ui).click("Cancel order").click("The delivery takes too long").click("Confirm cancel").see("Successfully achieved");
         seeLatinDate(ui.back().see("My orders", "Waiting").click("Canceled").see("Order #HL1102", "Cancelled"));
@@ -46,20 +51,25 @@ public class OrderJourneysTest {
     @Test
     public void pushMessageAboutAnOrderOpensItFromItsNotification() throws Exception {
         SignedIn.customer("500000033");
-        String id = String.valueOf(SignedIn.order("1").id);
+        String first = String.valueOf(SignedIn.order("1").id), second = String.valueOf(SignedIn.order("1").id);
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        android.os.Bundle data = new android.os.Bundle();
-        data.putString("title", "Order update");
-        data.putString("body", "Your order was accepted");
-        data.putString("order_id", id);
-        data.putString("type", "order");
-        org.robolectric.Robolectric.setupService(com.valmenex.hala.fcm.FirebaseMessagingReceiver.class)
-                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
+        for (String id : new String[] {first, second}) {
+            android.os.Bundle data = new android.os.Bundle();
+            data.putString("title", "Order update");
+            data.putString("body", "Your order " + id + " was accepted");
+            data.putString("order_id", id);
+            data.putString("type", "order");
+            org.robolectric.Robolectric.setupService(com.valmenex.hala.fcm.FirebaseMessagingReceiver.class)
+                    .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
+        }
         android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
-        android.content.Intent tapped = org.robolectric.Shadows.shadowOf(
-                org.robolectric.Shadows.shadowOf(manager).getAllNotifications().get(0).contentIntent).getSavedIntent();
-        Ui.start(tapped).see("Order details", "Order ID", id, "Waiting acceptance");
+        java.util.List<android.app.Notification> shown = org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
+        assertEquals(2, shown.size());   // the second does not take the first one's place
+        android.app.Notification latest = shown.stream().filter(n -> String.valueOf(
+                n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).contains(second)).findFirst().get();
+        android.content.Intent tapped = org.robolectric.Shadows.shadowOf(latest.contentIntent).getSavedIntent();
+        Ui.start(tapped).see("Order details", "Order ID", second, "Waiting acceptance");
     }
 
     @Test

@@ -41,4 +41,13 @@ public class ShoppingJourneysTest {
         ui.click("+").see("36.0 SAR").idle(1000);   // the new quantity reaches the cart before the remove
         ui.clickIcon(3).click("Confirm").until("the product removed", () -> !ui.shows("Hala Water Gallon"));
     }
+
+    @Test
+    public void aQuantityAsLargeAsTheStockGoesToTheCart() throws Exception {
+        SignedIn.customer("500000024");
+        Ui ui = Ui.start().see("Current city", "Hala Store").click("Hala Store").click("Hala Water Gallon").see("Product details", "Refillable 19 litre gallon");
+        for (int i = 0; i < 9; i++) ui.click("+");   // ten gallons, the product's whole stock
+        ui.see("120.0 SAR").click("Complete").idle(500).back().see("Hala Water Gallon").back().see("Nearest shops");
+        ui.click("Cart").click("Hala Store").see("Shop cart", "120.0 SAR");
+    }
 }

@@ -164,6 +164,14 @@ final class Ui {
         return this;
     }
 
+    /** Turns the shown date picker to the given day, as a finger does. */
+    Ui pickDate(java.time.LocalDate day) {
+        views(root()).stream().filter(v -> v instanceof android.widget.DatePicker).map(v -> (android.widget.DatePicker) v).findFirst().get()
+                .updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
+
     List<View> checkboxes() {
         List<View> out = new ArrayList<>();
         for (View v : views(root())) if (v instanceof android.widget.CompoundButton) out.add(v);
