@@ -8,7 +8,7 @@ suspend fun FlowCollector<Resource<Any>>.checkCouponFlow(
     couponCode: String,
     totalPrice: String,
     useCase: CheckCouponUseCaseImpl,
-    userId: String?
+    providerId: String?
 ) {
   // An empty coupon or price ends the flow with a single error before the repository is called.
   if (couponCode.isEmpty()) {
@@ -19,5 +19,5 @@ suspend fun FlowCollector<Resource<Any>>.checkCouponFlow(
     emit(Resource.Error(Exception("totalPrice is not found")))
     return
   }
-  emitAll(useCase.repository.checkCoupon(userId, couponCode, totalPrice))
+  emitAll(useCase.repository.checkCoupon(providerId, couponCode, totalPrice))
 }

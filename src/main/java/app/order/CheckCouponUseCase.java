@@ -5,8 +5,8 @@ import app.response.ApiResponse;
 import result.Resource;
 
 /**
- * totalPrice and deliveryFee are passed as strings, not numbers.
+ * The provider id and totalPrice are passed as strings, not numbers.
  */
 public interface CheckCouponUseCase {
-    Flow<Resource<ApiResponse<?>>> checkCoupon(String coupon, String totalPrice, String deliveryFee);
+    Flow<Resource<ApiResponse<?>>> checkCoupon(String providerId, String couponCode, String totalPrice);
 }

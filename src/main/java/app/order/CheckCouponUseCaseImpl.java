@@ -14,9 +14,9 @@ public final class CheckCouponUseCaseImpl implements CheckCouponUseCase {
     }
 
     @Override
-    public final Flow checkCoupon(String coupon, String totalPrice, String deliveryFee) {
-        // The block takes the prices first and the coupon fourth, unlike this method's parameter
-        // order.
-        return FlowKt.flow((collector, c) -> CheckCouponFlowKt.checkCouponFlow((FlowCollector) collector, totalPrice, deliveryFee, this, coupon, c));
+    public final Flow checkCoupon(String providerId, String couponCode, String totalPrice) {
+        // The block takes the coupon and the total price first and the provider fourth, unlike
+        // this method's parameter order.
+        return FlowKt.flow((collector, c) -> CheckCouponFlowKt.checkCouponFlow((FlowCollector) collector, couponCode, totalPrice, this, providerId, c));
     }
 }

@@ -12,12 +12,12 @@ import com.valmenex.logic.presentation.user.orders.viewmodel.CompleteOrderViewMo
 class CouponCoroutine(
     private val viewModel: CompleteOrderViewModel,
     private val couponCode: String,
-    private val orderNumber: String
+    private val totalPrice: String
 ) {
     suspend operator fun invoke() {
         // The provider id goes through toInt() and back, so "007" is sent as "7". A non-numeric id
         // throws NumberFormatException before any request is made.
-        val couponFlow = viewModel.userCheckCouponUseCase.checkCoupon(viewModel.providerIdFlow.value.toInt().toString(), couponCode, orderNumber)
+        val couponFlow = viewModel.userCheckCouponUseCase.checkCoupon(viewModel.providerIdFlow.value.toInt().toString(), couponCode, totalPrice)
         // On success, a null payload or null inner data falls back to empty objects, so every
         // Summary field may be null. The coupon is stored in deliveryState.
         return viewModel.execute(
