@@ -38,9 +38,9 @@ import zf.Function2;
 public final class OutlinedTextFieldKt {
     /**
      * Bit i of defaultBits asks for the default of parameter i (modifier, label, value,
-     * placeholder, maxLines, shape, required, onValueChange, in that order).
+     * placeholder, keyboardType, shape, required, onValueChange, in that order).
      */
-    public static final void OutlinedTextField(androidx.compose.ui.e_2 modifier, String label, String value, String placeholder, int maxLines,
+    public static final void OutlinedTextField(androidx.compose.ui.e_2 modifier, String label, String value, String placeholder, int keyboardType,
                                                a0.e_2 shape, boolean required, final Function1<? super String, Unit> onValueChange, k0.j_2 composer, final int changed, final int defaultBits) {
         int dirty = changed;
         Intrinsics.g(onValueChange, "onValueChange");
@@ -70,7 +70,7 @@ public final class OutlinedTextFieldKt {
         if ((defaultBits & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.j(maxLines) ? 16384 : 8192;
+            dirty |= restartComposer.j(keyboardType) ? 16384 : 8192;
         }
         // The shape slot is compared only when shape was passed in. A defaulted shape gets the
         // unchanged code here, and that slot is cleared again further down.
@@ -116,7 +116,7 @@ public final class OutlinedTextFieldKt {
                     placeholder = "placeholder";
                 }
                 if ((defaultBits & 16) != 0) {
-                    maxLines = 1;
+                    keyboardType = 1;
                 }
                 if ((defaultBits & 32) != 0) {
                     shape = a0.f_2.a(Dimens.cornerRadius);
@@ -221,7 +221,7 @@ public final class OutlinedTextFieldKt {
             final int dirtyFlags = dirty;
             final String placeholderText = placeholder;
             g9_2 col = h9_2.g(outlineColor, themeColor, secondaryColor, secondaryColor, restartComposer, 805330944);
-            b0.q0_2 textfieldKeyboardOptions = new b0.q0_2(maxLines, 0, 11);
+            b0.q0_2 textfieldKeyboardOptions = new b0.q0_2(keyboardType, 0, 11);
             a0_2 textStyle = AppTheme.getTypography(restartComposer).l;
             final class PlaceholderContent extends Lambda implements Function2 {
                 public PlaceholderContent() {
@@ -260,7 +260,7 @@ public final class OutlinedTextFieldKt {
             final String restartLabel = label;
             final String restartValue = value;
             final String restartPlaceholder = placeholder;
-            final int restartMaxLines = maxLines;
+            final int restartKeyboardType = keyboardType;
             final a0.e_2 restartShape = shape;
             final boolean restartRequired = required;
             // Re-invokes this composable with the same arguments on recomposition
@@ -272,7 +272,7 @@ public final class OutlinedTextFieldKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     k0.j_2 innerComposer = (k0.j_2) composerArg;
-                    OutlinedTextFieldKt.OutlinedTextField(restartModifier, restartLabel, restartValue, restartPlaceholder, restartMaxLines,
+                    OutlinedTextFieldKt.OutlinedTextField(restartModifier, restartLabel, restartValue, restartPlaceholder, restartKeyboardType,
                             restartShape, restartRequired, onValueChange, innerComposer, androidx.activity.p_2.y(changed | 1), defaultBits);
                     return Unit.INSTANCE;
                 }
