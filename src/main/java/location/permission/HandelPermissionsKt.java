@@ -301,8 +301,8 @@ public final class HandelPermissionsKt {
             c1_2.d(0, skippableUpdate, new d3_2<>(composer), composer, 2058660585);
             fa_2.b(a1.s0_2.r0(com.aait.hala_app.R.string.we_need_location_permissions_to_use_this_app, composer), null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            final class OpenLocationSettings extends ag.l_2 implements zf.a_2 {
-                public OpenLocationSettings() {
+            final class OpenAppSettings extends ag.l_2 implements zf.a_2 {
+                public OpenAppSettings() {
                     super(0);
                 }
 
@@ -347,7 +347,7 @@ public final class HandelPermissionsKt {
                 }
             }
             // The button stays enabled until both location permissions are granted
-            v_2.a(new OpenLocationSettings(), null,
+            v_2.a(new OpenAppSettings(), null,
                     !(v2.a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0
                     && v2.a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0), null, null, null, null,
                     null, null, r0.b_2.b(composer, -2123298420, new SettingsButtonContent()), composer, 805306368, 506);
