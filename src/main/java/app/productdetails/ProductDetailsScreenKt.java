@@ -364,8 +364,8 @@ public final class ProductDetailsScreenKt {
                 && ((ProductDetails) detailsState.getValue()).priceAfterDiscount != null
                 ? ComposeUtils.formatPrice(Double.valueOf(((Number) originalTotalState.getValue()).doubleValue()))
                 : null;
-        // A null minOrder is shown as "null".
-        String minOrderText = String.valueOf(((ProductDetails) detailsState.getValue()).currency);
+        // A null currency is shown as "null".
+        String currencyText = String.valueOf(((ProductDetails) detailsState.getValue()).currency);
         final class DecreaseQuantity extends Lambda implements functions.Releasable {
             public DecreaseQuantity() {
                 super(0);
@@ -413,7 +413,7 @@ public final class ProductDetailsScreenKt {
             }
         }
         OrderSummaryKt.OrderSummary(true, new DecreaseQuantity(), new IncreaseQuantity(), quantityText, totalText,
-                originalTotalText, minOrderText, new AddToCartClick(), composerImpl, 6, 0);
+                originalTotalText, currencyText, new AddToCartClick(), composerImpl, 6, 0);
         // These four ends close the outer column opened at the top, and their order must mirror
         // its starts.
         composerImpl.end(false);
