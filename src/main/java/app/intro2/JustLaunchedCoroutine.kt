@@ -3,7 +3,7 @@ package app.intro2
 import com.valmenex.hala.presentation.intro.IntroVM
 
 /**
- * Returns whatever setJustLaunched returns; the flag is passed through unchanged.
+ * Returns whatever setFirstLaunch returns; the flag is passed through unchanged.
  */
 suspend fun IntroVM.saveJustLaunched(justLaunched: Boolean) =
     settings.preferenceRepository.setFirstLaunch(justLaunched)

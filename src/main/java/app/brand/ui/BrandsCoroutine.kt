@@ -7,7 +7,7 @@ import app.state.UiState
 import com.valmenex.component.brand.BrandViewModel
 
 suspend fun BrandViewModel.loadBrands() {
-    // kind 0 selects fetchFirst; any other value selects fetchSecond.
+    // Either kind fetches the one brand list there is, through fetchFirst.
     val flow = if (useCase.kind == 0) {
         useCase.commonRepository.fetchFirst()
     } else {

@@ -4,15 +4,15 @@ import app.delegate.order.OrderAction
 import com.valmenex.logic.presentation.delegate.order.details.DelegateOrderDetailsVM
 
 /**
- * On a response, launches orderActionCoroutine with OrderAction.FINISH and the current
- * mutableSearchText value.
+ * On a response, launches orderDetailsCoroutine with OrderAction.FINISH and the current order
+ * id (mutableSearchText's value).
  */
 suspend fun DelegateOrderDetailsVM.finishOrder(orderId: String) {
     val flow = delegateOrderDetailsUseCases.finishOrderUseCase.execute(orderId)
 
     // observe result of finishOrder call
     execute(onSuccess = {
-        val selectedLanguage = mutableSearchText.value
-        launch { orderDetailsCoroutine(selectedLanguage, OrderAction.FINISH) }
+        val currentOrderId = mutableSearchText.value
+        launch { orderDetailsCoroutine(currentOrderId, OrderAction.FINISH) }
     }, flow = flow)
 }

@@ -4,15 +4,15 @@ import app.delegate.order.OrderAction
 import com.valmenex.logic.presentation.delegate.order.details.DelegateOrderDetailsVM
 
 /**
- * On a response, launches orderActionCoroutine with OrderAction.IGNORE and the current
- * mutableSearchText value.
+ * On a response, launches orderDetailsCoroutine with OrderAction.IGNORE and the current order
+ * id (mutableSearchText's value).
  */
 suspend fun DelegateOrderDetailsVM.ignoreOrder(orderId: String) {
     val flow = delegateOrderDetailsUseCases.ignoreOrderUseCase.execute(orderId)
 
     // observe result of ignoreOrder call
     execute(onSuccess = {
-        val selectedLanguage = mutableSearchText.value
-        launch { orderDetailsCoroutine(selectedLanguage, OrderAction.IGNORE) }
+        val currentOrderId = mutableSearchText.value
+        launch { orderDetailsCoroutine(currentOrderId, OrderAction.IGNORE) }
     }, flow = flow)
 }
