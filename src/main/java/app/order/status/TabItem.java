@@ -40,8 +40,8 @@ public final class TabItem {
 
     @Override
     public final int hashCode() {
-        // The fields are combined in declaration order with factor 31, and a null icon counts as
-        // 0, which keeps the hash consistent with equals.
+        // The fields are combined in declaration order with factor 31, and a null title or icon
+        // counts as 0, which keeps the hash consistent with equals.
         int hashCode = (this.content.hashCode() + ((this.title == null ? 0 : this.title.hashCode()) * 31)) * 31;
         Integer num = this.unselectedIcon;
         int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
