@@ -204,7 +204,7 @@ public final class AvatarPickerKt {
                     @Override
                     public final Object m0(Object result) {
                         Uri picked = (Uri) result;
-                        if(picked != null) {
+                        if (picked != null) {
                             uriState.setValue(picked);
                             uriCallBack.m0(picked);
                         }
