@@ -27,12 +27,11 @@ suspend fun UserHomeVm.OnHomeCoroutine() {
 
             couponState.value = data
 
-            // Banners, products and providers must be present, or this throws before the state is
-            // set.
+            // A banner, product or provider list sent as null shows empty, as a missing one does.
             val homeState = UserHomeState(
-                data.banners!!,
-                data.products!!,
-                data.providers!!
+                data.banners ?: emptyList(),
+                data.products ?: emptyList(),
+                data.providers ?: emptyList()
             )
             setState(
                 UiState.Data(homeState)
