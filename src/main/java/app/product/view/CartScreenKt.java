@@ -16,7 +16,6 @@ import core.Unit;
 import functions.Function2;
 import functions.Function3;
 import unnamed.ComposeHelpersKt;
-import kotlinx.coroutines.flow.StateFlow;
 import lang.Intrinsics;
 import lang.Lambda;
 import paging.PagingHelper;
@@ -33,14 +32,13 @@ import viewmodels.ViewModelStoreHelper;
 public final class CartScreenKt
 {
     /**
-     * Builds the paged provider list around the view model's current location. cartState's value
-     * is read only when this runs, and reading a StateFlow value does not by itself trigger a
-     * rerun.
+     * Builds the paged provider list around the view model's current location. cartState is
+     * observed as state, so a new location reruns this with the list around it.
      */
     public static final void CartContent(final CartVM cartVM, final Composer composer, final int n) {
         final ComposerImpl startRestartGroup = composer.startRestartGroup(-1785439736);
-        final StateFlow cartState;
-        final NearbyCartPager.NearbyParams nearbyParams = new NearbyCartPager.NearbyParams(cartVM.eventChannel, ((Location2)(cartState = cartVM.cartState).getValue()).lat, ((Location2)cartState.getValue()).lng);
+        final k0.t1_2 cartState = y3.b_2.a(cartVM.cartState, startRestartGroup);
+        final NearbyCartPager.NearbyParams nearbyParams = new NearbyCartPager.NearbyParams(cartVM.eventChannel, ((Location2)cartState.getValue()).lat, ((Location2)cartState.getValue()).lng);
         // cachedIn ties the paged data to the view model's scope. Collection then follows the
         // lifecycle through collectWhenStarted.
         final LazyPagingItems collectAsLazyItems = PagingCollector.collectAsLazyItems(FlowLifecycleKt.collectWhenStarted(PagingHelper.cachedIn(FlowUtils.cache(cartVM.cartUseCases.getProducts(nearbyParams)), Backgrounds.viewModelScope(cartVM)), startRestartGroup), startRestartGroup);
