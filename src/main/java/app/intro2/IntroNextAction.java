@@ -38,7 +38,7 @@ public final class IntroNextAction extends Lambda implements Releasable {
     public final Object invoke() {
         // The page is read when the click happens. With pageCount 0, lastPage is -1, so a click
         // always starts the pager coroutine.
-        int currentPage = pagerState.getIntValue();
+        int currentPage = animationHelper.i();
         int lastPage = pageCount - 1;
         // On the last page the intro is finished, otherwise the pager moves on
         i1.c_2.B(scope, null, 0, currentPage == lastPage ? new IntroFinishCoroutine(viewModel, null)

@@ -61,9 +61,6 @@ public final class IntroPageContent extends Lambda implements Function3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Every page that composes writes its own index. The shared state therefore holds
-            // whichever page composed most recently, and IntroPager reads it for the buttons.
-            pagerState.setIntValue(pageIndex);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 pageModifier = androidx.compose.foundation.layout.e_2.e(modifier);
             v0.b_2.a_2 horizontalAlignment = v0.a_2.a_3.m;

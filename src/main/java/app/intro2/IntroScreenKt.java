@@ -255,14 +255,14 @@ public final class IntroScreenKt {
         }
         pagerAreaContent.invoke(new SkippableUpdater<>(composerImpl), composerImpl, zero);
         composerImpl.startReplaceableGroup(2058660585);
-        // Every page is drawn by IntroPageContent, which shares pagerState and the list with the
-        // buttons below.
+        // Every page is drawn by IntroPageContent. The buttons below act on the pager's current
+        // page.
         PagingScreensKt.AnimatedHorizontalPager(hh.a_2.g(modifier), animationHelper, pageCount,
                 ComposableLambdaKt.composableLambda(composerImpl, 1983644256, new IntroPageContent(pagerState, list)),
                 composerImpl, 3072, 0);
         // Skip button, shown on every page but the last
         composerImpl.startReplaceableGroup(-872138266);
-        int currentPage = pagerState.getIntValue();
+        int currentPage = animationHelper.i();
         int lastPage = pageCount - 1;
         // The skip button appears only while the current page is before the last one.
         if (currentPage < lastPage) {
@@ -283,7 +283,7 @@ public final class IntroScreenKt {
         int nextTextRes;
         // Each branch opens its own group key, so switching labels replaces the group instead of
         // reusing its slots. The group is closed after the string is resolved.
-        if (pagerState.getIntValue() == lastPage) {
+        if (animationHelper.i() == lastPage) {
             composerImpl.startReplaceableGroup(-872136960);
             nextTextRes = com.aait.hala_app.R.string.start_your_journy;
         } else {
@@ -292,7 +292,7 @@ public final class IntroScreenKt {
         }
         String nextText = s0_2.r0(nextTextRes, composerImpl);
         composerImpl.end(false);
-        // The handler receives pageCount and pagerState rather than a page value, so it acts on
+        // The handler receives pageCount and the pager rather than a page value, so it acts on
         // the page current at click time.
         ButtonComponents.Button(nextModifier, nextText, null, 0L, 0L, nextInterceptor,
                 new IntroNextAction(pageCount, scope, pagerState, viewModel, animationHelper), composerImpl, 0, 28);
