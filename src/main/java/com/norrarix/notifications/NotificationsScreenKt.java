@@ -113,12 +113,14 @@ public final class NotificationsScreenKt {
                     // flag fails the unboxing below.
                     Boolean enabled = ((NotificationState) ((UiState.Data) state).value).isNotify;
                     t1_2<Boolean> currentState = enabledState;
-                    // Each run of this content writes the loaded flag into the shared state and
-                    // sends it back through UpdateNotificationSetting. The update is sent again
-                    // whenever the content runs again, even if the value has not changed.
-                    currentState.setValue(enabled);
-                    boolean enabledValue = currentState.getValue().booleanValue();
-                    screenViewModel.launch(new UpdateNotificationSetting(screenViewModel, enabledValue, null));
+                    // A loaded flag that differs from the shared state is written into it and
+                    // saved through UpdateNotificationSetting. A rerun with the same flag saves
+                    // nothing.
+                    if (!enabled.equals(currentState.getValue())) {
+                        currentState.setValue(enabled);
+                        boolean enabledValue = currentState.getValue().booleanValue();
+                        screenViewModel.launch(new UpdateNotificationSetting(screenViewModel, enabledValue, null));
+                    }
                     return z_2.a;
                 }
             }
@@ -164,12 +166,13 @@ public final class NotificationsScreenKt {
         } else {
             rowModifier = modifier;
         }
-        composer.f(-492369756);
+        composer.f(1157296644);
+        boolean enabledChanged = composer.I(Boolean.valueOf(enabled));
         Object remembered = composer.i0();
         j_2$a_2$a empty = j_2.a_2.a;
-        // The local state is seeded from enabled on the first composition only. Later values of
-        // enabled do not reset it; they only change what Save compares against.
-        if (remembered == empty) {
+        // The local state is seeded from enabled on the first composition and again whenever
+        // enabled changes, so a setting loaded later shows at once.
+        if (enabledChanged || remembered == empty) {
             remembered = s0_2.e0(enabled);
             composer.Q0(remembered);
         }
