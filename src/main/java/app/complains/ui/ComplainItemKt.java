@@ -111,7 +111,7 @@ public final class ComplainItemKt {
                     }
                     c0.f_2.i(0, materialize, new d3_2<>(composer2), composer2, 2058660585);
                     e2_2 rowScope = e2_2.a;
-                    Uri parse = Uri.parse(complain2.createdAt);
+                    Uri parse = Uri.parse(String.valueOf(complain2.image));
                     v0.b_2.b_3 vertical = v0.a_2.a_3.j;
                     // Only the avatar is aligned with vertical; the rest of the outer row keeps
                     // rowAlignment.
