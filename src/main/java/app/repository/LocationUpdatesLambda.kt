@@ -26,6 +26,7 @@ internal suspend fun ProducerScope<Location2?>.requestLocationUpdates(
     ) {
         // Nothing is registered yet, so there is no callback to remove.
         trySend(null)
+        close()
         return
     }
 
