@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface AddToCartUseCase {
     /**
-     * Takes the provider id first, then the product id; both are Strings, so callers must keep
-     * that order.
+     * Takes the product id first, then the quantity; both are Strings, so callers must keep that
+     * order.
      */
-    Flow addToCart(String providerId, String productId);
+    Flow addToCart(String productId, String quantity);
 }

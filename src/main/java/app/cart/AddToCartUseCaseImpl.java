@@ -14,8 +14,8 @@ public final class AddToCartUseCaseImpl implements AddToCartUseCase {
     }
 
     @Override // app.cart.AddToCartUseCase
-    public final Flow addToCart(String providerId, String productId) {
-        // Both ids go to AddToCartContinuation in the caller's order, followed by this use case.
-        return FlowKt.flow((collector, c) -> new AddToCartContinuation((FlowCollector) collector, providerId, productId, this).invoke(c));
+    public final Flow addToCart(String productId, String quantity) {
+        // Both go to AddToCartContinuation in the caller's order, followed by this use case.
+        return FlowKt.flow((collector, c) -> new AddToCartContinuation((FlowCollector) collector, productId, quantity, this).invoke(c));
     }
 }
