@@ -348,7 +348,7 @@ public final class DropdownFieldKt {
         }
     }
 
-    /** DropdownField for callers holding onClickIcon under another Function0 name, and any composer type. */
+    /** DropdownField for callers holding onClickIcon under another Function0 name, and the composer under any of its names (each is a k0.j_2). */
     public static void DropdownField(boolean showArrow, String text, String label, Integer iconRes, long iconTint,
             boolean required, kotlin.jvm.functions.Function0<?> onClickIcon, androidx.compose.runtime.ComposerApi composer, int changed, int defaults) {
         Function0<Unit> click;
