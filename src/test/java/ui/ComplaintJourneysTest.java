@@ -1,5 +1,7 @@
 package ui;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,8 +22,10 @@ public class ComplaintJourneysTest {
         Ui ui = Ui.start().click("More").click("Account settings").click("Complaints");
         ui.click("Send suggestion or complaint").click("Complaint").type(0, "Late delivery")
                 .type(1, "The order came two hours late").click("Send").click("Back to main").back();
-        // Opened again, the list holds the complaint; its details show it.
-        ui.click("Complaints").click("Late delivery")
+        // Opened again, the list holds the complaint with its image (the customer's default avatar); its details show it.
+        ui.click("Complaints").see("Late delivery");
+        assertTrue(ui.images().toString(), ui.images().stream().anyMatch(i -> i.endsWith("/storage/avatar.png")));
+        ui.click("Late delivery")
                 .see("Complaint details", "Sara", "The order came two hours late", "open");
     }
 }

@@ -172,6 +172,13 @@ final class Ui {
         return this;
     }
 
+    /** What each shown image was given to show (its address or resource). */
+    List<String> images() {
+        List<String> out = new ArrayList<>();
+        for (View v : views(root())) if (v instanceof android.widget.ImageView && v.getTag() != null) out.add(v.getTag().toString());
+        return out;
+    }
+
     List<View> checkboxes() {
         List<View> out = new ArrayList<>();
         for (View v : views(root())) if (v instanceof android.widget.CompoundButton) out.add(v);
