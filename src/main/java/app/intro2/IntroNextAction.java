@@ -5,8 +5,6 @@ import ag.Lambda;
 import com.valmenex.hala.presentation.intro.IntroFinishCoroutine;
 import com.valmenex.hala.presentation.intro.IntroVM;
 
-import k0.MutableIntState;
-
 import mf.Unit;
 
 import ri.CoroutineScope;
@@ -20,16 +18,13 @@ import zf.Releasable;
 public final class IntroNextAction extends Lambda implements Releasable {
     public final int pageCount;
     public final CoroutineScope scope;
-    public final MutableIntState pagerState;
     public final IntroVM viewModel;
     public final ba.i_2 animationHelper;
 
-    public IntroNextAction(int pageCount, CoroutineScope scope, MutableIntState pagerState, IntroVM viewModel,
-            ba.i_2 animationHelper) {
+    public IntroNextAction(int pageCount, CoroutineScope scope, IntroVM viewModel, ba.i_2 animationHelper) {
         super(0);
         this.pageCount = pageCount;
         this.scope = scope;
-        this.pagerState = pagerState;
         this.viewModel = viewModel;
         this.animationHelper = animationHelper;
     }

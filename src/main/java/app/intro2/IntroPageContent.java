@@ -14,7 +14,6 @@ import java.util.List;
 
 import k0.Applier;
 import k0.Composer;
-import k0.MutableIntState;
 import k0.PersistentCompositionLocalMap;
 import k0.SkippableUpdater;
 
@@ -41,12 +40,10 @@ import zf.Function3;
  * in two nested columns.
  */
 public final class IntroPageContent extends Lambda implements Function3 {
-    public final MutableIntState pagerState;
     public final List<IntroItem> intros;
 
-    public IntroPageContent(MutableIntState pagerState, List<IntroItem> intros) {
+    public IntroPageContent(List<IntroItem> intros) {
         super(3);
-        this.pagerState = pagerState;
         this.intros = intros;
     }
 

@@ -258,7 +258,7 @@ public final class IntroScreenKt {
         // Every page is drawn by IntroPageContent. The buttons below act on the pager's current
         // page.
         PagingScreensKt.AnimatedHorizontalPager(hh.a_2.g(modifier), animationHelper, pageCount,
-                ComposableLambdaKt.composableLambda(composerImpl, 1983644256, new IntroPageContent(pagerState, list)),
+                ComposableLambdaKt.composableLambda(composerImpl, 1983644256, new IntroPageContent(list)),
                 composerImpl, 3072, 0);
         // Skip button, shown on every page but the last
         composerImpl.startReplaceableGroup(-872138266);
@@ -295,7 +295,7 @@ public final class IntroScreenKt {
         // The handler receives pageCount and the pager rather than a page value, so it acts on
         // the page current at click time.
         ButtonComponents.Button(nextModifier, nextText, null, 0L, 0L, nextInterceptor,
-                new IntroNextAction(pageCount, scope, pagerState, viewModel, animationHelper), composerImpl, 0, 28);
+                new IntroNextAction(pageCount, scope, viewModel, animationHelper), composerImpl, 0, 28);
         hh.a_2.d(composerImpl, false, true, false, false);
         // These calls close the pager area, column and box groups in reverse order of their
         // starts.
